@@ -1,0 +1,41 @@
+package F8;
+
+import W7.z;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class b_2 implements m8.f_2 {
+
+    public final int X;
+    public final Object Y;
+    public final Object Z;
+
+    /**
+     * Variant 0 expects a d_2 as owner and a c_2 as continuation. The other variant expects an
+     * m8.c_2 callback in Y.
+     */
+    public b_2(Object owner, int variant, Object continuation) {
+        this.X = variant;
+        this.Y = owner;
+        this.Z = continuation;
+    }
+
+    @Override
+    public final Object d(Object cause, Object value, Object context) {
+        switch (X) {
+            case 0:
+                AtomicReferenceFieldUpdater ownerUpdater = d_2.h;
+                c_2 continuation = (c_2) Z;
+                Object token = continuation.Y;
+                d_2 target = (d_2) Y;
+                // The token is stored through the updater before g receives the same token.
+                ownerUpdater.set(target, token);
+                target.g(continuation.Y);
+                return z.a;
+            default:
+                b8.h_2 coroutineContext = (b8.h_2) context;
+                C8.b_2.a((m8.c_2) Y, Z, coroutineContext);
+                return z.a;
+        }
+    }
+}

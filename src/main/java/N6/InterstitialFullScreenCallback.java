@@ -1,0 +1,166 @@
+package N6;
+
+import B3.NoopLambda;
+
+import I4.y_2;
+
+import P6.RewardedAdAdapter;
+import P6.RewardedAdListener;
+
+import X5.FunctionHolder;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.internal.ads.Oa;
+import com.google.android.gms.internal.ads.fr;
+
+import f4.s_2;
+
+import q4.i;
+
+import s4.q_2;
+
+/**
+ * kind decides how target is cast: 0 as InterstitialAdapter, 1 as RewardedAdAdapter, anything else
+ * as q_2 and then fr. A mismatched pair throws ClassCastException at the first event.
+ */
+public final class InterstitialFullScreenCallback extends s_2 {
+    public final Object target;
+    public final int kind;
+
+    /**
+     * This constructor always uses kind 2, which takes the default branch of every switch.
+     */
+    public InterstitialFullScreenCallback(AbstractAdViewAdapter adapter, q_2 listener) {
+        super();
+        this.kind = 2;
+        this.target = listener;
+    }
+
+    public InterstitialFullScreenCallback(Object owner, NoopLambda callback, int kind) {
+        super();
+        this.kind = kind;
+        this.target = owner;
+    }
+
+    @Override
+    public final void b() {
+        // Kinds 0 and 1 clear the stored ad before notifying, so a listener never finds it still
+        // held.
+        switch (this.kind) {
+            case 0: {
+                Log.d(InterstitialAdapter.TAG, "Ad dismissed fullscreen content.");
+                ((InterstitialAdapter) this.target).ad = null;
+                FunctionHolder holder = ((InterstitialAdapter) this.target).dismissCallback;
+                // With no dismissCallback set, this path only clears ad.
+                if (holder != null) {
+                    ((m8.a_2) holder.action).b();
+                }
+                break;
+            }
+            case 1: {
+                Log.d(RewardedAdAdapter.TAG, "Ad dismissed fullscreen content.");
+                ((RewardedAdAdapter) this.target).ad = null;
+                RewardedAdListener rewardedAdListener = ((RewardedAdAdapter) this.target).listener;
+                if (rewardedAdListener != null) {
+                    rewardedAdListener.onAdDismissed();
+                }
+                break;
+            }
+            default: {
+                q_2 listener = (q_2) this.target;
+                fr mediationAdapter = (fr) listener;
+                y_2.d("#008 Must be called on the main UI thread.");
+                i.d("Adapter called onAdClosed.");
+                // A RemoteException is logged and swallowed, so the caller never sees it.
+                try {
+                    ((Oa) mediationAdapter.Y).b();
+                } catch (RemoteException e) {
+                    i.k("#007 Could not call remote method.", e);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void d(f4.a_2 adError) {
+        // Kinds 0 and 1 both clear ad, but only kind 1 passes adError on. Other kinds ignore the
+        // event.
+        switch (this.kind) {
+            case 0: {
+                Log.e(InterstitialAdapter.TAG, "Ad failed to show fullscreen content.");
+                ((InterstitialAdapter) this.target).ad = null;
+                break;
+            }
+            case 1: {
+                Log.e(RewardedAdAdapter.TAG, "Ad failed to show fullscreen content.");
+                ((RewardedAdAdapter) this.target).ad = null;
+                RewardedAdListener rewardedAdListener = ((RewardedAdAdapter) this.target).listener;
+                if (rewardedAdListener != null) {
+                    rewardedAdListener.onAdFailedToShow(adError);
+                }
+                break;
+            }
+            default:break;
+        }
+    }
+
+    @Override
+    public final void g() {
+        // Only the default kind forwards this event; kinds 0 and 1 just log.
+        switch (this.kind) {
+            case 0:
+                Log.d(InterstitialAdapter.TAG, "Ad showed fullscreen content.");
+                break;
+            case 1:
+                Log.d(RewardedAdAdapter.TAG, "Ad showed fullscreen content.");
+                break;
+            default:
+                q_2 listener = (q_2) this.target;
+                fr mediationAdapter = (fr) listener;
+                y_2.d("#008 Must be called on the main UI thread.");
+                i.d("Adapter called onAdOpened.");
+                try {
+                    ((Oa) mediationAdapter.Y).s();
+                } catch (RemoteException e) {
+                    i.k("#007 Could not call remote method.", e);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void e() {
+        // Kinds 0 and 1 only log; other kinds do nothing.
+        switch (this.kind) {
+            case 0: {
+                Log.d(InterstitialAdapter.TAG, "Ad recorded an impression.");
+                break;
+            }
+            case 1: {
+                Log.d(RewardedAdAdapter.TAG, "Ad recorded an impression.");
+                break;
+            }
+            default:break;
+        }
+    }
+
+    @Override
+    public void a() {
+        // As in e(), kinds 0 and 1 only log.
+        switch (this.kind) {
+            case 0: {
+                Log.d(InterstitialAdapter.TAG, "Ad was clicked.");
+                break;
+            }
+            case 1: {
+                Log.d(RewardedAdAdapter.TAG, "Ad was clicked.");
+                break;
+            }
+            default:break;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package N6;
+
+import B3.NoopLambda;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.ba;
+
+import f4.k_2;
+
+import m4.K_2;
+import m4.s_2;
+
+import n8.j_2;
+
+import q4.i;
+
+public final class InterstitialLoadCallback extends r4.b_2 {
+    public final InterstitialAdapter owner;
+
+    public InterstitialLoadCallback(InterstitialAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void c(k_2 error) {
+        Log.d(InterstitialAdapter.TAG, error.toString());
+        // A failed load drops any ad held from an earlier load.
+        this.owner.ad = null;
+    }
+
+    @Override
+    public final void f(Object loadedAd) {
+        r4.a_2 interstitialAd = (r4.a_2) loadedAd;
+        j_2.f(interstitialAd, "interstitialAd");
+        Log.d(InterstitialAdapter.TAG, "Interstitial Ad was loaded.");
+        this.owner.ad = interstitialAd;
+        NoopLambda all = new NoopLambda(15);
+        InterstitialFullScreenCallback interstitialFullScreenCallback = new InterstitialFullScreenCallback(this.owner, all, 0);
+        ba adImpl = (ba) interstitialAd;
+        // The full-screen callback is attached only when c is non-null. A RemoteException is
+        // logged, and owner.ad stays set.
+        try {
+            K_2 remote = adImpl.c;
+            if (remote != null) {
+                remote.A1(new s_2(interstitialFullScreenCallback));
+            }
+        } catch (RemoteException e) {
+            i.k("#007 Could not call remote method.", e);
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package app.actions;
+
+import A8.Z_2;
+
+import U4.G_2;
+import U4.M_2;
+import U4.N_2;
+import U4.O_2;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.util.Log;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsWrapper;
+import app.delegate.BaseDelegate;
+import app.feature.AppActionUseCase;
+import app.feature.RateAppEvent;
+import app.logging.EventLogging;
+import app.ump.PrivacyOptionsListener;
+import app.ump.UmpHelper;
+
+import com.beltalin.rrs.common.ui.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function0 per MainActivity action, chosen by caseIndex. Every case reads injected fields, so
+ * it must run after MainActivityInitializer has filled them.
+ */
+public final class MainActivityTask implements Function0 {
+    public final int caseIndex;
+    public final MainActivity activity;
+
+    public MainActivityTask(MainActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0: {
+                MainActivity mainActivity = this.activity;
+                Z_2 state = mainActivity.uiStateFlow;
+                // Atomically update the UI state, retrying if it changed concurrently
+                while (true) {
+                    // A new copy is built from the value just read on each pass. If i rejects
+                    // prev, another writer has changed the state and the loop starts over.
+                    Object prev = state.getValue();
+                    MainActivityUiState safeCopy = (MainActivityUiState) prev;
+                    // umpHelper is read inside the loop, so canRequestAds is evaluated again on
+                    // every retry.
+                    UmpHelper getConsenterInformationUseCase = mainActivity.umpHelper;
+                    if (getConsenterInformationUseCase == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
+                        throw null;
+                    }
+                    if (state.i(prev, MainActivityUiState.copy(safeCopy, true, getConsenterInformationUseCase.canRequestAds(), false, false, false, false, 60))) {
+                        break;
+                    }
+                }
+                // Called only after the swap succeeds, so proceed sees the new state.
+                mainActivity.proceed();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int i = MainActivity.DEFAULT_STATE;
+                MainActivity mainActivity = this.activity;
+                AppActionUseCase rateAppUseCase = mainActivity.rateAppUseCase;
+                if (rateAppUseCase != null) {
+                    rateAppUseCase.handle(RateAppEvent.RateUsDialog);
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("rateAppUseCase");
+                throw null;
+            }
+            case 2: {
+                MainActivity mainActivity = this.activity;
+                AppActionUseCase shareAppUseCase = mainActivity.shareAppUseCase;
+                if (shareAppUseCase == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("shareAppUseCase");
+                    throw null;
+                }
+                Context context = shareAppUseCase.context;
+                Intent intent = new Intent().setAction("android.intent.action.SEND");
+                // The calling package and activity are written under both the androidx key and the
+                // older support key, so receivers reading either name find them.
+                intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
+                intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
+                intent.addFlags(524288);
+                // Unwrap the context to find the hosting activity, if any
+                Context current = context;
+                Activity hostActivity;
+                while (true) {
+                    if (!(current instanceof ContextWrapper)) {
+                        hostActivity = null;
+                        break;
+                    }
+                    // Activity is itself a ContextWrapper, so it is tested inside the wrapper
+                    // branch. A chain that ends without an Activity leaves hostActivity null, and
+                    // the calling-activity extras are omitted.
+                    if (current instanceof Activity) {
+                        hostActivity = (Activity) current;
+                        break;
+                    }
+                    current = ((ContextWrapper) current).getBaseContext();
+                }
+                if (hostActivity != null) {
+                    ComponentName componentName = hostActivity.getComponentName();
+                    intent.putExtra("androidx.core.app.EXTRA_CALLING_ACTIVITY", componentName);
+                    intent.putExtra("android.support.v4.app.EXTRA_CALLING_ACTIVITY", componentName);
+                }
+                intent.setType("text/plain");
+                String chooserTitle = context.getString(2131755062);
+                // The text is two localized strings and a store link built from this package name,
+                // joined by spaces.
+                intent.putExtra("android.intent.extra.TEXT",
+                        (CharSequence) (context.getString(2131755093) + " " + context.getString(2131755038)
+                        + " http://play.google.com/store/apps/details?id=" + context.getPackageName()));
+                intent.setAction("android.intent.action.SEND");
+                // The stream extra and clip data are dropped so the share carries text only. Bit 0
+                // of the flags is cleared along with them.
+                intent.removeExtra("android.intent.extra.STREAM");
+                intent.setClipData(null);
+                intent.setFlags(intent.getFlags() & ~1);
+                context.startActivity(Intent.createChooser(intent, chooserTitle));
+                AnalyticsWrapper analytics = shareAppUseCase.analytics;
+                // Logged only after startActivity returns; if it throws, no event is recorded.
+                EventLogging.logEvent(analytics, AnalyticsEvent.SHARE_APP);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                MainActivity mainActivity = this.activity;
+                BaseDelegate baseDelegate = mainActivity.privacyPolicyUseCase;
+                if (baseDelegate != null) {
+                    baseDelegate.openUrl();
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("privacyPolicyUseCase");
+                throw null;
+            }
+            case 4: {
+                MainActivity mainActivity = this.activity;
+                BaseDelegate baseDelegate = mainActivity.termsAndConditionsUseCase;
+                if (baseDelegate != null) {
+                    baseDelegate.openUrl();
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("termsAndConditionsUseCase");
+                throw null;
+            }
+            case 5: {
+                int i = MainActivity.DEFAULT_STATE;
+                MainActivity mainActivity = this.activity;
+                UmpHelper getConsenterInformationUseCase = mainActivity.umpHelper;
+                if (getConsenterInformationUseCase == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
+                    throw null;
+                }
+                // The form is shown over the activity held by umpHelper, not over mainActivity.
+                Activity formActivity = getConsenterInformationUseCase.activity;
+                PrivacyOptionsListener listener = new PrivacyOptionsListener();
+                U4.i informer = (U4.i) ((G_2) U4.b_2.l(formActivity).k0).a_4();
+                U4.t_2.a();
+                N_2 consentInformation = (N_2) ((G_2) U4.b_2.l(formActivity).m0).a_4();
+                // Each branch posts one code to the listener. It posts 0 with no consent
+                // information, 1 when c.c holds nothing and b() is not 2, 2 when b() is 2, and 3
+                // when no form is cached.
+                if (consentInformation == null) {
+                    U4.t_2.a.post(new U4.h_2(listener, 0));
+                } else if (consentInformation.c.c.get() == null && consentInformation.b() != 2) {
+                    U4.t_2.a.post(new U4.h_2(listener, 1));
+                    // A retry is sent only when d() is true and g shows none already running. g is
+                    // read under lock e, and c(true) is called before the request is queued.
+                    if (consentInformation.d()) {
+                        boolean zIsRetryRequestIsInProgress;
+                        synchronized (consentInformation.e) {
+                            zIsRetryRequestIsInProgress = consentInformation.g;
+                        }
+                        if (!zIsRetryRequestIsInProgress) {
+                            consentInformation.c(true);
+                            o1.l_2 requestParameters = consentInformation.h;
+                            M_2 successCallback = new M_2(0, consentInformation);
+                            n3.f_2 failureCallback = new n3.f_2(24, consentInformation);
+                            U4.b_2 consentComponent = consentInformation.b;
+                            O_2 retryRequest = new O_2(consentComponent, formActivity, requestParameters, successCallback, failureCallback, 0);
+                            ((U4.s_2) consentComponent.i0).execute(retryRequest);
+                        } else {
+                            Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + consentInformation.d() + ", retryRequestIsInProgress=" + consentInformation.e());
+                        }
+                    } else {
+                        Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + consentInformation.d() + ", retryRequestIsInProgress=" + consentInformation.e());
+                    }
+                } else if (consentInformation.b() == 2) {
+                    U4.t_2.a.post(new U4.h_2(listener, 2));
+                } else {
+                    // A cached form is shown and reloadTask is queued on informer.b. With no form
+                    // cached, only code 3 is posted.
+                    U4.g_2 form = (U4.g_2) informer.d.get();
+                    if (form == null) {
+                        U4.t_2.a.post(new U4.h_2(listener, 3));
+                    } else {
+                        form.a(formActivity, listener);
+                        F.d_2 reloadTask = new F.d_2(16, informer);
+                        informer.b.execute(reloadTask);
+                    }
+                }
+                // The state update runs whichever branch above was taken, including when no form
+                // was shown.
+                Z_2 state = mainActivity.uiStateFlow;
+                while (true) {
+                    Object prev = state.getValue();
+                    MainActivityUiState safeCopy = (MainActivityUiState) prev;
+                    UmpHelper getConsenterInformationUseCase2 = mainActivity.umpHelper;
+                    if (getConsenterInformationUseCase2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
+                        throw null;
+                    }
+                    if (state.i(prev, MainActivityUiState.copy(safeCopy, false, getConsenterInformationUseCase2.canRequestAds(), false, false, false, false, 61))) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                MainActivity mainActivity = this.activity;
+                Z_2 state = mainActivity.uiStateFlow;
+                while (true) {
+                    Object prev = state.getValue();
+                    // Differs from the default case only in the fifth flag passed to copy: true
+                    // here, false there.
+                    if (state.i(prev, MainActivityUiState.copy((MainActivityUiState) prev, false, false, false, false, true, false, 47))) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                int i = MainActivity.DEFAULT_STATE;
+                MainActivity mainActivity = this.activity;
+                mainActivity.proceed();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                int i = MainActivity.DEFAULT_STATE;
+                MainActivity mainActivity = this.activity;
+                mainActivity.proceed();
+                return Unit.INSTANCE;
+            }
+            default: {
+                MainActivity mainActivity = this.activity;
+                Z_2 state = mainActivity.uiStateFlow;
+                while (true) {
+                    Object prev = state.getValue();
+                    if (state.i(prev, MainActivityUiState.copy((MainActivityUiState) prev, false, false, false, false, false, false, 47))) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.actions;
+
+import kotlin.Unit;
+
+import com.beltalin.rrs.common.ui.MainActivity;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * caseIndex 0 starts InitialLoadJob, 1 starts RefreshJob, and any other value starts UpdateJob.
+ * Each job gets the activity and is handed to x8.w_2.t with the stored scope. invoke then returns
+ * Unit.
+ */
+public final class ScopedActivityTask implements Function0 {
+    public final int caseIndex;
+    public final CoroutineScope scope;
+    public final MainActivity activity;
+
+    public ScopedActivityTask(CoroutineScope coroutineScope, MainActivity mainActivity, int i) {
+        this.caseIndex = i;
+        this.scope = coroutineScope;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = this.scope;
+        MainActivity mainActivity = this.activity;
+        switch (caseIndex) {
+            case 0: {
+                int i = MainActivity.DEFAULT_STATE;
+                x8.w_2.t(coroutineScope, null, null, new InitialLoadJob(mainActivity, null), 3);
+                return unit;
+            }
+            case 1: {
+                int i = MainActivity.DEFAULT_STATE;
+                x8.w_2.t(coroutineScope, null, null, new RefreshJob(mainActivity, null), 3);
+                return unit;
+            }
+            default: {
+                int i = MainActivity.DEFAULT_STATE;
+                x8.w_2.t(coroutineScope, null, null, new UpdateJob(mainActivity, null), 3);
+                return unit;
+            }
+        }
+    }
+}

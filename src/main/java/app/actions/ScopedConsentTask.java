@@ -1,0 +1,50 @@
+package app.actions;
+
+import D2.K_2;
+
+import kotlin.Unit;
+
+import com.beltalin.rrs.common.ui.MainActivity;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * caseIndex 0 starts NavigationJob, and any other value starts ScopedNavigationJob. Both receive
+ * the activity, the stored scope and params, and are handed to x8.w_2.t with that same scope.
+ * invoke then returns Unit.
+ */
+public final class ScopedConsentTask implements Function0 {
+    public final int caseIndex;
+    public final CoroutineScope scope;
+    public final MainActivity activity;
+    public final K_2 params;
+
+    public ScopedConsentTask(CoroutineScope coroutineScope, MainActivity mainActivity, K_2 component, int i) {
+        this.caseIndex = i;
+        this.scope = coroutineScope;
+        this.activity = mainActivity;
+        this.params = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = this.scope;
+        MainActivity mainActivity = this.activity;
+        K_2 params = this.params;
+        switch (caseIndex) {
+            case 0: {
+                int i = MainActivity.DEFAULT_STATE;
+                x8.w_2.t(coroutineScope, null, null, new NavigationJob(mainActivity, coroutineScope, params, null), 3);
+                return unit;
+            }
+            default: {
+                int i = MainActivity.DEFAULT_STATE;
+                x8.w_2.t(coroutineScope, null, null, new ScopedNavigationJob(mainActivity, coroutineScope, params, null), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.actions;
+
+import D2.NavController;
+
+import W7.Unit;
+
+import app.manualinput.PuzzleSolution;
+
+import com.beltalin.rrs.common.ui.MainActivity;
+
+import m8.Function1;
+
+import n8.Intrinsics;
+
+import x8.CoroutineScope;
+
+/**
+ * Callback that receives a chosen PuzzleSolution and passes a task built around it, with the
+ * captured scope, to x8.w_2.t.
+ */
+public final class SolutionLaunchAction implements Function1 {
+    public final int variant;
+    public final CoroutineScope $scope;
+    public final MainActivity $activity;
+    public final NavController $navController;
+
+    public SolutionLaunchAction(CoroutineScope coroutineScope, MainActivity mainActivity, NavController navController, int variant) {
+        this.variant = variant;
+        this.$scope = coroutineScope;
+        this.$activity = mainActivity;
+        this.$navController = navController;
+    }
+
+    @Override // m8.Function1
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.$scope;
+        NavController navController = this.$navController;
+        MainActivity activity = this.$activity;
+        int variant = this.variant;
+        // An argument that is not a PuzzleSolution fails this cast before any check runs.
+        PuzzleSolution puzzleSolution = (PuzzleSolution) o;
+        // Variant 0 builds SolutionAdTask and every other value builds SecondSolutionAdTask, both
+        // from the same captured objects.
+        switch (variant) {
+            case 0:
+                {
+                    int stable = MainActivity.$stable;
+                    // Throws on null, so no task is created for a missing solution.
+                    Intrinsics.checkNotNullParameter(puzzleSolution, "solution");
+                    x8.w_2.t(scope, null, null, new SolutionAdTask(activity, navController, puzzleSolution, null), 3);
+                    return unit;
+                }
+            default:
+                {
+                    int stable = MainActivity.$stable;
+                    Intrinsics.checkNotNullParameter(puzzleSolution, "solution");
+                    x8.w_2.t(scope, null, null, new SecondSolutionAdTask(activity, navController, puzzleSolution, null), 3);
+                    return unit;
+                }
+        }
+    }
+}

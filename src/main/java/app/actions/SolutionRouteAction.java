@@ -1,0 +1,65 @@
+package app.actions;
+
+import D2.NavController;
+
+import W7.Unit;
+
+import app.manualinput.PuzzleSolution;
+
+import com.beltalin.rrs.common.ui.MainActivity;
+
+import m8.Function0;
+
+import n8.Intrinsics;
+
+import routes.SolutionRoute;
+
+/**
+ * Callback that opens the solution screen for one PuzzleSolution and then lets the activity decide
+ * whether to show an interstitial ad.
+ */
+public final class SolutionRouteAction implements Function0 {
+    public final int variant;
+    public final NavController $navController;
+    public final PuzzleSolution $solution;
+    public final MainActivity $activity;
+
+    public SolutionRouteAction(NavController navController, PuzzleSolution puzzleSolution, MainActivity mainActivity, int variant) {
+        this.variant = variant;
+        this.$navController = navController;
+        this.$solution = puzzleSolution;
+        this.$activity = mainActivity;
+    }
+
+    @Override // m8.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.$activity;
+        PuzzleSolution solution = this.$solution;
+        NavController $this$navigateToSolutionRoute_u24lambda_u2445 = this.$navController;
+        // Both branches run identical steps, so the value of variant does not change behaviour.
+        switch (variant) {
+            case 0:
+                {
+                    int stable = MainActivity.$stable;
+                    // Both checks throw on null before the route is built, so the ad step never
+                    // runs without one.
+                    Intrinsics.checkNotNullParameter($this$navigateToSolutionRoute_u24lambda_u2445, "<this>");
+                    Intrinsics.checkNotNullParameter(solution, "puzzleSolution");
+                    NavController.o($this$navigateToSolutionRoute_u24lambda_u2445, new SolutionRoute(solution.solution, solution.state));
+                    // Runs only after the route has been passed to the controller.
+                    mainActivity.showInterstitialAdIfNeeded();
+                    return unit;
+                }
+            default:
+                {
+                    int stable = MainActivity.$stable;
+                    Intrinsics.checkNotNullParameter($this$navigateToSolutionRoute_u24lambda_u2445, "<this>");
+                    Intrinsics.checkNotNullParameter(solution, "puzzleSolution");
+                    NavController.o($this$navigateToSolutionRoute_u24lambda_u2445, new SolutionRoute(solution.solution, solution.state));
+                    mainActivity.showInterstitialAdIfNeeded();
+                    return unit;
+                }
+        }
+    }
+}

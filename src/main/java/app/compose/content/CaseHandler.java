@@ -1,0 +1,103 @@
+package app.compose.content;
+
+import B.r_2;
+
+import actions.ScreenEventTask;
+
+import ui.screen.ScreenEvent;
+
+import F0.E_2;
+import F0.q_2;
+
+import W7.z;
+
+import com.beltalin.rrs.common.ui.MainActivity;
+
+import m0.Q0_2;
+import m0.W_2;
+
+import screens.ImageMapping;
+
+import x8.u_2;
+import x8.w_2;
+
+/**
+ * One callback type whose behavior depends on variant. first and second are cast differently per
+ * variant, so a caller must pass the types its variant expects or j throws ClassCastException.
+ */
+public final class CaseHandler implements m8.c_2 {
+
+    // selects which of the handled cases runs in j
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always variant 2, with first holding the ImageMapping and second the state.
+     */
+    public CaseHandler(ImageMapping mapping, W_2 state) {
+        this.variant = 2;
+        this.first = mapping;
+        this.second = state;
+    }
+
+    /**
+     * Parameters come as (second, variant, first), so they are not in field order. For example,
+     * (scope, 3, activity) stores the activity in first.
+     */
+    public CaseHandler(Object secondValue, int variant, Object firstValue) {
+        this.variant = variant;
+        this.second = secondValue;
+        this.first = firstValue;
+    }
+
+    @Override
+    public final Object j(Object argument) {
+        z unit = z.a;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        switch (this.variant) {
+            case 0:
+                H0.d_2 drawScope = (H0.d_2) argument;
+                n8.j_2.f(drawScope, "$this$Canvas");
+                Q0_2 boardState = (W_2) secondValue;
+                E_2[] cells = ((BoardState) boardState.getValue()).cells;
+                int index = 0;
+                for (E_2 region : cells) {
+                    // firstValue is an int array read at the same position as each cell, so it
+                    // needs at least cells.length entries. The state and createCellRects are read
+                    // again for every cell.
+                    r_2.y(drawScope, region, ((BoardState) boardState.getValue()).createCellRects()[X7.k_2.C0(((BoardState) boardState.getValue()).levels, ((int[]) firstValue)[index])].a, null, 60);
+                    r_2.y(drawScope, region, q_2.b, new H0.g_2(2.0f, 0.0f, 0, 0, 30), 52);
+                    index++;
+                }
+                return unit;
+            case 1:
+                Object owner = ((F8.c_2) firstValue).Y;
+                ((F8.d_2) secondValue).g(owner);
+                return unit;
+            case 2:
+                n8.j_2.f((f7.b_2) argument, "it");
+                ((g7.b_2) ((W_2) secondValue).getValue()).l = new f9.a_2(new f9.c_2(), ((ImageMapping) firstValue).mappedImage);
+                return unit;
+            case 3:
+                ScreenEvent event = (ScreenEvent) argument;
+                // reading the field makes sure MainActivity is initialized
+                int defaultState = MainActivity.DEFAULT_STATE;
+                n8.j_2.f(event, "it");
+                ScreenEventTask task = new ScreenEventTask((MainActivity) firstValue, event, null);
+                w_2.t((u_2) secondValue, null, null, task, 3);
+                return unit;
+            case 4:
+                E0.b_2 position = (E0.b_2) argument;
+                // Only ever sets the flag to TRUE; nothing in this class sets it back.
+                if (((E0.c_2) ((W_2) secondValue).getValue()).a(position.a)) {
+                    ((W_2) firstValue).setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                ((y8.d_2) secondValue).Z.removeCallbacks((A0.e_2) firstValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.compose.content;
+
+import W7.z;
+
+import a0.u_2;
+
+import java.util.List;
+
+/**
+ * Sheet body that always renders itemRow with the captured kind, items and state.
+ */
+public final class ModalSheetContent implements m8.f_2 {
+	public final int kind;
+	public final List items;
+	public final m8.a_2 state;
+
+	public ModalSheetContent(
+		int kind,
+		List items,
+		m8.a_2 state
+	) {
+		this.kind = kind;
+		this.items = items;
+		this.state = state;
+	}
+
+	@Override
+	public final Object d(Object p1, Object p2, Object p3) {
+		u_2 $this$ModalBottomSheet = (u_2) p1;
+		m0.o_2 $composer = (m0.o_2) p2;
+		int changed = ((Number) p3).intValue();
+
+		// Rejects a null receiver before anything is drawn.
+		n8.j_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
+
+		// skip when nothing changed and the composer can skip
+		if ((changed & 0x11) == 16 && $composer.x()) {
+			$composer.N();
+		}
+		else {
+			// Passes 0 for both trailing ints, unlike SwitchLambda, which forwards its own changed
+			// and flags.
+			ScreenComposablesKt.itemRow(kind, items, state, $composer, 0, 0);
+		}
+
+		return z.a;
+	}
+}

@@ -1,0 +1,144 @@
+package app.compose.content;
+
+import D2.H_2;
+import D2.K_2;
+
+import F0.E_2;
+
+import W7.z;
+
+import actions.ActivityAction;
+import actions.ActivityCallback;
+import actions.MainUiState;
+import actions.NavControllerAction;
+import actions.NavigationAction;
+import actions.ScopedActivityAction;
+import actions.ScopedNavigationAction;
+
+import android.graphics.Path;
+import android.graphics.Region;
+
+import com.beltalin.rrs.common.ui.MainActivity;
+
+import java.util.Arrays;
+
+import m0.Q0_2;
+import m0.W_2;
+
+import pages.PageContent;
+
+import routes.DetailRoute;
+import routes.HomeRoute;
+import routes.PageRoute;
+import routes.SettingsRoute;
+
+import screens.ScreenContent;
+
+import ui.screen.MainScreenContent;
+
+import x8.u_2;
+
+/**
+ * Variant 0 maps a pointer offset to a board cell. Any other variant registers the four navigation
+ * routes. The four fields are cast to different types in each variant.
+ */
+public final class NavHostBuilder implements m8.c_2 {
+
+    // selects which of the handled cases runs in j
+    public final int variant;
+    public final Object hostState;
+    public final Object selectedState;
+    public final Object regionState;
+    public final Object callback;
+
+    public NavHostBuilder(Object hostState, Object selectedState, Object regionState, Object callback, int variant) {
+        this.variant = variant;
+        this.hostState = hostState;
+        this.selectedState = selectedState;
+        this.regionState = regionState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object argument) {
+        z unit = z.a;
+        Object selected = this.selectedState;
+        switch (this.variant) {
+            case 0:
+                E0.b_2 offset = (E0.b_2) argument;
+                // hostState must hold a BoardState, selectedState an int array with one entry per
+                // cell, and regionState a Number.
+                E_2[] cells = ((BoardState) ((W_2) this.hostState).getValue()).cells;
+                int[] updated = null;
+                int length = cells.length;
+                int i = 0;
+                int cellIndex = 0;
+                Q0_2 valueState = (W_2) this.regionState;
+                // Every cell is tested; the loop does not stop at the first hit. Each hit copies
+                // afresh from the unchanged state, so if several cells contain the point, only the
+                // last one's change survives.
+                while (i < length) {
+                    E_2 cell = cells[i];
+                    F0.g_2 androidPath = (F0.g_2) cell;
+                    E0.c_2 bounds = androidPath.b();
+                    Region region = new Region();
+                    Path path = androidPath.a;
+                    int left = (int) bounds.a;
+                    int top = (int) bounds.b;
+                    int right = (int) bounds.c;
+                    int bottom = (int) bounds.d;
+                    // The clip is the bounds truncated to int, for example 10.7 to 10. Path area
+                    // beyond the truncated edge is not hit-tested.
+                    Region clip = new Region(left, top, right, bottom);
+                    region.setPath(path, clip);
+                    long packed = offset.a;
+                    // The offset is packed with the float bits of x in the high 32 bits and of y
+                    // in the low 32. The int casts discard the sign bits that the arithmetic shift
+                    // extends. Coordinates are truncated, so x = 3.9 is tested as 3.
+                    long xBits = packed >> 32;
+                    if (region.contains((int) Float.intBitsToFloat((int) xBits), (int) Float.intBitsToFloat((int) (packed & 4294967295L)))) {
+                        int[] current = (int[]) ((W_2) selected).getValue();
+                        updated = Arrays.copyOf(current, current.length);
+                        n8.j_2.e(updated, "copyOf(...)");
+                        updated[cellIndex] = ((Number) valueState.getValue()).intValue();
+                    }
+                    i++;
+                    cellIndex++;
+                }
+                // The callback runs only when some cell contains the point. It gets the copied
+                // array and the value that was written.
+                if (updated != null) {
+                    ((m8.e_2) this.callback).e(updated, Integer.valueOf(((Number) valueState.getValue()).intValue()));
+                }
+                return unit;
+            default:
+                H_2 builder = (H_2) argument;
+                // reading the field makes sure MainActivity is initialized
+                int defaultState = MainActivity.DEFAULT_STATE;
+                n8.j_2.f(builder, "$this$NavHost");
+                boolean enabled = ((MainUiState) this.hostState).enabled;
+                u_2 scope = (u_2) selected;
+                MainActivity mainActivity = (MainActivity) this.regionState;
+                K_2 navController = (K_2) this.callback;
+                ActivityAction actionTwo = new ActivityAction(mainActivity, 2);
+                ActivityCallback callbackZero = new ActivityCallback(mainActivity, 0);
+                ActivityAction actionThree = new ActivityAction(mainActivity, 3);
+                ActivityAction actionFour = new ActivityAction(mainActivity, 4);
+                // Variant 3 expects the scope as second and the activity as first, which matches
+                // the constructor's swapped order.
+                CaseHandler eventHandler = new CaseHandler(scope, 3, mainActivity);
+                ActivityAction actionFive = new ActivityAction(mainActivity, 5);
+                ScopedActivityAction scopedActionOne = new ScopedActivityAction(scope, mainActivity, 1);
+                ScopedActivityAction scopedActionTwo = new ScopedActivityAction(scope, mainActivity, 2);
+                ActivityCallback callbackOne = new ActivityCallback(mainActivity, 1);
+                MainScreenContent screenContent = new MainScreenContent(enabled, new NavigationAction(scope, mainActivity, navController, 1), new NavigationAction(scope, mainActivity, navController, 0), actionTwo, callbackZero, actionThree, actionFour, eventHandler, actionFive, scopedActionOne, scopedActionTwo, callbackOne);
+                // Routes are registered in the order Home, Detail, Page, Settings, each with its
+                // own content wrapper.
+                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(HomeRoute.class), new u0.c_2(2123852672, screenContent, true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(DetailRoute.class), new u0.c_2(-1672853505, new ScreenContent(new ScopedNavigationAction(scope, mainActivity, navController, 0), y0.m_2.b, new NavControllerAction(navController, 0), 0), true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(PageRoute.class), new u0.c_2(1547635931, new PageContent(new ScopedNavigationAction(scope, mainActivity, navController, 1), new NavControllerAction(navController, 1)), true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(SettingsRoute.class), new u0.c_2(-906200096, new ScreenContent(new NavControllerAction(navController, 2), new ActivityAction(mainActivity, 1), new ScopedActivityAction(scope, mainActivity, 0), 1), true)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.compose.content;
+
+import app.ext.ComposeExtensions;
+import app.functions.NoArgFunction;
+import app.functions.TwoArgFunction;
+import app.lang.UnitValue;
+import app.resources.StringResources;
+import app.runtime.ComposeHelpers;
+import app.runtime.ComposeState;
+
+/**
+ * Restart block shared by several composables. kind selects the function, target is its single
+ * argument, and value and flags are the original changed and defaultsMask.
+ */
+public final class RecomposeLambda implements TwoArgFunction {
+    public final int kind;
+    public final Object target;
+    public final int value;
+    public final int flags;
+
+    public RecomposeLambda(Object target, int value, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i = kind;
+        ComposeState c = (ComposeState) composer;
+        ((Integer) changed).getClass();
+        switch (i) {
+            case 0:
+                {
+                    // Bit 0 is set on every restart call before the flags are updated, which marks
+                    // the call as a recomposition.
+                    int v = ComposeHelpers.updateChangedFlags(value | 1);
+                    ScreenComposablesKt.contentPanel((NoArgFunction) target, c, v, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    int v = ComposeHelpers.updateChangedFlags(value | 1);
+                    ScreenComposablesKt.setupCard((NoArgFunction) target, c, v, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    int v = ComposeHelpers.updateChangedFlags(value | 1);
+                    StringResources.actionScreen((NoArgFunction) target, c, v, flags);
+                    return UnitValue.INSTANCE;
+                }
+            // Any kind other than 0 to 2 lands here and requires target to be a String.
+            default:
+                {
+                    int v = ComposeHelpers.updateChangedFlags(value | 1);
+                    ComposeExtensions.labelScreen((String) target, c, v, flags);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

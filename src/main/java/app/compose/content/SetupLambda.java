@@ -1,0 +1,37 @@
+package app.compose.content;
+
+import W7.z;
+
+/**
+ * kind 0 calls placeholderScreen, and every other kind calls e9.a_2.c; both force the low bit of
+ * flags.
+ */
+public final class SetupLambda implements m8.e_2 {
+	public final int flags;
+	public final int kind;
+
+	public SetupLambda(int flags, int kind) {
+		this.kind = kind;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object e(Object p1, Object p2) {
+		switch (kind) {
+			case 0: {
+				m0.o_2 $composer = (m0.o_2) p1;
+				((Number) p2).intValue();
+
+				ScreenComposablesKt.placeholderScreen(m0.b_2.v(flags | 1), $composer);
+			}
+			break;
+			default: {
+				m0.o_2 $composer = (m0.o_2) p1;
+				((Number) p2).intValue();
+
+				e9.a_2.c(m0.b_2.v(flags | 1), $composer);
+			}
+		}
+		return z.a;
+	}
+}

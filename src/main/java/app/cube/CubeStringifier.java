@@ -1,0 +1,29 @@
+package app.cube;
+
+import runtime.Checks;
+
+public final class CubeStringifier implements CubeFormatUseCase {
+    public final CubeMapUseCase format;
+
+    public CubeStringifier(CubeMapUseCase getMappedImageUseCase) {
+        Checks.checkParameter(getMappedImageUseCase, "getMappedImageUseCase");
+        this.format = getMappedImageUseCase;
+    }
+
+    public final String stringify(int[][] image) {
+        Checks.checkParameter(image, "image");
+        // The use case must be a CubeFaceMapper, because any other implementation fails this cast.
+        int[][][] faces = ((CubeFaceMapper) this.format).mapToFaces(image);
+        String result = "";
+        for (int i = 0; i < 6; i++) {
+            for (int[] row : faces[i]) {
+                for (int value : row) {
+                    // Values are joined with no separators, faces 0 to 5, row by row, covering 96
+                    // cells.
+                    result = result + value;
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,152 @@
+package app.dashboard;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import base.Unit;
+import boxes.MenuColumnScope;
+import com.google.android.gms.internal.play_billing.y1_2;
+import composition.ComposeState;
+import composition.ComposerSentinels;
+import composition.EmptySlot;
+import composition.MutableValueState;
+import fields.PointUtils;
+import functions.EventHandler;
+import functions.Function0;
+import functions.Function3;
+import graphics.Colors;
+import graphics.Shapes;
+import jvminternal.Intrinsics;
+import keys.InputKeys;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import material.DropdownBoxScope;
+import material.MenuAnchorInput;
+import material.MenuItems;
+import menustate.MenuSemantics;
+import modifiers.EmptyModifier;
+import modifiers.Modifier;
+import pointer.PointerHandlerAdapter;
+import selection.LanguageSelection;
+import semantics.Semantics;
+import strings.StringResources;
+import uinode.FocusElement;
+
+/**
+ * kind 1 (first constructor) draws the dropdown box: a selector field and the menu. kind 0 (second
+ * constructor) draws one item per event inside that menu. kind 1 builds the kind 0 instance as the
+ * menu content.
+ */
+public final class DropdownMenuContent implements Function3 {
+    public final int kind;
+    public final NavigationEvent[] events;
+    public final EventHandler onSelect;
+    public final MutableValueState expanded;
+
+    public DropdownMenuContent(MutableValueState mutableValueState, NavigationEvent[] navigationEventArr, EventHandler function1) {
+        this.kind = 1;
+        this.expanded = mutableValueState;
+        this.events = navigationEventArr;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                MenuColumnScope scope = (MenuColumnScope) obj;
+                ComposeState composer = (ComposeState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkParameter(scope, "$this$ExposedDropdownMenu");
+                // Here 0x11 equals 16 when no parameter changes are reported. The previous items
+                // are then kept if the composer is skipping.
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // An empty events array gives a menu with no items.
+                    for (NavigationEvent event : this.events) {
+                        ComposableLambda itemText = ComposableLambdas.remember(-1624190720, new ComposableCase(0, event), composer);
+                        composer.startGroup(-397326089);
+                        EventHandler onSelect = this.onSelect;
+                        // The click handler is rebuilt when onSelect or the event changes, and is
+                        // reused otherwise.
+                        boolean changed = composer.changed(onSelect) | composer.changed(event);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == ComposerSentinels.empty) {
+                            remembered = new LanguageSelection(onSelect, event, this.expanded, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        MenuItems.item(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                DropdownBoxScope scope = (DropdownBoxScope) obj;
+                ComposeState composer = (ComposeState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkParameter(scope, "$this$ExposedDropdownMenuBox");
+                // When the scope's change bits are unset, they are computed here: 4 if changed, 2
+                // if not. Bit 8 chooses instance comparison.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                }
+                // 0x13 masks the scope bits together with bit 0. A value of 18 means unchanged, so
+                // skipping is allowed.
+                if ((intValue & 0x13) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String label = StringResources.stringResource(2131755120, composer);
+                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(scope.focusRequester);
+                    boolean enabled;
+                    // enabled is read once and used for both the input keys and the semantics, so
+                    // the two agree.
+                    InputKeys keys = new InputKeys(scope.anchorKey, scope.stateKey, enabled = scope.enabled);
+                    MenuAnchorInput anchorInput = new MenuAnchorInput(keys, null);
+                    Modifier anchorModifier = Semantics.apply(new SuspendPointerInputElement(keys, null, new PointerHandlerAdapter(anchorInput), 6), false,
+                            new MenuSemantics(enabled, scope.expandedValue, scope.onToggle, scope.anchorType, keys, scope.focusAction));
+                    Modifier fieldModifier = y1_2.c((FocusElement) focusModifier, anchorModifier);
+                    composer.startGroup(-598767797);
+                    Object remembered = composer.rememberedValue();
+                    EmptySlot empty = ComposerSentinels.empty;
+                    MutableValueState expandedState = this.expanded;
+                    // The setter is not keyed on expandedState. A different state object on a
+                    // later pass keeps the setter built for the first one.
+                    if (remembered == empty) {
+                        remembered = new StateSetter(expandedState, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onExpand = (Function0) remembered;
+                    composer.endGroup(false);
+                    PointUtils.selectorField(fieldModifier, label, 1, 2, onExpand, composer, 28032, 0);
+                    boolean booleanValue = (Boolean) expandedState.getValue();
+                    composer.startGroup(-598763500);
+                    Object rememberedDismiss = composer.rememberedValue();
+                    MutableValueState dismissState;
+                    if (rememberedDismiss == empty) {
+                        // dismissState is expandedState on both paths. The kind 0 content gets the
+                        // same state that the dismiss setter clears.
+                        rememberedDismiss = new StateSetter(dismissState = expandedState, 1);
+                        composer.updateRememberedValue(rememberedDismiss);
+                    } else {
+                        dismissState = expandedState;
+                    }
+                    Function0 onDismiss = (Function0) rememberedDismiss;
+                    composer.endGroup(false);
+                    scope.menu(booleanValue, onDismiss, androidx.compose.foundation.a_2.b(emptyModifier, Colors.light, Shapes.rectangle), null, false,
+                            null, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1552862809, new DropdownMenuContent(this.events, this.onSelect, dismissState), composer), composer,
+                            432, 6 | intValue << 3 & 0x70);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public DropdownMenuContent(NavigationEvent[] navigationEventArr, EventHandler function1, MutableValueState mutableValueState) {
+        this.kind = 0;
+        this.events = navigationEventArr;
+        this.onSelect = function1;
+        this.expanded = mutableValueState;
+    }
+}

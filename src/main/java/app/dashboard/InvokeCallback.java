@@ -1,0 +1,32 @@
+package app.dashboard;
+
+import base.Unit;
+import functions.Function0;
+
+/**
+ * Every kind runs the callback once and returns Unit. kind does not change the behavior.
+ */
+public final class InvokeCallback implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+
+    public InvokeCallback(Function0 function0, int i) {
+        this.kind = i;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.dashboard;
+
+import components.BorderModifier;
+
+import j0.S1;
+import j0.X1;
+import j0.Y1_2;
+
+/**
+ * Shared content chosen by $classId. Id 0 draws the app icon, and any other id draws the fixed
+ * version text. The two static instances cover both cases.
+ */
+public final class PreviewContent implements m8.e_2 {
+
+    public static final PreviewContent ICON_PREVIEW = new PreviewContent(0);
+
+    public static final PreviewContent VERSION_PREVIEW = new PreviewContent(1);
+
+    public final int $classId;
+
+    public PreviewContent(int classId) {
+        this.$classId = classId;
+    }
+
+    @Override // m8.e_2
+    public final Object e(Object obj, Object obj2) {
+        // Both branches make the same call. The real choice by $classId happens in invoke.
+        switch (this.$classId) {
+            case 0:
+                return invoke((m0.o_2) obj, ((Number) obj2).intValue());
+            default:
+                return invoke((m0.o_2) obj, ((Number) obj2).intValue());
+        }
+    }
+
+    private W7.z invoke(m0.o_2 composeState, int changed) {
+        W7.z unit;
+        switch (this.$classId) {
+            case 0:
+                // Content is emitted unless the low two bits of changed equal 2 and x() holds, in
+                // which case N() is called. Example: changed 2 with x() true leads to N(), while
+                // changed 0 draws the icon.
+                if ((changed & 3) != 2 || !composeState.x()) {
+                    BorderModifier.AppIcon(null, 2131165361, null, 0L, composeState, 0, 13);
+                } else {
+                    composeState.N();
+                }
+                unit = W7.z.a;
+                break;
+            default:
+                unit = W7.z.a;
+                if ((changed & 3) != 2 || !composeState.x()) {
+                    String str = "1.8.0";
+                    S1.b(
+                            str,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            ((X1) composeState.k(Y1_2.a)).k,
+                            composeState,
+                            6,
+                            0,
+                            65534
+                    );
+                } else {
+                    composeState.N();
+                }
+                break;
+        }
+        return unit;
+    }
+}

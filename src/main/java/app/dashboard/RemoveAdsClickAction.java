@@ -1,0 +1,48 @@
+package app.dashboard;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsHelper;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that records a REMOVE_ADS_CLICK analytics event. It never suspends.
+ */
+public final class RemoveAdsClickAction extends SuspendLambda implements Function2 {
+    public final DashboardScreenViewModel $viewModel;
+
+    public RemoveAdsClickAction(DashboardScreenViewModel dashboardScreenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = dashboardScreenViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invocation runs on a fresh instance made by m and bound to the given continuation.
+        RemoveAdsClickAction action = (RemoveAdsClickAction) m((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        return new RemoveAdsClickAction(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure result, before any event is logged.
+        ResultKt.throwOnFailure(obj);
+        AnalyticsHelper analyticsHelper = this.$viewModel.analyticsHelper;
+        X7.B_2.G(analyticsHelper, AnalyticsEvent.REMOVE_ADS_CLICK);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.home;
+
+/**
+ * Does nothing and returns v9.l_2.a. The single INSTANCE is reused.
+ */
+public final class EmptyActionFive extends fa.i_2 implements ea.a_2 {
+    public static final EmptyActionFive INSTANCE = new EmptyActionFive(0);
+
+    public EmptyActionFive(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return v9.l_2.a;
+    }
+}

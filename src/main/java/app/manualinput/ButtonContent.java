@@ -1,0 +1,56 @@
+package app.manualinput;
+
+import W7.z;
+
+import a0.W_2;
+
+import j0.S1;
+import j0.X_2;
+
+public final class ButtonContent implements m8.f_2 {
+    public static final ButtonContent TEXT_BUTTON = new ButtonContent(0);
+    public static final ButtonContent ICON_BUTTON = new ButtonContent(1);
+    public final int variant;
+
+    public ButtonContent(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // Variant 0 draws the text button content; any other value draws the icon-and-text
+        // content.
+        int i = this.variant;
+        int changed = ((Number) obj3).intValue();
+        switch (i) {
+            case 0:
+                W_2 scope = (W_2) obj;
+                n8.j_2.f(scope, "$this$Button");
+                // Drawing is skipped only when the bits under mask 17 equal 16 and the composer's
+                // x() is true. In that case N() runs instead.
+                if ((changed & 17) != 16 || !((m0.o_2) obj2).x()) {
+                    S1.b(a.a_2.p0(2131755106, (m0.o_2) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m0.o_2) obj2, 0, 0, 131070);
+                } else {
+                    m0.o_2 composer = (m0.o_2) obj2;
+                    composer.N();
+                }
+                break;
+            default:
+                W_2 iconScope = (W_2) obj;
+                n8.j_2.f(iconScope, "$this$Button");
+                // Same skip test as the text variant.
+                if ((changed & 17) != 16 || !((m0.o_2) obj2).x()) {
+                    K0.b_2 icon = X8.l_2.I(2131165362, (m0.o_2) obj2, 0);
+                    y0.p_2 modifier = B.c_2.z(y0.m_2.b, 180.0f);
+                    long color = F0.q_2.d;
+                    X_2.a(icon, "", modifier, color, (m0.o_2) obj2, 3504, 0);
+                    // The label reuses the icon's color, so both change together.
+                    S1.b(a.a_2.p0(2131755308, (m0.o_2) obj2), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m0.o_2) obj2, 384, 0, 131066);
+                } else {
+                    ((m0.o_2) obj2).N();
+                }
+                break;
+        }
+        return z.a;
+    }
+}

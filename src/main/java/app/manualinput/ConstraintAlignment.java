@@ -1,0 +1,18 @@
+package app.manualinput;
+
+import W7.z;
+
+import com.google.android.gms.internal.play_billing.y1_2;
+
+public final class ConstraintAlignment implements m8.c_2 {
+    public static final ConstraintAlignment INSTANCE = new ConstraintAlignment();
+
+    @Override
+    public final Object j(Object obj) {
+        y1.a_2 scope = (y1.a_2) obj;
+        n8.j_2.f(scope, "$this$constrainAs");
+        // Ties the scope's f edge to the f edge of its own b.
+        y1_2.i(scope.f, scope.b.f);
+        return z.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.manualinput;
+
+import W7.z;
+
+import com.google.android.gms.internal.play_billing.y1_2;
+
+import m0.b0_2;
+
+// Shared lambda body; kind selects which of the bodies runs.
+public final class ConstraintSetter implements m8.c_2 {
+    public final int kind;
+    /**
+     * target is not final, and the no-arg constructor leaves it null.
+     */
+    public Object target;
+
+    public ConstraintSetter(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Selects case 2 with a null target, which is why that case checks for null.
+     */
+    public ConstraintSetter() {
+        this.kind = 2;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                y1.a_2 scope = (y1.a_2) obj;
+                n8.j_2.f(scope, "$this$constrainAs");
+                y1.b_2 parent = scope.b;
+                y1_2.i(scope.d, parent.d);
+                // In case 0, target must be the anchor whose d edge the scope's f edge follows.
+                y1.b_2 anchor = (y1.b_2) obj2;
+                y1_2.i(scope.f, anchor.d);
+                y1_2.j(scope.c, parent.c);
+                y1_2.j(scope.e, parent.e);
+                return z.a;
+            case 1:
+                ((b0_2) obj2).h(((Number) obj).intValue());
+                return z.a;
+            case 2:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                R0.t_2 state = (R0.t_2) obj2;
+                // With a null target the boolean is dropped and nothing happens.
+                if (state != null) {
+                    state.d = booleanValue;
+                }
+                return z.a;
+            // Any kind other than 0–2 treats target as x8.g_2 and resumes it with z.a.
+            default:
+                x8.g_2 continuation = (x8.g_2) obj2;
+                continuation.g(z.a);
+                return z.a;
+        }
+    }
+}

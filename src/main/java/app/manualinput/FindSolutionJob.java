@@ -1,0 +1,54 @@
+package app.manualinput;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinsupport.KotlinRuntime;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import stateflow.MutableStateSlot;
+
+import suspendsupport.SuspendBlock;
+
+/**
+ * Coroutine body launched on a StartSolveEvent. It makes one state update and returns without
+ * suspending.
+ */
+public final class FindSolutionJob extends SuspendBlock implements Function2 {
+   public final ManualInputViewModel viewModel;
+
+   public FindSolutionJob(ManualInputViewModel viewModel, Continuation completion) {
+      this.viewModel = viewModel;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      FindSolutionJob job = (FindSolutionJob)create((Continuation)completionArg, scope);
+      Unit unit = Unit.INSTANCE;
+      // A fresh instance is created and run at once with Unit as its result.
+      job.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new FindSolutionJob(this.viewModel, completion);
+   }
+
+   // Marks the scramble as invalid and stops loading
+   @Override
+   public final Object invokeSuspend(Object result) {
+      KotlinRuntime.throwOnFailure(result);
+      ManualInputViewModel viewModel = this.viewModel;
+      MutableStateSlot state;
+      Object current;
+      do {
+         state = viewModel.uiState;
+      } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy$default((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, true, 6079)));
+      return Unit.INSTANCE;
+   }
+}

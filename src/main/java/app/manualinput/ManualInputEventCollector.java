@@ -1,0 +1,99 @@
+package app.manualinput;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherDefaults;
+
+import dispatchers.MainDispatcherHolder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinsupport.KotlinRuntime;
+
+import lifecyclescope.CloseableScope;
+
+import puzzleui.UnknownActionException;
+
+import scheduling.DefaultSchedulerDispatcher;
+
+import solverevents.ResetEvent;
+import solverevents.SolutionEvent;
+import solverevents.StartSolveEvent;
+import solverevents.UiEvent;
+
+import stateflow.MutableStateSlot;
+
+import suspendsupport.SuspendBlock;
+
+/**
+ * Handles each UiEvent from the solver. create makes one instance per event and stores the event
+ * in the event field.
+ */
+public final class ManualInputEventCollector extends SuspendBlock implements Function2 {
+   public Object event;
+   public final ManualInputViewModel viewModel;
+
+   public ManualInputEventCollector(ManualInputViewModel viewModel, Continuation completion) {
+      this.viewModel = viewModel;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object eventArg, Object completionArg) {
+      UiEvent uiEvent = (UiEvent)eventArg;
+      ManualInputEventCollector collector = (ManualInputEventCollector)create((Continuation)completionArg, uiEvent);
+      Unit unit = Unit.INSTANCE;
+      collector.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object event) {
+      ManualInputEventCollector collector = new ManualInputEventCollector(this.viewModel, completion);
+      collector.event = event;
+      return collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      KotlinRuntime.throwOnFailure(result);
+      UiEvent uiEvent = (UiEvent)this.event;
+      boolean isStartSolve = uiEvent instanceof StartSolveEvent;
+      ManualInputViewModel viewModel = this.viewModel;
+      // A start event launches FindSolutionJob in the view model scope on the main dispatcher,
+      // then stops the timer. Launch returns without waiting for the job, so the two state updates
+      // are not ordered by this code.
+      if (isStartSolve) {
+         CloseableScope scope = ViewModelKt.getViewModelScope(viewModel);
+         DefaultSchedulerDispatcher defaultDispatcher = DispatcherDefaults.defaultScheduler;
+         CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, null, new FindSolutionJob(viewModel, null), 2);
+         ManualInputViewModel.stopSolveTimer(viewModel);
+      } else {
+         boolean isSolution = uiEvent instanceof SolutionEvent;
+         MutableStateSlot state = viewModel.uiState;
+         if (isSolution) {
+            // Store the solution and stop loading
+            ManualInputScreenUiState newState = ManualInputScreenUiState.copy$default((ManualInputScreenUiState)((MutableStateSlot)viewModel.uiStateFlow.source).getValue(), null, null, ((SolutionEvent)uiEvent).solution, 0, null, false, false, null, 0, false, 0L, false, 8123);
+            state.updateState(null, newState);
+            ManualInputViewModel.stopSolveTimer(viewModel);
+         } else {
+            // Any event other than the three handled ones throws UnknownActionException.
+            if (!Intrinsics.areEqual((Object)uiEvent, (Object)ResetEvent.INSTANCE)) {
+               throw new UnknownActionException();
+            }
+
+            // Start loading
+            Object current;
+            // Mask 8127 replaces only isLoading, setting it true.
+            while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy$default((ManualInputScreenUiState)current, null, null, null, 0, null, false, true, null, 0, false, 0L, false, 8127))) {
+            }
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

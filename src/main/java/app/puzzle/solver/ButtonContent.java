@@ -1,0 +1,170 @@
+package app.puzzle.solver;
+
+import a0.W_2;
+
+import app.icons.BorderModifier;
+import app.labels.PointerInputHost;
+import app.resources.StringResources;
+
+import j0.S1;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button bodies shared through the static instances. The id picks the body. Ids 0, 1 and 2 have
+ * their own case; any other id gets the last body.
+ */
+public final class ButtonContent implements m8.f_2 {
+    public static final ButtonContent FIRST = new ButtonContent(0);
+    public static final ButtonContent SECOND = new ButtonContent(1);
+    public static final ButtonContent THIRD = new ButtonContent(2);
+    public static final ButtonContent FOURTH = new ButtonContent(3);
+    public final int id;
+
+    public ButtonContent(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.id) {
+            case 0: {
+                W_2 scope = (W_2) obj;
+                m0.o_2 composeState = (m0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // Throws if the scope is null.
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                // skip when nothing changed and the composer allows skipping
+                if ((changed & 17) == 16 && composeState.x()) {
+                    composeState.N();
+                } else {
+                    S1.b(
+                            StringResources.stringResource(2131755106, composeState),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composeState,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                W_2 scope = (W_2) obj;
+                m0.o_2 composeState = (m0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                // Same skip rule as the first body. Without it the content would be redrawn even
+                // when nothing changed.
+                if ((changed & 17) == 16 && composeState.x()) {
+                    composeState.N();
+                } else {
+                    // The icon comes before the label, so it is drawn first.
+                    BorderModifier.icon(
+                            B.c_2.z(
+                                    y0.m_2.b,
+                                    180.0f),
+                            2131165362,
+                            null,
+                            0L,
+                            composeState,
+                            6,
+                            12);
+                    PointerInputHost.label(
+                            null,
+                            2131755308,
+                            0,
+                            null,
+                            0,
+                            composeState,
+                            0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                W_2 scope = (W_2) obj;
+                m0.o_2 composeState = (m0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) == 16 && composeState.x()) {
+                    composeState.N();
+                } else {
+                    // This body uses the platform cancel string. Apart from the string, it is
+                    // identical to the last body, including its colour and flag arguments.
+                    S1.b(
+                            StringResources.stringResource(android.R.string.cancel, composeState),
+                            null,
+                            F0.q_2.d,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composeState,
+                            384,
+                            0,
+                            131066);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                W_2 scope = (W_2) obj;
+                m0.o_2 composeState = (m0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) == 16 && composeState.x()) {
+                    composeState.N();
+                } else {
+                    // Differs from the cancel body only in the string resource.
+                    S1.b(
+                            StringResources.stringResource(2131755090, composeState),
+                            null,
+                            F0.q_2.d,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composeState,
+                            384,
+                            0,
+                            131066);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.puzzle.solver;
+
+import A8.Z_2;
+
+import S5.u0_2;
+
+import app.animation.Animator;
+
+import m0.b0_2;
+
+import app.manualinput.ManualInputResetAction;
+import app.manualinput.ManualInputScreenUiState;
+import app.manualinput.ManualInputViewModel;
+
+/**
+ * Zero-argument action chosen by kind. number is a face index for kinds 0 and 2, the selected
+ * value for kind 1 and an element count for the default kind.
+ */
+public final class CameraInputAction implements m8.a_2 {
+    public final int kind;
+    public final int number;
+    public final Object first;
+    public final Object second;
+
+    public CameraInputAction(Object first, int number, Object second, int kind) {
+        this.kind = kind;
+        this.number = number;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    int face = this.number;
+                    SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.second;
+                    // Face 4 hands the reset to the Animator as ResetScrambleAction kind 2, which
+                    // applies the same copy. Other faces apply it at once. Mask 131007 is 0x1FFFF
+                    // without bit 64, so only isTurning changes, to false.
+                    if (face == 4) {
+                        ResetScrambleAction resetAction = new ResetScrambleAction(speedTestViewModel, 2);
+                        ((Animator) this.first).startAnimation(resetAction);
+                    } else {
+                        Z_2 stateFlow = speedTestViewModel.state;
+                        Object value;
+                        while (!stateFlow.i(value = stateFlow.getValue(),
+                                CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null,
+                                0, null, false, null, null, false, false, null, 0, false, 0L, false, 131007))) {}
+                    }
+                    return W7.z.a;
+                }
+            case 1:
+                {
+                    b0_2 intState = (b0_2) this.second;
+                    int selected = this.number;
+                    // The int state is set before the callback runs, so the callback sees the new
+                    // value.
+                    intState.h(selected);
+                    Integer num = selected;
+                    ((m8.c_2) this.first).j(num);
+                    return W7.z.a;
+                }
+            case 2:
+                {
+                    int face = this.number;
+                    ManualInputViewModel manualInputViewModel = (ManualInputViewModel) this.second;
+                    // This mirrors kind 0 for manual input; mask 8159 is 0x1FFF without bit 32.
+                    if (face == 4) {
+                        ManualInputResetAction resetAction = new ManualInputResetAction(manualInputViewModel, 3);
+                        ((Animator) this.first).startAnimation(resetAction);
+                    } else {
+                        Z_2 stateFlow = manualInputViewModel.uiState;
+                        Object value;
+                        while (!stateFlow.i(value = stateFlow.getValue(),
+                                ManualInputScreenUiState.copy((ManualInputScreenUiState) value, null, null, null, 0,
+                                null, false, false, null, 0, false, 0L, false, 8159))) {}
+                    }
+                    return W7.z.a;
+                }
+            default:
+                {
+                    String serialName = (String) this.first;
+                    L8.b0_2 enumDescriptor = (L8.w_2) this.second;
+                    n8.j_2.f(enumDescriptor, "this$0");
+                    // count must not exceed the length of enumDescriptor.e, or the loop throws
+                    // ArrayIndexOutOfBoundsException; 0 yields an empty array. Each name is
+                    // serialName, a dot and the element name, for example "S" and "A" give "S.A".
+                    int count = this.number;
+                    J8.g_2[] elementDescriptors = new J8.g_2[count];
+                    for (int index = 0; index < count; index++) {
+                        elementDescriptors[index] = u0_2.g(serialName + "." + enumDescriptor.e[index], J8.l_2.e,
+                                new J8.g_2[0]);
+                    }
+                    return elementDescriptors;
+                }
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package app.puzzle.solver;
+
+import L3.D0_2;
+
+import a0.O_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import callbacks.CallbackReference;
+
+import components.ButtonLabel;
+
+import h1.I_2;
+
+import j0.S1;
+import j0.X1;
+import j0.Y1_2;
+import j0.f1_2;
+
+import m0.R0_2;
+import m0.S_2;
+import m0.W_2;
+import m0.h0_2;
+
+import app.actions.PopBackStackAction;
+
+import screens.CameraInputScreenKt;
+
+import theme.ColorConstants;
+
+/**
+ * Compose lambda with two bodies chosen by kind. Kind 0 draws the camera input screen from first
+ * (SpeedTestViewModel), second (CameraInputScreenUiState), third (W_2) and fourth
+ * (PopBackStackAction). Any other kind draws a card: first and second are its texts, third is the
+ * button action and fourth is the button label.
+ */
+public final class CameraInputComposable implements m8.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * kind is the last argument here but the first field. Callers pass the four objects in the
+     * order each kind casts them.
+     */
+    public CameraInputComposable(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        W7.z unit = W7.z.a;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    m0.o_2 composeState = (m0.o_2) o;
+                    // When the low two bits of o1 equal 2 and composeState.x() holds, only N()
+                    // runs and nothing below is rebuilt. Any other bit pattern, or x() false,
+                    // forces a full rebuild.
+                    if ((((Number) o1).intValue() & 3) == 2 && composeState.x()) {
+                        composeState.N();
+                    } else {
+                        SpeedTestViewModel viewModel = (SpeedTestViewModel) first;
+                        // This is read on every rebuild, unlike the callbacks below, which are
+                        // replaced only when the view model changes.
+                        W_2 bottomSheetState = m0.b_2.j(viewModel.bottomSheetFlow, composeState);
+                        // Each S(key)…p(false) pair wraps one remembered callback. A new reference
+                        // is made only when composeState.i(viewModel) reports a change or the slot
+                        // still holds emptySlot. Otherwise the earlier instance is reused, so
+                        // CameraInputScreen gets the same callback objects across rebuilds.
+                        composeState.S(-1924244559);
+                        boolean changed = composeState.i(viewModel);
+                        Object rememberedValue = composeState.H();
+                        S_2 emptySlot = m0.k_2.a;
+                        if (changed || rememberedValue == emptySlot) {
+                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                                    "onClickCapture", "onClickCapture()V", 0, 8);
+                            composeState.d0(reference);
+                            rememberedValue = reference;
+                        }
+                        n8.h_2 captureRef = (n8.h_2) rememberedValue;
+                        composeState.p(false);
+                        composeState.S(-1924242639);
+                        boolean changed2 = composeState.i(viewModel);
+                        Object rememberedValue2 = composeState.H();
+                        if (changed2 || rememberedValue2 == emptySlot) {
+                            // onClickCorrect takes an int array and an int, so it is wrapped as a
+                            // two-argument reference and cast to m8.e_2 below, not m8.a_2.
+                            BinaryCallbackReference reference = new BinaryCallbackReference(2, viewModel,
+                                    SpeedTestViewModel.class, "onClickCorrect", "onClickCorrect([II)V", 0, 0);
+                            composeState.d0(reference);
+                            rememberedValue2 = reference;
+                        }
+                        n8.h_2 correctRef = (n8.h_2) rememberedValue2;
+                        composeState.p(false);
+                        composeState.S(-1924240752);
+                        boolean changed3 = composeState.i(viewModel);
+                        Object rememberedValue3 = composeState.H();
+                        if (changed3 || rememberedValue3 == emptySlot) {
+                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                                    "onClickCancel", "onClickCancel()V", 0, 10);
+                            composeState.d0(reference);
+                            rememberedValue3 = reference;
+                        }
+                        n8.h_2 cancelRef = (n8.h_2) rememberedValue3;
+                        composeState.p(false);
+                        composeState.S(-1924235726);
+                        boolean changed4 = composeState.i(viewModel);
+                        Object rememberedValue4 = composeState.H();
+                        if (changed4 || rememberedValue4 == emptySlot) {
+                            // The two one-argument methods use ImagePaletteTask and differ only in
+                            // their name strings and the last int. Both are cast to m8.c_2 below.
+                            ImagePaletteTask reference = new ImagePaletteTask(1, viewModel, SpeedTestViewModel.class,
+                                    "onClickPrevious",
+                                    "onClickPrevious(Lcom/beltalin/puzzle/glmodels/PuzzleGLModel;)V", 0, 0);
+                            composeState.d0(reference);
+                            rememberedValue4 = reference;
+                        }
+                        n8.h_2 previousRef = (n8.h_2) rememberedValue4;
+                        composeState.p(false);
+                        composeState.S(-1924233610);
+                        boolean changed5 = composeState.i(viewModel);
+                        Object rememberedValue5 = composeState.H();
+                        if (changed5 || rememberedValue5 == emptySlot) {
+                            ImagePaletteTask reference = new ImagePaletteTask(1, viewModel, SpeedTestViewModel.class,
+                                    "processCameraOutput", "processCameraOutput(Landroid/media/Image;)V", 0, 1);
+                            composeState.d0(reference);
+                            rememberedValue5 = reference;
+                        }
+                        n8.h_2 cameraOutputRef = (n8.h_2) rememberedValue5;
+                        composeState.p(false);
+                        composeState.S(-1924231601);
+                        boolean changed6 = composeState.i(viewModel);
+                        Object rememberedValue6 = composeState.H();
+                        if (changed6 || rememberedValue6 == emptySlot) {
+                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                                    "onClickTorch", "onClickTorch()V", 0, 11);
+                            composeState.d0(reference);
+                            rememberedValue6 = reference;
+                        }
+                        n8.h_2 torchRef = (n8.h_2) rememberedValue6;
+                        composeState.p(false);
+                        composeState.S(-1924229809);
+                        boolean changed7 = composeState.i(viewModel);
+                        Object rememberedValue7 = composeState.H();
+                        if (changed7 || rememberedValue7 == emptySlot) {
+                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                                    "onClickClear", "onClickClear()V", 0, 12);
+                            composeState.d0(reference);
+                            rememberedValue7 = reference;
+                        }
+                        n8.h_2 clearRef = (n8.h_2) rememberedValue7;
+                        composeState.p(false);
+                        composeState.S(-1924228103);
+                        boolean changed8 = composeState.i(viewModel);
+                        Object rememberedValue8 = composeState.H();
+                        if (changed8 || rememberedValue8 == emptySlot) {
+                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                                    "consumeColorCountError", "consumeColorCountError()V", 0, 13);
+                            composeState.d0(reference);
+                            rememberedValue8 = reference;
+                        }
+                        n8.h_2 colorCountErrorRef = (n8.h_2) rememberedValue8;
+                        composeState.p(false);
+                        composeState.S(-1924225607);
+                        boolean changed9 = composeState.i(viewModel);
+                        Object rememberedValue9 = composeState.H();
+                        if (changed9 || rememberedValue9 == emptySlot) {
+                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                                    "consumeInvalidScramble", "consumeInvalidScramble()V", 0, 14);
+                            composeState.d0(reference);
+                            rememberedValue9 = reference;
+                        }
+                        n8.h_2 invalidScrambleRef = (n8.h_2) rememberedValue9;
+                        composeState.p(false);
+                        composeState.S(-1924223373);
+                        boolean changed10 = composeState.i(viewModel);
+                        Object rememberedValue10 = composeState.H();
+                        if (changed10 || rememberedValue10 == emptySlot) {
+                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                                    "onClickFillInput", "onClickFillInput()V", 0, 9);
+                            composeState.d0(reference);
+                            rememberedValue10 = reference;
+                        }
+                        n8.h_2 fillInputRef = (n8.h_2) rememberedValue10;
+                        composeState.p(false);
+                        // Each cast must match the arity of its reference: m8.a_2 for no
+                        // arguments, m8.c_2 for one and m8.e_2 for two. A mismatch throws
+                        // ClassCastException here rather than at click time.
+                        m8.a_2 onCapture = (m8.a_2) captureRef;
+                        m8.e_2 onCorrect = (m8.e_2) correctRef;
+                        m8.a_2 onCancel = (m8.a_2) cancelRef;
+                        // onPuzzle is keyed on the same viewModel, but its value is a PuzzleLambda
+                        // rather than a method reference. Its key sits out of numeric order among
+                        // the others.
+                        composeState.S(-1924238919);
+                        boolean changed11 = composeState.i(viewModel);
+                        Object rememberedValue11 = composeState.H();
+                        if (changed11 || rememberedValue11 == emptySlot) {
+                            rememberedValue11 = new PuzzleLambda(1, viewModel);
+                            composeState.d0(rememberedValue11);
+                        }
+                        m8.c_2 onPuzzle = (m8.c_2) rememberedValue11;
+                        composeState.p(false);
+                        m8.c_2 onPrevious = (m8.c_2) previousRef;
+                        m8.c_2 onCameraOutput = (m8.c_2) cameraOutputRef;
+                        m8.a_2 onTorch = (m8.a_2) torchRef;
+                        m8.a_2 onClear = (m8.a_2) clearRef;
+                        m8.a_2 onColorCountError = (m8.a_2) colorCountErrorRef;
+                        m8.a_2 onInvalidScramble = (m8.a_2) invalidScrambleRef;
+                        m8.a_2 onFillInput = (m8.a_2) fillInputRef;
+                        // Only kind 0 casts fourth to PopBackStackAction; the card body reads
+                        // fourth as a String.
+                        PopBackStackAction popBackStack = (PopBackStackAction) fourth;
+                        // The argument order must follow CameraInputScreen's parameters. Several
+                        // neighbours share the type m8.a_2, so a swap still compiles but wires the
+                        // wrong action.
+                        CameraInputScreenKt.CameraInputScreen((CameraInputScreenUiState) second, bottomSheetState,
+                                (W_2) third, onCapture, onCorrect, onCancel, onPuzzle, onPrevious, popBackStack,
+                                onCameraOutput, onTorch, onClear, onColorCountError, onInvalidScramble, onFillInput,
+                                composeState, 0, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    m0.o_2 composeState = (m0.o_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composeState.x()) {
+                        composeState.N();
+                    } else {
+                        // spacing (16) is reused as the card padding, as the argument to e0.e_2.a
+                        // for background, border and clip, as the text padding and in the button
+                        // shape.
+                        y0.m_2 modifier = y0.m_2.b;
+                        float spacing = 16;
+                        y0.p_2 background = androidx.compose.foundation.a_2.b(
+                                androidx.compose.foundation.layout.b_2.f(modifier, spacing),
+                                ColorConstants.cardBackground, e0.e_2.a(spacing));
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        y0.p_2 filled = background.j(fillWidth);
+                        // borderWidth (1) is shared by the card border and by the f1_2.d call
+                        // between the two texts. Both take their colour from field a of the
+                        // colorsLocal value.
+                        float borderWidth = 1;
+                        R0_2 colorsLocal = j0.q_2.a;
+                        // The card modifier is built in this order: padding, background, full
+                        // width, border, then p8.a_2.o with the same e0.e_2.a argument.
+                        y0.p_2 bordered = p8.a_2.o(F.j_2.i(filled, borderWidth,
+                                ((j0.o_2) composeState.k(colorsLocal)).a, e0.e_2.a(spacing)), e0.e_2.a(spacing));
+                        y0.f_2 alignment = y0.c_2.s0;
+                        a0.t_2 measurePolicy = a0.r_2.a(a0.h_2.b, alignment, composeState, 48);
+                        int keyHash = composeState.P;
+                        h0_2 localMap = composeState.m();
+                        y0.p_2 materialized = y0.a_2.c(composeState, bordered);
+                        X0.j_2.I.getClass();
+                        X0.A_2 nodeFactory = X0.i.b;
+                        // W() opens the card node, and composeState.O decides between
+                        // l(nodeFactory) and g0(). The p(true) at the end closes it, so every
+                        // text, divider and button emitted in between belongs to the card.
+                        composeState.W();
+                        if (composeState.O) {
+                            composeState.l(nodeFactory);
+                        } else {
+                            composeState.g0();
+                        }
+                        m0.b_2.t(measurePolicy, composeState, X0.i.e);
+                        m0.b_2.t(localMap, composeState, X0.i.d);
+                        X0.h_2 keyHashSetter = X0.i.f;
+                        // keyHash is written only on the O path, or when the value from H()
+                        // differs from it. An unchanged hash causes no write.
+                        if (composeState.O || !n8.j_2.a(composeState.H(), keyHash)) {
+                            D0_2.D(keyHash, composeState, keyHash, keyHashSetter);
+                        }
+                        m0.b_2.t(materialized, composeState, X0.i.c);
+                        R0_2 typographyLocal = Y1_2.a;
+                        I_2 firstTextStyle = ((X1) composeState.k(typographyLocal)).i;
+                        long textColor = F0.q_2.d;
+                        y0.p_2 firstTextPadding = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
+                        // The first text uses typography field i. The second uses field k plus
+                        // r1.k_2(3). Both are padded by spacing and drawn in F0.q_2.d.
+                        S1.b((String) first, firstTextPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, firstTextStyle, composeState, 432, 0, 65528);
+                        f1_2.d(null, borderWidth, ((j0.o_2) composeState.k(colorsLocal)).a, composeState, 48, 1);
+                        I_2 secondTextStyle = ((X1) composeState.k(typographyLocal)).k;
+                        y0.p_2 secondTextPadding = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
+                        r1.k_2 textAlign = new r1.k_2(3);
+                        S1.b((String) second, secondTextPadding, textColor, 0L, null, null, null, 0L, null, textAlign,
+                                0L, 0, false, 0, 0, null, secondTextStyle, composeState, 432, 0, 65016);
+                        // The button modifier starts from fillWidth, not from the card modifier,
+                        // so it does not inherit the card's padding, background or border.
+                        y0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(
+                                androidx.compose.foundation.layout.c_2.c(fillWidth, 50), 0.0F, 8, 0.0F, 0.0F, 13);
+                        e0.d_2 buttonShape = e0.e_2.b(0.0F, spacing, spacing, 3);
+                        O_2 contentPadding = j0.e_2.a;
+                        j0.d_2 buttonColors = j0.e_2.a(F0.q_2.f, 0L, composeState, 14);
+                        // fourth supplies the label through ButtonLabel, and third becomes the
+                        // click action passed to f1_2.a.
+                        u0.c_2 buttonContent = u0.h_2.e(1244705306, new ButtonLabel((String) fourth), composeState);
+                        f1_2.a((m8.a_2) third, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                                null, buttonContent, composeState, 805306416, 484);
+                        composeState.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

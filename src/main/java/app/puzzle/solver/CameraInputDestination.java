@@ -1,0 +1,74 @@
+package app.puzzle.solver;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.Z_2;
+
+import m0.W_2;
+
+import app.manualinput.PuzzleSolution;
+
+import app.actions.PopBackStackAction;
+import app.actions.SolutionLaunchAction;
+
+/**
+ * Navigation destination for camera input. It obtains the SpeedTestViewModel, hands a finished
+ * puzzleSolution to onSolution once, then draws CameraInputComposable kind 0.
+ */
+public final class CameraInputDestination implements m8.g_2 {
+    public final SolutionLaunchAction onSolution;
+    public final PopBackStackAction popBackStack;
+
+    public CameraInputDestination(SolutionLaunchAction onSolution, PopBackStackAction popBackStack) {
+        this.onSolution = onSolution;
+        this.popBackStack = popBackStack;
+    }
+
+    @Override
+    public final Object l(Object o, Object o1, Object o2, Object o3) {
+        U.j_2 composableScope = (U.j_2) o;
+        D2.k_2 backStackEntry = (D2.k_2) o1;
+        m0.o_2 composeState = (m0.o_2) o2;
+        ((Number) o3).intValue();
+        n8.j_2.f(composableScope, "$this$composable");
+        n8.j_2.f(backStackEntry, "it");
+        composeState.T(1890788296);
+        Z_2 viewModelStoreOwner = B2.b_2.a(composeState);
+        // Without a ViewModelStoreOwner in scope the view model cannot be created, so this stops
+        // with an IllegalStateException.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Q7.f_2 viewModelFactory = E.e_2.n(viewModelStoreOwner, composeState);
+        composeState.T(1729797275);
+        // An owner of type androidx.lifecycle.j_2 supplies its own extras; any other owner gets
+        // A2.a_2.Y.
+        A2.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : A2.a_2.Y;
+        U_2 createdViewModel = X8.d_2.B(SpeedTestViewModel.class, viewModelStoreOwner, viewModelFactory, extras,
+                composeState);
+        // These two p(false) calls balance the T(1729797275) and T(1890788296) calls above.
+        composeState.p(false);
+        composeState.p(false);
+        SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) createdViewModel;
+        A8.Z_2 stateFlow = speedTestViewModel.state;
+        CameraInputScreenUiState uiState = (CameraInputScreenUiState) m0.b_2.j(stateFlow, composeState).getValue();
+        W_2 readOnlyState = m0.b_2.j(speedTestViewModel.readOnlyState, composeState);
+        PuzzleSolution puzzleSolution = uiState.puzzleSolution;
+        if (puzzleSolution != null) {
+            // Mask 131069 is 0x1FFFF without bit 2, so only puzzleSolution takes the null passed
+            // in and every other field, isScrambleValid included, is kept. A rebuild that reads
+            // the new state sees no solution and does not call onSolution again.
+            Object value;
+            // clear the pending solution before handing it on
+            while (!stateFlow.i(value = stateFlow.getValue(),
+                    CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0, null,
+                    false, null, null, false, false, null, 0, false, 0L, false, 131069))) {}
+            this.onSolution.j(puzzleSolution);
+        }
+        // uiState is still the snapshot taken before the solution was cleared.
+        B.c_2.b(u0.h_2.e(-1194988241,
+                new CameraInputComposable(speedTestViewModel, uiState, readOnlyState, this.popBackStack, 0),
+                composeState), composeState, 6);
+        return W7.z.a;
+    }
+}

@@ -1,0 +1,148 @@
+package app.puzzle.solver;
+
+import com.google.android.gms.internal.play_billing.y1_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.manualinput.PuzzleSolution;
+
+/**
+ * Immutable camera input screen state. Every reference except puzzleSolution must be non-null, and
+ * the constructor checks each with n8.j_2.f.
+ */
+public final class CameraInputScreenUiState {
+    public final BottomSheetData bottomSheetData;
+    public final List colorsCounts;
+    public final int colorsCountsLimit;
+    public final boolean hasError;
+    public final long elapsedTime;
+    public final boolean isLoading;
+    public final boolean isScrambleValid;
+    public final PuzzleSolution puzzleSolution;
+    public final int[][] image;
+    public final int[][][] mappedImage;
+    public final int selectedFace;
+    public final String nextButtonLabel;
+    public final boolean isTurning;
+    public final Boolean[] isCaptured;
+    public final int[] imageToCorrect;
+    public final boolean isTorchActive;
+    public final boolean isSolving;
+
+    public CameraInputScreenUiState(BottomSheetData bottomSheetData, PuzzleSolution puzzleSolution, int[][] image, int[][][] mappedImage, int selectedFace, String nextButtonLabel, boolean isTurning, Boolean[] isCaptured, int[] imageToCorrect, boolean isTorchActive, boolean isSolving, List colorsCounts, int colorsCountsLimit, boolean hasError, long elapsedTime, boolean isLoading, boolean isScrambleValid) {
+        n8.j_2.f(bottomSheetData, "bottomSheetData");
+        n8.j_2.f(image, "image");
+        n8.j_2.f(mappedImage, "mappedImage");
+        n8.j_2.f(nextButtonLabel, "nextButtonLabel");
+        n8.j_2.f(isCaptured, "isCaptured");
+        n8.j_2.f(imageToCorrect, "imageToCorrect");
+        n8.j_2.f(colorsCounts, "colorsCounts");
+        this.bottomSheetData = bottomSheetData;
+        this.puzzleSolution = puzzleSolution;
+        this.image = image;
+        this.mappedImage = mappedImage;
+        this.selectedFace = selectedFace;
+        this.nextButtonLabel = nextButtonLabel;
+        this.isTurning = isTurning;
+        this.isCaptured = isCaptured;
+        this.imageToCorrect = imageToCorrect;
+        this.isTorchActive = isTorchActive;
+        this.isSolving = isSolving;
+        this.colorsCounts = colorsCounts;
+        this.colorsCountsLimit = colorsCountsLimit;
+        this.hasError = hasError;
+        this.elapsedTime = elapsedTime;
+        this.isLoading = isLoading;
+        this.isScrambleValid = isScrambleValid;
+    }
+
+    // Each set bit of mask keeps the matching field of state; isScrambleValid is reset to false otherwise.
+    public static CameraInputScreenUiState copy(CameraInputScreenUiState state, BottomSheetData bottomSheetData, PuzzleSolution puzzleSolution, int[][] image, int[][][] mappedImage, int selectedFace, String nextButtonLabel, boolean isTurning, Boolean[] isCaptured, int[] imageToCorrect, boolean isTorchActive, boolean isSolving, List colorsCounts, int colorsCountsLimit, boolean hasError, long elapsedTime, boolean isLoading, int mask) {
+        // Bits follow constructor order: 1 bottomSheetData, 2 puzzleSolution, 4 image, 8
+        // mappedImage, 16 selectedFace, 32 nextButtonLabel, 64 isTurning, 128 isCaptured, 256
+        // imageToCorrect, 512 isTorchActive, 1024 isSolving, 2048 colorsCounts, 4096
+        // colorsCountsLimit, 8192 hasError, 16384 elapsedTime, 32768 isLoading, 65536
+        // isScrambleValid. Mask 131071 keeps everything, 131069 replaces only puzzleSolution and
+        // 131007 replaces only isTurning.
+        BottomSheetData newBottomSheetData = (mask & 1) != 0 ? state.bottomSheetData : bottomSheetData;
+        PuzzleSolution newPuzzleSolution = (mask & 2) != 0 ? state.puzzleSolution : puzzleSolution;
+        int[][] newImage = (mask & 4) != 0 ? state.image : image;
+        int[][][] newMappedImage = (mask & 8) != 0 ? state.mappedImage : mappedImage;
+        int newSelectedFace = (mask & 16) != 0 ? state.selectedFace : selectedFace;
+        String newNextButtonLabel = (mask & 32) != 0 ? state.nextButtonLabel : nextButtonLabel;
+        boolean newIsTurning = (mask & 64) != 0 ? state.isTurning : isTurning;
+        Boolean[] newIsCaptured = (mask & 128) != 0 ? state.isCaptured : isCaptured;
+        int[] newImageToCorrect = (mask & 256) != 0 ? state.imageToCorrect : imageToCorrect;
+        boolean newIsTorchActive = (mask & 512) != 0 ? state.isTorchActive : isTorchActive;
+        boolean newIsSolving = (mask & 1024) != 0 ? state.isSolving : isSolving;
+        List newColorsCounts = (mask & 2048) != 0 ? state.colorsCounts : colorsCounts;
+        int newColorsCountsLimit = (mask & 4096) != 0 ? state.colorsCountsLimit : colorsCountsLimit;
+        boolean newHasError = (mask & 8192) != 0 ? state.hasError : hasError;
+        long newElapsedTime = (mask & 16384) != 0 ? state.elapsedTime : elapsedTime;
+        boolean newIsLoading = (mask & 32768) != 0 ? state.isLoading : isLoading;
+        // There is no argument for isScrambleValid, so any mask below 65536 sets it to false.
+        boolean newIsScrambleValid = (mask & 65536) != 0 ? state.isScrambleValid : false;
+        // A null state fails here even when mask is 0 and no field of it was read.
+        state.getClass();
+        // A non-null field whose bit is clear takes the argument as given. For example, null
+        // bottomSheetData with bit 1 clear reaches this check.
+        n8.j_2.f(newBottomSheetData, "bottomSheetData");
+        n8.j_2.f(newImage, "image");
+        n8.j_2.f(newMappedImage, "mappedImage");
+        n8.j_2.f(newNextButtonLabel, "nextButtonLabel");
+        n8.j_2.f(newIsCaptured, "isCaptured");
+        n8.j_2.f(newImageToCorrect, "imageToCorrect");
+        n8.j_2.f(newColorsCounts, "colorsCounts");
+        return new CameraInputScreenUiState(newBottomSheetData, newPuzzleSolution, newImage, newMappedImage, newSelectedFace, newNextButtonLabel, newIsTurning, newIsCaptured, newImageToCorrect, newIsTorchActive, newIsSolving, newColorsCounts, newColorsCountsLimit, newHasError, newElapsedTime, newIsLoading, newIsScrambleValid);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CameraInputScreenUiState)) {
+            return false;
+        }
+        CameraInputScreenUiState other = (CameraInputScreenUiState) obj;
+        // Every field is compared, including elapsedTime, isLoading and isScrambleValid. Arrays go
+        // through n8.j_2.a like the other references.
+        if (!n8.j_2.a(this.bottomSheetData, other.bottomSheetData) || !n8.j_2.a(this.puzzleSolution, other.puzzleSolution) || !n8.j_2.a(this.image, other.image) || !n8.j_2.a(this.mappedImage, other.mappedImage) || this.selectedFace != other.selectedFace || !n8.j_2.a(this.nextButtonLabel, other.nextButtonLabel) || this.isTurning != other.isTurning || !n8.j_2.a(this.isCaptured, other.isCaptured) || !n8.j_2.a(this.imageToCorrect, other.imageToCorrect) || this.isTorchActive != other.isTorchActive || this.isSolving != other.isSolving || !n8.j_2.a(this.colorsCounts, other.colorsCounts) || this.colorsCountsLimit != other.colorsCountsLimit || this.hasError != other.hasError || this.elapsedTime != other.elapsedTime || this.isLoading != other.isLoading || this.isScrambleValid != other.isScrambleValid) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Booleans hash as 1231/1237 and elapsedTime as j ^ (j >>> 32), the same values Boolean
+        // and Long use, combined with multiplier 31.
+        int hashCode = this.bottomSheetData.hashCode() * 31;
+        PuzzleSolution puzzleSolution = this.puzzleSolution;
+        int withSolution = (hashCode + (puzzleSolution == null ? 0 : puzzleSolution.hashCode())) * 31;
+        // Arrays.hashCode on int[][] and int[][][] hashes each inner array by its own
+        // identity-based hashCode. Two states holding equal pixels in different inner arrays
+        // therefore usually hash differently.
+        int withImage = (Arrays.hashCode(this.image) + withSolution) * 31;
+        int withFace = ((Arrays.hashCode(this.mappedImage) + withImage) * 31 + this.selectedFace) * 31;
+        int withCaptured = ((y1_2.k(this.nextButtonLabel, withFace, 31) + (this.isTurning ? 1231 : 1237)) * 31 + Arrays.hashCode(this.isCaptured)) * 31;
+        int withFlags = (((Arrays.hashCode(this.imageToCorrect) + withCaptured) * 31 + (this.isTorchActive ? 1231 : 1237)) * 31 + (this.isSolving ? 1231 : 1237)) * 31;
+        int withError = (((this.colorsCounts.hashCode() + withFlags) * 31 + this.colorsCountsLimit) * 31 + (this.hasError ? 1231 : 1237)) * 31;
+        long j = this.elapsedTime;
+        return ((withError + (int) (j ^ j >>> 32)) * 31 + (this.isLoading ? 1231 : 1237)) * 31 + (this.isScrambleValid ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        String imageText = X7.k_2.n0(this.image);
+        String mappedImageText = X7.k_2.n0(this.mappedImage);
+        String arrays = Arrays.toString(this.isCaptured);
+        n8.j_2.e(arrays, "toString(...)");
+        String arrays2 = Arrays.toString(this.imageToCorrect);
+        n8.j_2.e(arrays2, "toString(...)");
+        return "CameraInputScreenUiState(bottomSheetData=" + this.bottomSheetData + ", puzzleSolution=" + this.puzzleSolution + ", image=" + imageText
+                + ", mappedImage=" + mappedImageText + ", selectedFace=" + this.selectedFace + ", nextButtonLabel=" + this.nextButtonLabel + ", isTurning=" + this.isTurning
+                + ", isCaptured=" + arrays + ", imageToCorrect=" + arrays2 + ", isTorchActive=" + this.isTorchActive + ")";
+    }
+}

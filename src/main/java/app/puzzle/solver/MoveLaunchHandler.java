@@ -1,0 +1,38 @@
+package app.puzzle.solver;
+
+import material.CoroutineScopeRef;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import base.Unit;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+
+public final class MoveLaunchHandler implements Function2 {
+    public final CoroutineScope scope;
+    public final CoroutineScopeRef scopeRef;
+    public final Function2 onImageChanged;
+
+    public MoveLaunchHandler(Function2 function2, CoroutineScope coroutineScope, CoroutineScopeRef coroutineScopeRef) {
+        this.onImageChanged = function2;
+        this.scope = coroutineScope;
+        this.scopeRef = coroutineScopeRef;
+    }
+
+    /**
+     * A null image throws before anything is forwarded. The callback runs synchronously first, so
+     * StepRoutine is launched only after it returns. The index is passed on as-is and may be null.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int[] move = (int[]) obj;
+        Integer second = (Integer) obj2;
+        Intrinsics.checkNotNullParameter(move, "image");
+        this.onImageChanged.invoke(move, second);
+        BuildersKt.launch(this.scope, null, null, new StepRoutine(this.scopeRef, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.puzzle.solver
+
+import controls.CoroutineScopeRef
+
+/**
+ * Calls [CoroutineScopeRef.advance] on the given holder.
+ */
+suspend fun CoroutineScopeRef.pollRoutine() { advance() }

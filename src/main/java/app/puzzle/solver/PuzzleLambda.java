@@ -1,0 +1,290 @@
+package app.puzzle.solver;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.lifecycle.ViewModelKt;
+
+import app.animation.Animator;
+import app.animation.Axis;
+import app.gl.CubeRenderer;
+import app.gl.CubeView;
+import app.manualinput.ManualInputResetAction;
+import app.manualinput.ManualInputScreenUiState;
+import app.manualinput.ManualInputSolveRoutine;
+import app.manualinput.ManualInputViewModel;
+import app.ui.actions.StateAction;
+
+import disk.DiskLruCache;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
+
+/**
+ * Function1 whose behaviour depends on kind. The receiver holds the captured object for that kind,
+ * so a mismatched kind/receiver pair fails with ClassCastException on the first invoke.
+ */
+public final class PuzzleLambda implements Function1 {
+  public final int kind;
+  public final Object receiver;
+
+  public PuzzleLambda(int kind, Object receiver) {
+    this.kind = kind;
+    this.receiver = receiver;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Unit unit = Unit.INSTANCE;
+    Object obj2 = this.receiver;
+    // Kinds 0 to 10 have their own branch. Any other value falls through to the DiskLruCache
+    // journal-error branch.
+    switch (this.kind) {
+      // Builds a cube preview: fixed camera distance and tilt, touch disabled, background colour
+      // 0. The receiver must be the Animator that becomes the renderer's model.
+      case 0:
+        Context it = (Context) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "context");
+        Animator puzzle = (Animator) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzle, "puzzle");
+        Float cameraZ = -10.0f;
+        CubeRenderer cubeRenderer = new CubeRenderer();
+        cubeRenderer.model = puzzle;
+        cubeRenderer.cameraZ = cameraZ;
+        cubeRenderer.rotationX = 15.0f;
+        cubeRenderer.rotationY = -15.0f;
+        cubeRenderer.touchEnabled = false;
+        cubeRenderer.backgroundColor = 0;
+        return new CubeView(it, cubeRenderer);
+      // Camera-input Next/Solve handler. The receiver is a SpeedTestViewModel and the argument is
+      // the Animator that plays the face turn.
+      case 1:
+        Animator animator = (Animator) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "it");
+        SpeedTestViewModel viewModel = (SpeedTestViewModel) obj2;
+        MutableStateFlow stateFlow = viewModel.state;
+        CameraInputScreenUiState cameraInputScreenUiState = (CameraInputScreenUiState) stateFlow.getValue();
+        // Taps during a turn are dropped so a second animation never overlaps the running one.
+        if (cameraInputScreenUiState.isTurning) {
+          return unit;
+        }
+        // On the last step the label reads "Solve". The handler then starts solving on the IO
+        // dispatcher in the view-model scope instead of advancing, and keeps the Job in
+        // viewModel.job.
+        if (kotlin.jvm.internal.Intrinsics.areEqual(cameraInputScreenUiState.nextButtonLabel, "Solve")) {
+          int[][] image = cameraInputScreenUiState.image;
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+          CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+          viewModel.job = BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new SolveRoutine(viewModel, image, null), 2, null);
+          return unit;
+        }
+        List list = viewModel.items;
+        int face = cameraInputScreenUiState.selectedFace;
+        // Face 4 is the last advance: it moves to face 5 and switches the label to "Solve". The
+        // items list therefore needs at least 6 entries, because index 5 is read here.
+        if (face == 4) {
+          int nextFace = face + 1;
+          Object current;
+          // Retry until the state update is applied atomically.
+          while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+              CameraInputScreenUiState.copy$default((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Solve", true, null, null, false,
+                  false, null, 0, false, 0L, false, 130959))) {
+          }
+          Pair pair = (Pair) list.get(nextFace);
+          animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new CameraTurnAction(viewModel, 0));
+          return unit;
+        }
+        // Face 3 advances to 4 but plays the rotation at index 3, not 4. Its completion goes
+        // through StateAction rather than CameraTurnAction.
+        if (face == 3) {
+          int nextFace = face + 1;
+          Object current;
+          // The replacement state is rebuilt from the freshly read value on each failed
+          // compareAndSet, so a concurrent update is never overwritten.
+          while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+              CameraInputScreenUiState.copy$default((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Next", true, null, null, false,
+                  false, null, 0, false, 0L, false, 130959))) {
+          }
+          Pair pair = (Pair) list.get(3);
+          animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new StateAction(viewModel, 4, animator));
+          return unit;
+        }
+        // General case: face n becomes n + 1 and plays items[n + 1]. Example: face 0 becomes face
+        // 1 with the rotation from items.get(1).
+        int upcomingFace = face + 1;
+        Object latest;
+        while (!stateFlow.compareAndSet(latest = stateFlow.getValue(),
+            CameraInputScreenUiState.copy$default((CameraInputScreenUiState) latest, null, null, null, null, upcomingFace, "Next", true, null, null, false,
+                false, null, 0, false, 0L, false, 130959))) {
+        }
+        Pair facePair = (Pair) list.get(upcomingFace);
+        animator.animateAxis((Axis) facePair.getFirst(), ((Number) facePair.getSecond()).floatValue(), new CameraTurnAction(viewModel, 1));
+        return unit;
+      case 2:
+        // Mirrors a selected int into the Compose MutableIntState held as receiver.
+        int intValue = ((Integer) obj).intValue();
+        ((MutableIntState) obj2).setIntValue(intValue);
+        return unit;
+      case 3:
+        // Descriptor for a polymorphic value: a String "type" element followed by a contextual
+        // "value" element. The value element is named after the base class's simple name.
+        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+        PolymorphicSerializer serializer = (PolymorphicSerializer) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+        ClassSerialDescriptorBuilder.element$default(builder, "type", StringSerializer.INSTANCE.getDescriptor(), null, false, 12, null);
+        ClassSerialDescriptorBuilder.element$default(builder, "value",
+            SerialDescriptorsKt.buildSerialDescriptor$default("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                new SerialDescriptor[0], null, 8, null), null, false, 12, null);
+        // Annotations are always empty here, whatever the base class carries.
+        builder.setAnnotations(EmptyList.INSTANCE);
+        return unit;
+      // Same Next/Solve flow as kind 1, for the manual-input screen. It reads state from
+      // uiStateFlow.kind but writes through uiState.
+      case 4:
+        Animator animator2 = (Animator) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator2, "it");
+        ManualInputViewModel manualViewModel = (ManualInputViewModel) obj2;
+        ManualInputScreenUiState state = (ManualInputScreenUiState) ((MutableStateFlow) manualViewModel.uiStateFlow.kind).getValue();
+        if (state.isTurning) {
+          return unit;
+        }
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state.nextButtonLabel, "Solve")) {
+          int[][] image2 = state.image;
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image2, "image");
+          CoroutineScope scope2 = ViewModelKt.getViewModelScope(manualViewModel);
+          manualViewModel.solveTimeout = BuildersKt.launch$default(scope2, Dispatchers.getIO(), null, new ManualInputSolveRoutine(manualViewModel, image2, null), 2, null);
+          return unit;
+        }
+        MutableStateFlow uiStateFlow = manualViewModel.uiState;
+        List rotations = manualViewModel.faceRotations;
+        int manualFace = state.selectedFace;
+        // Last advance: face 4 goes to 5 with label "Solve", so faceRotations must hold at least 6
+        // entries.
+        if (manualFace == 4) {
+          int nextFace = manualFace + 1;
+          Object current;
+          while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
+              ManualInputScreenUiState.copy$default((ManualInputScreenUiState) current, null, null, null, nextFace, "Solve", true, false, null, 0,
+                  false, 0L, false, 8135))) {
+          }
+          Pair pair = (Pair) rotations.get(nextFace);
+          animator2.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new ManualInputResetAction(manualViewModel, 0));
+          return unit;
+        }
+        // Face 3 goes to 4 using rotation index 3, finished by StateAction kind 5.
+        if (manualFace == 3) {
+          int nextFace = manualFace + 1;
+          Object current;
+          // Retries against the latest value so a concurrent state change is never lost.
+          while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
+              ManualInputScreenUiState.copy$default((ManualInputScreenUiState) current, null, null, null, nextFace, "Next", true, false, null, 0,
+                  false, 0L, false, 8135))) {
+          }
+          Pair pair = (Pair) rotations.get(3);
+          animator2.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new StateAction(manualViewModel, 5, animator2));
+          return unit;
+        }
+        // Example: face 2 becomes 3 and plays faceRotations.get(3).
+        int manualNextFace = manualFace + 1;
+        Object manualLatest;
+        while (!uiStateFlow.compareAndSet(manualLatest = uiStateFlow.getValue(),
+            ManualInputScreenUiState.copy$default((ManualInputScreenUiState) manualLatest, null, null, null, manualNextFace, "Next", true, false, null, 0,
+                false, 0L, false, 8135))) {
+        }
+        Pair manualPair = (Pair) rotations.get(manualNextFace);
+        animator2.animateAxis((Axis) manualPair.getFirst(), ((Number) manualPair.getSecond()).floatValue(), new ManualInputResetAction(manualViewModel, 1));
+        return unit;
+      case 5:
+        // Describes one element as "name: serialName". For example, an element "count" of an Int
+        // descriptor gives "count: kotlin.Int".
+        int index = ((Integer) obj).intValue();
+        SerialDescriptorImpl descriptorImpl = (SerialDescriptorImpl) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorImpl, "this$0");
+        return descriptorImpl.getElementName(index) + ": " + descriptorImpl.getElementDescriptor(index).getSerialName();
+      case 6:
+        ClassSerialDescriptorBuilder builder2 = (ClassSerialDescriptorBuilder) obj;
+        ObjectSerializer objectSerializer = (ObjectSerializer) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objectSerializer, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder2, "$this$buildSerialDescriptor");
+        // The object's descriptor reuses the serializer's own annotation list rather than a new
+        // one.
+        List annotations = objectSerializer._annotations;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
+        builder2.setAnnotations(annotations);
+        return unit;
+      case 7:
+        int index2 = ((Integer) obj).intValue();
+        PluginGeneratedSerialDescriptor generatedDescriptor = (PluginGeneratedSerialDescriptor) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generatedDescriptor, "this$0");
+        return generatedDescriptor.getElementName(index2) + ": " + generatedDescriptor.getElementDescriptor(index2).getSerialName();
+      case 8:
+        ClassSerialDescriptorBuilder builder3 = (ClassSerialDescriptorBuilder) obj;
+        TripleSerializer tripleSerializer = (TripleSerializer) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripleSerializer, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder3, "$this$buildClassSerialDescriptor");
+        // Elements are added in first, second, third order, so their indices are 0, 1 and 2
+        // respectively.
+        ClassSerialDescriptorBuilder.element$default(builder3, "first", tripleSerializer.aSerializer.getDescriptor(), null, false, 12, null);
+        ClassSerialDescriptorBuilder.element$default(builder3, "second", tripleSerializer.bSerializer.getDescriptor(), null, false, 12, null);
+        ClassSerialDescriptorBuilder.element$default(builder3, "third", tripleSerializer.cSerializer.getDescriptor(), null, false, 12, null);
+        return unit;
+      case 9:
+        // Printing the collection itself as "(this Collection)" stops a self-containing collection
+        // from recursing forever in toString.
+        return obj == ((AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
+      case 10:
+        Map.Entry entry = (Map.Entry) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+        AbstractMap from = (AbstractMap) obj2;
+        from.getClass();
+        StringBuilder sb = new StringBuilder();
+        Object key = entry.getKey();
+        // Key and value are each checked against the map itself to avoid infinite recursion. An
+        // entry prints as "key=value".
+        if (key != from) {
+          sb.append(String.valueOf(key));
+        } else {
+          sb.append("(this Map)");
+        }
+        sb.append('=');
+        Object value = entry.getValue();
+        if (value != from) {
+          sb.append(String.valueOf(value));
+        } else {
+          sb.append("(this Map)");
+        }
+        return sb.toString();
+      default:
+        // Any journal IOException only raises hasJournalErrors. The exception itself is not
+        // examined.
+        IOException exception = (IOException) obj;
+        ((DiskLruCache) obj2).hasJournalErrors = true;
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,226 @@
+package app.puzzle.solver;
+
+import flow.MutableStateSlot;
+
+import focusable.BoundsObserver;
+import focusable.FocusLaunchJob;
+import focusable.FocusTrackingNode;
+
+import node.LayoutCoordinator;
+import app.core.NodeChain;
+
+import interaction.FocusEvent;
+import interaction.UnfocusEvent;
+import interaction.ViewEntry;
+
+import platform.FocusableView;
+
+import focus.FocusMove;
+import focus.ResumeState;
+
+import geometry.RectF;
+
+import descriptors.SerialDescriptor;
+
+import json.ElementMarker;
+
+import intrinsics.Intrinsics;
+import intrinsics.ObjectRef;
+import intrinsics.ReferenceBase;
+
+import app.feature.ColorScheme;
+
+import functions.EventHandler;
+import functions.Function2;
+
+import coroutines.BuildersKt;
+
+import visitors.AncestorVisitor;
+
+import base.Unit;
+
+import java.util.Arrays;
+
+import app.manualinput.ManualInputScreenUiState;
+import app.manualinput.ManualInputViewModel;
+
+/**
+ * Function reference whose target is chosen by kind. The receiver holds the bound object, and its
+ * expected type depends on kind.
+ */
+public final class ReferenceAdapter extends ReferenceBase implements Function2 {
+    // Selects which bound function this reference forwards to.
+    public final int kind;
+
+    /**
+     * The super call takes the arguments in a different order from this constructor. Only the last
+     * argument is kind.
+     */
+    public ReferenceAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object expectedManual;
+        Object updatedManual;
+        Object expectedCamera;
+        Object updatedCamera;
+        // Kinds 0 and 1 replace the selected face of a view model's image. Kind 2 records an
+        // unmarked null, kind 3 reacts to a resume-state change, and any other value forwards a
+        // focus move.
+        switch (this.kind) {
+            case 0:
+                int[] move = (int[]) obj;
+                int animatedId = ((Number) obj2).intValue();
+                Intrinsics.checkNotNullParameter(move, "p0");
+                SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.receiver;
+                speedTestViewModel.getClass();
+                MutableStateSlot mutableStateSlot = speedTestViewModel.state;
+                CameraInputScreenUiState cameraInputScreenUiState = (CameraInputScreenUiState) mutableStateSlot.getValue();
+                int[][] faces = cameraInputScreenUiState.image;
+                // Only the outer array is copied, so the array still held by the state slot is not
+                // modified. The face arrays are shared, and only the selected slot is swapped for
+                // move.
+                Object[] copiedFaces = Arrays.copyOf(faces, faces.length);
+                Intrinsics.checkNotNullExpressionValue(copiedFaces, "copyOf(...)");
+                int[][] newImage = (int[][]) copiedFaces;
+                int i = cameraInputScreenUiState.selectedFace;
+                newImage[i] = move;
+                // The new image and colour counts are computed once from the first read. A retry
+                // rebuilds only the state copy around them.
+                ColorScheme colors = speedTestViewModel.analytics.computeColors(newImage);
+                // Loops until compareAndSet accepts the new state against the value read at the
+                // top of the same iteration.
+                do {
+                    expectedCamera = mutableStateSlot.getValue();
+                    CameraInputScreenUiState cameraInputScreenUiState2 = (CameraInputScreenUiState) expectedCamera;
+                    cameraInputScreenUiState2.bottomSheetData.getClass();
+                    // Every update closes the bottom sheet by replacing its data with a false
+                    // flag, and marks the selected face as captured.
+                    BottomSheetData sheetData = new BottomSheetData(false);
+                    // The captured flags are copied from the first snapshot, not from
+                    // expectedCamera.
+                    Boolean[] captured = cameraInputScreenUiState.isCaptured;
+                    Object[] copiedCaptured = Arrays.copyOf(captured, captured.length);
+                    Intrinsics.checkNotNullExpressionValue(copiedCaptured, "copyOf(...)");
+                    Boolean[] newCaptured = (Boolean[]) copiedCaptured;
+                    newCaptured[i] = Boolean.TRUE;
+                    updatedCamera = CameraInputScreenUiState.copy$default(cameraInputScreenUiState2, sheetData, null, newImage, speedTestViewModel.preferences.mapToImage(newImage), 0, null, false, newCaptured, null, false, false, colors.colorCounts, animatedId, false, 0L, false, 124786);
+                } while (!mutableStateSlot.compareAndSet(expectedCamera, updatedCamera));
+                return Unit.INSTANCE;
+            case 1:
+                int[] move2 = (int[]) obj;
+                int animatedId2 = ((Number) obj2).intValue();
+                Intrinsics.checkNotNullParameter(move2, "p0");
+                ManualInputViewModel viewModel = (ManualInputViewModel) this.receiver;
+                viewModel.getClass();
+                ManualInputScreenUiState manualInputScreenUiState = (ManualInputScreenUiState) ((MutableStateSlot) viewModel.uiStateFlow.slot).getValue();
+                int[][] faces2 = manualInputScreenUiState.image;
+                Object[] copiedFaces2 = Arrays.copyOf(faces2, faces2.length);
+                Intrinsics.checkNotNullExpressionValue(copiedFaces2, "copyOf(...)");
+                int[][] mapToImage = (int[][]) copiedFaces2;
+                // Same shallow-copy rule as kind 0: only the selected face's slot is replaced with
+                // move2.
+                mapToImage[manualInputScreenUiState.selectedFace] = move2;
+                int[][][] rgbImage = viewModel.storage.mapToImage(mapToImage);
+                ColorScheme colors2 = viewModel.preferences.computeColors(mapToImage);
+                MutableStateSlot uiStateSlot = viewModel.uiState;
+                // Same compare-and-set retry as kind 0. The image, RGB image and counts are
+                // computed once, outside the loop.
+                do {
+                    expectedManual = uiStateSlot.getValue();
+                    ManualInputScreenUiState manualInputScreenUiState2 = (ManualInputScreenUiState) expectedManual;
+                    updatedManual = ManualInputScreenUiState.copy$default(manualInputScreenUiState2, mapToImage, rgbImage, null, 0, null, false, false, colors2.colorCounts, animatedId2, false, 0L, false, 7804);
+                } while (!uiStateSlot.compareAndSet(expectedManual, updatedManual));
+                return Unit.INSTANCE;
+            case 2:
+                SerialDescriptor p0 = (SerialDescriptor) obj;
+                int index = ((Number) obj2).intValue();
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                ElementMarker marker = (ElementMarker) this.receiver;
+                marker.getClass();
+                boolean optional = p0.isElementOptional(index);
+                boolean unmarkedNull = true;
+                // An element counts as an unmarked null only when it is not optional and its
+                // descriptor is nullable. The flag is stored on the marker and also returned.
+                if (optional || !p0.getElementDescriptor(index).isNullable()) {
+                    unmarkedNull = false;
+                }
+                marker.isUnmarkedNull = unmarkedNull;
+                return Boolean.valueOf(unmarkedNull);
+            case 3:
+                ResumeState previous = (ResumeState) obj;
+                ResumeState current = (ResumeState) obj2;
+                FocusTrackingNode node = (FocusTrackingNode) this.receiver;
+                // Nothing happens while the node is detached or when the active flag did not
+                // change, so repeated equal states are ignored.
+                if (node.isAttached) {
+                    boolean active = current.isActive();
+                    if (active != previous.isActive()) {
+                        EventHandler onPausedChanged = node.onStateChanged;
+                        if (onPausedChanged != null) {
+                            onPausedChanged.invoke(Boolean.valueOf(active));
+                        }
+                        if (active) {
+                            // Ancestors are visited after the focus job is launched. Bounds are
+                            // reported only when coordinates exist and their tail node is
+                            // attached.
+                            BuildersKt.launch(node.coroutineScope(), null, null, new FocusLaunchJob(node, null), 3);
+                            ObjectRef ref = new ObjectRef();
+                            NodeChain.visitAncestors(node, new AncestorVisitor(ref, 7, node));
+                            if (ref.element != null) {
+                                throw new ClassCastException();
+                            }
+                            LayoutCoordinator coordinates = node.coordinates;
+                            if (coordinates != null && coordinates.tailNode().isAttached) {
+                                BoundsObserver observer = node.boundsObserver();
+                                if (observer != null) {
+                                    observer.onBoundsChanged(node.coordinates);
+                                }
+                            }
+                        } else {
+                            // Losing the active state reports null bounds to the observer.
+                            BoundsObserver observer2 = node.boundsObserver();
+                            if (observer2 != null) {
+                                observer2.onBoundsChanged(null);
+                            }
+                        }
+                        // Invalidation runs in both directions, before any interaction event is
+                        // emitted.
+                        NodeChain.invalidate(node);
+                        ViewEntry viewEntry = node.interactionSource;
+                        if (viewEntry != null) {
+                            // A focus interaction that is still open is ended with an UnfocusEvent
+                            // before a new FocusEvent is emitted, so at most one stays
+                            // outstanding. Going inactive only ends it.
+                            if (active) {
+                                FocusEvent focusEvent = node.focusInteraction;
+                                if (focusEvent != null) {
+                                    node.emit(viewEntry, new UnfocusEvent(focusEvent));
+                                    node.focusInteraction = null;
+                                }
+                                FocusEvent newFocus = new FocusEvent();
+                                node.emit(viewEntry, newFocus);
+                                node.focusInteraction = newFocus;
+                            } else {
+                                FocusEvent focusEvent2 = node.focusInteraction;
+                                if (focusEvent2 != null) {
+                                    node.emit(viewEntry, new UnfocusEvent(focusEvent2));
+                                    node.focusInteraction = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // Any other kind forwards to FocusableView.handleFocusMove on the receiver and
+                // returns its result.
+                FocusMove onViewAttached = (FocusMove) obj;
+                RectF rectF = (RectF) obj2;
+                return FocusableView.handleFocusMove((FocusableView) this.receiver, onViewAttached, rectF);
+        }
+    }
+}

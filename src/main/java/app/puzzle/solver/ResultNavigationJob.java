@@ -1,0 +1,66 @@
+package app.puzzle.solver;
+
+import runtime.MutableValueState;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import base.ResultKt;
+import base.Unit;
+
+import continuation.Continuation;
+
+import lambdas.CoroutineLambda;
+
+import state.SolverUiState;
+
+import jobs.JobHolder;
+
+/**
+ * Coroutine body that copies the torch flag from the captured uiState into the solver's job
+ * holder.
+ */
+public final class ResultNavigationJob extends CoroutineLambda implements Function2 {
+    public final CameraInputScreenUiState uiState;
+    public final MutableValueState solverState;
+
+    public ResultNavigationJob(CameraInputScreenUiState cameraInputScreenUiState, MutableValueState mutableValueState, Continuation continuation) {
+        super(2, continuation);
+        this.uiState = cameraInputScreenUiState;
+        this.solverState = mutableValueState;
+    }
+
+    /**
+     * Each call builds a fresh instance for the given continuation and runs it straight through.
+     * The body never suspends, so Unit is returned directly.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ResultNavigationJob jobHolder = (ResultNavigationJob) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        jobHolder.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ResultNavigationJob(this.uiState, this.solverState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the body is resumed with a failure result.
+        ResultKt.throwOnFailure(obj);
+        SolverUiState solverUiState = (SolverUiState) this.solverState.getValue();
+        // If there is no solver state or no job holder, this does nothing.
+        if (solverUiState != null) {
+            JobHolder holder = solverUiState.jobHolder();
+            if (holder != null) {
+                holder.setTorchActive(this.uiState.isTorchActive);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.puzzle.solver;
+
+import material.CoroutineScopeRef;
+
+import runtime.ComposeState;
+import runtime.ComposerSentinels;
+import runtime.EmptySlot;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import coroutines.CoroutineScope;
+
+import layout.ColumnScope;
+
+import editor.FaceEditorSheet;
+
+import app.ui.actions.ActionTask;
+
+import base.Unit;
+
+public final class SolverSheetContent implements Function3 {
+    public final int selectedIndex;
+    public final int[] faceColors;
+    public final int[][] cubeColors;
+    public final Function2 onImageChanged;
+    public final CoroutineScope scope;
+    public final CoroutineScopeRef scopeRef;
+    public final Function0 onDismiss;
+
+    public SolverSheetContent(int[] iArr, int[][] iArr2, int i, Function2 function2, CoroutineScope coroutineScope, CoroutineScopeRef coroutineScopeRef, Function0 function0) {
+        this.selectedIndex = i;
+        this.faceColors = iArr;
+        this.cubeColors = iArr2;
+        this.onImageChanged = function2;
+        this.scope = coroutineScope;
+        this.scopeRef = coroutineScopeRef;
+        this.onDismiss = function0;
+    }
+
+    /**
+     * Content of the modal bottom sheet. Both handlers are remembered, so the sheet gets the same
+     * instances across recompositions until one of their inputs changes.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope ModalBottomSheet = (ColumnScope) obj;
+        ComposeState composer = (ComposeState) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+        // The whole body is skipped only when the masked flags equal 16 and the composer allows
+        // skipping. Any other flag value recomposes.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-802896676);
+            Function2 function2 = this.onImageChanged;
+            boolean changedHandler = composer.changed(function2);
+            CoroutineScope coroutineScope = this.scope;
+            // The scope is compared by instance, while the callback and scopeRef go through
+            // changed(). Any one of them differing rebuilds the handler.
+            boolean changedScope = changedHandler | composer.changedInstance(coroutineScope);
+            CoroutineScopeRef coroutineScopeRef = this.scopeRef;
+            boolean changedAll = changedScope | composer.changed(coroutineScopeRef);
+            Object remembered = composer.rememberedValue();
+            EmptySlot emptySlot = ComposerSentinels.EMPTY;
+            // An empty slot means this is the first composition, so a handler is created even when
+            // nothing reports a change.
+            if (changedAll || remembered == emptySlot) {
+                remembered = new MoveLaunchHandler(function2, coroutineScope, coroutineScopeRef);
+                composer.updateRememberedValue(remembered);
+            }
+            Function2 imageHandler = (Function2) remembered;
+            // Each replace group is closed here before the next one opens.
+            composer.end(false);
+            composer.startReplaceGroup(-802891422);
+            Function0 function0 = this.onDismiss;
+            // Dismiss uses the same rule as the image handler. It is rebuilt only when onDismiss,
+            // the scope or scopeRef changes.
+            boolean changedDismiss = composer.changed(function0) | composer.changedInstance(coroutineScope) | composer.changed(coroutineScopeRef);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (changedDismiss || rememberedDismiss == emptySlot) {
+                rememberedDismiss = new ActionTask(function0, coroutineScope, coroutineScopeRef);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            Function0 dismissHandler = (Function0) rememberedDismiss;
+            composer.end(false);
+            FaceEditorSheet.content(this.selectedIndex, 0, 0, composer, dismissHandler, imageHandler, this.faceColors, this.cubeColors);
+        }
+        return Unit.INSTANCE;
+    }
+}

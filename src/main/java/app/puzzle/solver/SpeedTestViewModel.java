@@ -1,0 +1,157 @@
+package app.puzzle.solver;
+
+import A8.I_2;
+import A8.O_2;
+import A8.Z_2;
+
+import androidx.lifecycle.U_2;
+
+import app.animation.Axis;
+import app.common.NoopLambda;
+import app.core.TaskHolder;
+import app.data.AssetProvider;
+import app.data.KeyValueStore;
+import app.data.PreferenceStore;
+import app.feature.FaceInfo;
+import app.game.SolverController;
+import app.savedstate.StateHandle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+
+/**
+ * Holds the camera input screen state plus the timer and job used while finding a solution.
+ */
+public final class SpeedTestViewModel extends U_2 {
+    public final SolverController repository;
+    public final KeyValueStore settings;
+    public final PreferenceStore preferences;
+    public final KeyValueStore analytics;
+    public final TaskHolder clock;
+    /**
+     * Set elsewhere; the view model only reads job and timer here.
+     */
+    public x8.z job;
+    public final Z_2 state;
+    public final Z_2 stateFlow;
+    public final I_2 readOnlyState;
+    public final W7.o_2 sheetProvider;
+    public final List items;
+    public final Z_2 bottomSheetState;
+    public final Z_2 bottomSheetFlow;
+    public Timer timer;
+
+    public SpeedTestViewModel(SolverController puzzleRepository, KeyValueStore settings, PreferenceStore preferences, KeyValueStore logger, TaskHolder clock, AssetProvider loader, StateHandle stateHandle) {
+        this.repository = puzzleRepository;
+        this.settings = settings;
+        this.preferences = preferences;
+        this.analytics = logger;
+        this.clock = clock;
+        // Every scan and face cell, and every colour count, starts at 6. All buttons start false.
+        BottomSheetData sheet = new BottomSheetData(false);
+        int[][] scanPallete = new int[6][];
+        for (int i = 0; i < 6; ++i) {
+            int[] row = new int[16];
+            for (int j = 0; j < 16; j++) {
+                row[j] = 6;
+            }
+            scanPallete[i] = row;
+        }
+        int[][][] faceColor = new int[6][][];
+        for (int i = 0; i < 6; i++) {
+            int[][] col = new int[4][];
+            for (int j = 0; j < 4; j++) {
+                int[] row = new int[4];
+                for (int k = 0; k < 4; k++) {
+                    row[k] = 6;
+                }
+                col[j] = row;
+            }
+            faceColor[i] = col;
+        }
+        Boolean[] buttonStates = new Boolean[6];
+        for (int i = 0; i < 6; i++) {
+            buttonStates[i] = false;
+        }
+        int[] colorCounts = new int[16];
+        for (int i = 0; i < 16; i++) {
+            colorCounts[i] = 6;
+        }
+        // FaceInfo entries are created in index order 0 to 5.
+        ArrayList faceInfos = new ArrayList(6);
+        for (int i = 0; i < 6; i++) {
+            faceInfos.add(new FaceInfo(i, 0));
+        }
+        // The initial value is built and then passed straight through copy. The mask argument
+        // picks which of the given values replace the built ones.
+        this.state = O_2.b(
+                CameraInputScreenUiState.copy(
+                        new CameraInputScreenUiState(
+                                sheet,
+                                null,
+                                scanPallete,
+                                faceColor,
+                                0,
+                                "Next",
+                                false,
+                                buttonStates,
+                                colorCounts,
+                                false,
+                                false,
+                                faceInfos,
+                                0,
+                                false,
+                                0L,
+                                false,
+                                true),
+                        null, null, null, null, 0, null, false, null, null, true, false, null, 0, false, 0L, false, 65023));
+        // This is a separate grid from faceColor, so changing one never changes the other.
+        int[][][] faceColor2 = new int[6][][];
+        for (int i = 0; i < 6; i++) {
+            int[][] col = new int[4][];
+            for (int j = 0; j < 4; j++) {
+                int[] row = new int[4];
+                for (int k = 0; k < 4; k++) {
+                    row[k] = 6;
+                }
+                col[j] = row;
+            }
+            faceColor2[i] = col;
+        }
+        // readOnlyState wraps this same stateFlow, so it exposes the grid without exposing a
+        // separate copy.
+        this.stateFlow = O_2.b(faceColor2);
+        this.readOnlyState = new I_2(this.stateFlow);
+        this.sheetProvider = W7.a_2.d(new NoopLambda(loader, 3));
+        // The list keeps this order: four Y turns of -90, then X 90, then X -180. Code that reads
+        // items by index depends on it.
+        W7.j_2 rotationVector1 = new W7.j_2(Axis.Y, -90.0f);
+        W7.j_2 rotationVector2 = new W7.j_2(Axis.Y, -90.0f);
+        W7.j_2 rotationVector3 = new W7.j_2(Axis.Y, -90.0f);
+        W7.j_2 rotationVector4 = new W7.j_2(Axis.Y, -90.0f);
+        W7.j_2 rotationVector5 = new W7.j_2(Axis.X, 90.0f);
+        W7.j_2 rotationVector6 = new W7.j_2(Axis.X, -180.0f);
+        this.items = X7.m_2.o0(new W7.j_2[]{rotationVector1, rotationVector2, rotationVector3, rotationVector4, rotationVector5, rotationVector6});
+        this.bottomSheetState = O_2.b(null);
+        // Both fields refer to the same object.
+        this.bottomSheetFlow = this.bottomSheetState;
+    }
+
+    /**
+     * A cancelled java.util.Timer cannot schedule again, so restarting needs a new Timer. Safe to
+     * call when timer is null.
+     */
+    public static final void cancelTimer(SpeedTestViewModel viewModel) {
+        Timer timer = viewModel.timer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        Z_2 state;
+        Object current;
+        do {
+            state = viewModel.state;
+            current = state.getValue();
+        } while (!state.i(current, CameraInputScreenUiState.copy((app.puzzle.solver.CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, false, 113663)));
+    }
+}

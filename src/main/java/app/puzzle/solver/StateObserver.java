@@ -1,0 +1,41 @@
+package app.puzzle.solver;
+
+import androidx.compose.runtime.MutableState;
+
+import app.animation.CubeState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both kinds behave the same: they pass the state's current CubeState to the listener.
+ */
+public final class StateObserver implements Function0 {
+  public final int kind;
+  public final Function1 listener;
+  public final MutableState stateSource;
+
+  public StateObserver(Function1 listener, MutableState stateSource, int kind) {
+    this.kind = kind;
+    this.listener = listener;
+    this.stateSource = stateSource;
+  }
+
+  @Override
+  public final Object invoke() {
+    MutableState mutableValueState = this.stateSource;
+    Function1 consumer = this.listener;
+    switch (this.kind) {
+      case 0:
+        // The value is read at call time, not at construction, so the listener always sees the
+        // latest state.
+        CubeState cubeState = (CubeState) mutableValueState.getValue();
+        consumer.invoke(cubeState);
+        return kotlin.Unit.INSTANCE;
+      default:
+        CubeState cubeState2 = (CubeState) mutableValueState.getValue();
+        consumer.invoke(cubeState2);
+        return kotlin.Unit.INSTANCE;
+    }
+  }
+}

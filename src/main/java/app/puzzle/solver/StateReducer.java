@@ -1,0 +1,77 @@
+package app.puzzle.solver;
+
+import A8.Z_2;
+
+import androidx.lifecycle.M_2;
+
+import app.common.MissingBranchError;
+import app.feature.CameraInputEvent;
+import app.feature.FlagEvent;
+import app.feature.SolveEvent;
+import app.feature.ValueEvent;
+
+import kotlin.Unit;
+
+/**
+ * Reduces camera input events into the owner's UI state. Each call to e builds a fresh instance
+ * through m, so the event stored in value is never shared between runs.
+ */
+public final class StateReducer extends d8.i implements m8.e_2 {
+    public Object value;
+    public final SpeedTestViewModel owner;
+
+    public StateReducer(SpeedTestViewModel viewModel, b8.c_2 continuation) {
+        super(2, continuation);
+        owner = viewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ((StateReducer) m((b8.c_2) obj2, (CameraInputEvent) obj)).q(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final b8.c_2 m(b8.c_2 continuation, Object obj) {
+        StateReducer reducer = new StateReducer(owner, continuation);
+        reducer.value = obj;
+        return reducer;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        W7.a_2.e(obj);
+        CameraInputEvent event = (CameraInputEvent) value;
+        // A solve starts the solve block in the owner's scope and then stops the find-solution
+        // timer.
+        if (event instanceof SolveEvent) {
+            C2.a_2 scope = M_2.i(owner);
+            E8.e_2 dispatcher = x8.E_2.a;
+            x8.w_2.t(scope, C8.o_2.a, null, new SolveBlock(owner, null), 2);
+            SpeedTestViewModel.cancelTimer(owner);
+            return Unit.INSTANCE;
+        } else if (event instanceof ValueEvent) {
+            Z_2 state;
+            Object current;
+            // Reads and copies the current state, retrying from a fresh read until the write is
+            // accepted. This keeps a concurrent tick update from being lost.
+            do {
+                state = owner.state;
+                current = state.getValue();
+            } while (!state.i(current, CameraInputScreenUiState.copy((app.puzzle.solver.CameraInputScreenUiState) current, null, ((ValueEvent) event).value, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, false, 130045)));
+            // Entering a value also stops the timer, unlike a flag event.
+            SpeedTestViewModel.cancelTimer(owner);
+            return Unit.INSTANCE;
+        } else if (!(event instanceof FlagEvent)) {
+            throw new MissingBranchError();
+        } else {
+            Z_2 state;
+            Object current;
+            do {
+                state = owner.state;
+                current = state.getValue();
+            } while (!state.i(current, CameraInputScreenUiState.copy((app.puzzle.solver.CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, true, null, 0, false, 0L, false, 130047)));
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.puzzle.solver;
+
+import A8.Z_2;
+
+import androidx.lifecycle.U_2;
+
+import app.compose.content.ScreenComposablesKt;
+import app.manualinput.ManualInputScreenUiState;
+import app.manualinput.ManualInputViewModel;
+import app.ticker.TickState;
+import app.ticker.TickerViewModel;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import x8.f0_2;
+
+/**
+ * Timer task whose kind picks the view model type. 0 is SpeedTestViewModel, 1 is
+ * ManualInputViewModel, and anything else is TickerViewModel. A target of the wrong type fails
+ * with ClassCastException.
+ */
+public final class TickTask extends TimerTask {
+    public final int kind;
+    public final U_2 target;
+
+    public TickTask(U_2 target, int kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        // Runs on the Timer's own background thread, so every state write below uses the retrying
+        // read-copy loop.
+        switch (kind) {
+            case 0: {
+                SpeedTestViewModel viewModel = (SpeedTestViewModel) target;
+                Z_2 state = viewModel.state;
+                // The next elapsed value is one period ahead of the stored one. With a 100 ms
+                // period, a stored 29900 gives 30000, which reaches a 30000 ms timeout.
+                long elapsed = ((CameraInputScreenUiState) state.getValue()).elapsedTime
+                        + ScreenComposablesKt.instance.findSolutionTimerPeriodInMillis;
+                // On timeout the elapsed value is not stored. The timer is cancelled so no later
+                // tick extends it, and only the timeout flag is set.
+                if (elapsed >= ScreenComposablesKt.instance.findSolutionTimeoutInMillis) {
+                    f0_2 job = viewModel.job;
+                    if (job != null && job.b() && !job.isCancelled()) {
+                        job.c(null);
+                    }
+                    Timer timer = viewModel.timer;
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.i(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0,
+                            false, 0L, true, 80895)));
+                    return;
+                }
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.i(current,
+                        CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0, false, elapsed, false,
+                                114687)));
+                return;
+            }
+            case 1: {
+                ManualInputViewModel viewModel = (ManualInputViewModel) target;
+                Z_2 state = viewModel.uiState;
+                // Same rule as kind 0, applied to the manual input state's findSolutionElapsed.
+                long elapsed = ((ManualInputScreenUiState) state.getValue()).findSolutionElapsed
+                        + ScreenComposablesKt.instance.findSolutionTimerPeriodInMillis;
+                if (elapsed >= ScreenComposablesKt.instance.findSolutionTimeoutInMillis) {
+                    f0_2 solveTimeout = viewModel.solveTimeout;
+                    if (solveTimeout != null && solveTimeout.b() && !solveTimeout.isCancelled()) {
+                        solveTimeout.c(null);
+                    }
+                    Timer timer = viewModel.timer;
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.i(current, ManualInputScreenUiState.copy((ManualInputScreenUiState) current, null, null, null, 0, null, false, false, null, 0, false, 0L, true,
+                            5055)));
+                    return;
+                }
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.i(current,
+                        ManualInputScreenUiState.copy((ManualInputScreenUiState) current, null, null, null, 0, null, false, false, null, 0, false, elapsed, false, 7167)));
+                return;
+            }
+            default: {
+                TickerViewModel ticker = (TickerViewModel) target;
+                // Counted once per run, outside the retry loop, so a retried write does not count
+                // the same tick twice.
+                ticker.ticks += 1L;
+                Z_2 tickState;
+                Object current;
+                boolean pulse;
+                do {
+                    tickState = ticker.state;
+                    current = tickState.getValue();
+                    TickState previous = (TickState) current;
+                    // every 90th tick raises the flag
+                    pulse = ticker.ticks % 90 == 0L;
+                    // Fails with NullPointerException if the stored state is null.
+                    previous.getClass();
+                } while (!tickState.i(current, new TickState(pulse)));
+                return;
+            }
+        }
+    }
+}

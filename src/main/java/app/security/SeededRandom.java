@@ -1,0 +1,39 @@
+package app.security;
+
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.SecureRandom;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * toString is final and returns describe(), so subclasses change the text only through describe.
+ */
+public abstract class SeededRandom {
+
+    public static final Logger LOG = Logger.getLogger(SeededRandom.class.getName());
+
+    public SeededRandom() {
+        // Prefers the SUN provider and falls back to any provider. Only a missing algorithm aborts
+        // construction.
+        try {
+            try {
+                SecureRandom.getInstance("SHA1PRNG", "SUN");
+            } catch (NoSuchProviderException e) {
+                Logger logger = LOG;
+                logger.log(Level.SEVERE, "Couldn't get SecureRandomInstance", e);
+                SecureRandom.getInstance("SHA1PRNG");
+            }
+        } catch (NoSuchAlgorithmException e) {
+            LOG.log(Level.SEVERE, "Couldn't get SecureRandomInstance", e);
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return describe();
+    }
+
+    public abstract String describe();
+}

@@ -1,0 +1,123 @@
+package app.ui.actions;
+
+import flow.MutableStateSlot;
+
+import app.screen.ScreenModel;
+import app.screen.ScreenState;
+
+import app.dashboard.NavigationEvent;
+
+import app.puzzle.solver.PollRoutine;
+
+import lang.Unit;
+
+import com.beltalin.rrs.common.ui.MainActivity;
+
+import material.CoroutineScopeRef;
+
+import runtime.IntProvider;
+import runtime.MutableValueState;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+import functions.EventHandler;
+import functions.Function0;
+import functions.Function2;
+
+import app.actions.UpdateFreeSolvesRemainingAction;
+
+/**
+ * Runs one of five actions chosen by kind. What first, second and third must hold depends on kind,
+ * and a value of the wrong type fails with ClassCastException.
+ */
+public final class ActionTask implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
+        switch (kind) {
+            case 0:
+                // While work is still pending, only the callback runs. Otherwise the screen state
+                // is swapped instead.
+                if (((ScreenState) first).pendingCount > 0) {
+                    ((Function0) second).invoke();
+                } else {
+                    ScreenModel model = (ScreenModel) third;
+                    MutableStateSlot slot;
+                    Object value;
+                    // Retries until no other writer changed the slot between the read and the
+                    // swap. The copy is rebuilt from each fresh read, so concurrent updates are
+                    // not lost.
+                    do {
+                        slot = model.stateSlot;
+                    } while (!slot.compareAndSet(value = slot.getValue(), ScreenState.copy((ScreenState) value, 0, false, false, false, true, 0, 47)));
+                }
+                return result;
+            // The flag is cleared before the navigation event is handled.
+            case 1:
+                {
+                    ((MutableValueState) third).setValue(Boolean.FALSE);
+                    ((EventHandler) first).onEvent((NavigationEvent) second);
+                    return result;
+                }
+            case 2:
+                {
+                    ((Function0) second).invoke();
+                    // second is invoked before the poll routine is launched, not after it.
+                    PollRoutine routine = new PollRoutine((CoroutineScopeRef) third, null);
+                    CoroutineBuilders.launch((CoroutineScope) first, null, null, routine, 3);
+                    return result;
+                }
+            case 3:
+                {
+                    // Passes the current array and the provider's integer to the callback, read at
+                    // the moment of the call.
+                    int[] value = (int[]) ((MutableValueState) second).getValue();
+                    Integer integer = ((IntProvider) third).get();
+                    ((Function2) first).invoke(value, integer);
+                    return result;
+                }
+            // Kind 4 and any other unknown kind all launch the free-solves update.
+            default:
+                {
+                    int defaultState = MainActivity.DEFAULT_STATE;
+                    UpdateFreeSolvesRemainingAction action = new UpdateFreeSolvesRemainingAction((MainActivity) third, (Function0) second, null);
+                    CoroutineBuilders.launch((CoroutineScope) first, null, null, action, 3);
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * Builds a kind 2 task: second is the callback and third is the scope reference for the
+     * routine.
+     */
+    public ActionTask(Function0 action, CoroutineScope scope, CoroutineScopeRef scopeRef) {
+        kind = 2;
+        second = action;
+        first = scope;
+        third = scopeRef;
+    }
+
+    public ActionTask(CoroutineScope scope, MainActivity activity, Function0 action) {
+        kind = 4;
+        first = scope;
+        third = activity;
+        second = action;
+    }
+}

@@ -1,0 +1,28 @@
+package com.beltalin.rrs.di;
+
+import base.BaseApplication;
+
+import callbacks.AdsInitListener;
+
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+
+import mobileads.AdsInitializer;
+
+/**
+ * Ad SDKs are started before super.onCreate(), so both begin ahead of the base-class startup.
+ */
+public final class PuzzleSolverApplication extends BaseApplication {
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public void onCreate() {
+        AudienceNetworkAds
+                .buildInitSettings(this)
+                .initialize();
+        AdSettings.setMixedAudience(true);
+        AdsInitListener mInitializerListener = new AdsInitListener();
+        AdsInitializer.getInstance().initialize(this, mInitializerListener);
+        super.onCreate();
+    }
+}

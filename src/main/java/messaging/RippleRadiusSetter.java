@@ -1,0 +1,17 @@
+package messaging;
+
+import android.graphics.drawable.RippleDrawable;
+
+import checks.Checks;
+
+public final class RippleRadiusSetter {
+    public static final RippleRadiusSetter INSTANCE = new RippleRadiusSetter();
+
+    /**
+     * A null ripple fails in the check. setRadius requires API 23.
+     */
+    public final void setRippleRadius(RippleDrawable ripple, int radius) {
+        Checks.checkNotNullParameter(ripple, "ripple");
+        ripple.setRadius(radius);
+    }
+}
