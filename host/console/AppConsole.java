@@ -1,0 +1,178 @@
+package console;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.beltalin.rrs.common.ui.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's host console: starts the app under Robolectric, prints what the screen shows and
+ * reads commands from standard input. Not a test (surefire does not pick it up); `run` starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppConsole {
+    static final PrintStream OUT = System.out;
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(AppConsole.class, "console"));
+        result.getFailures().forEach(f -> f.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void console() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(Duration.ofMillis(500));
+        Activity activity = controller.get();
+        show(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        OUT.println("commands: show | tap <text> | tapat <text> <x> <y> | back | wait [seconds] | quit");
+        String line;
+        while ((line = prompt(in)) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] words = line.split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            try {
+                switch (words[0]) {
+                    case "quit":
+                    case "exit":
+                        controller.pause().stop().destroy();
+                        return;
+                    case "show":
+                        break;
+                    case "tap":
+                        OUT.println(Screens.tap(activity, rest, null) ? "tapped " + rest : "no node shows \"" + rest + "\"");
+                        break;
+                    case "tapat": {
+                        int last = rest.lastIndexOf(' ');
+                        int before = rest.lastIndexOf(' ', last - 1);
+                        float x = Float.parseFloat(rest.substring(before + 1, last));
+                        float y = Float.parseFloat(rest.substring(last + 1));
+                        String text = rest.substring(0, before);
+                        OUT.println(Screens.tap(activity, text, new float[] {x, y}) ? "tapped " + text + " at " + x + "," + y : "no node shows \"" + text + "\"");
+                        break;
+                    }
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "wait":
+                        settle(Duration.ofMillis((long) (1000 * (rest.isEmpty() ? 2 : Double.parseDouble(rest)))));
+                        break;
+                    default:
+                        OUT.println("unknown command: " + words[0]);
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                OUT.println("error: " + e);
+            }
+            settle(Duration.ofMillis(300));
+            if (activity.isFinishing()) {
+                OUT.println("(the app has closed)");
+                return;
+            }
+            show(activity);
+        }
+    }
+
+    private static String prompt(BufferedReader in) throws Exception {
+        OUT.print("> ");
+        OUT.flush();
+        return in.readLine();
+    }
+
+    /** Lets background work and the main looper run for the given time of the app's clock. */
+    static void settle(Duration time) throws InterruptedException {
+        long end = SystemClock.uptimeMillis() + time.toMillis();
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        while (SystemClock.uptimeMillis() < end) {
+            main.idle();
+            Thread.sleep(10);
+            main.idleFor(Duration.ofMillis(50));
+        }
+        main.idle();
+    }
+
+    static void show(Activity activity) {
+        OUT.println("---- screen ----");
+        OUT.print(Screens.render(activity));
+        OUT.println("----------------");
+    }
+
+    /** Prints and taps what an activity shows. */
+    static final class Screens {
+        static String render(Activity activity) {
+            StringBuilder out = new StringBuilder();
+            View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+            renderView(root, 0, out);
+            return out.toString();
+        }
+
+        static void renderView(View view, int depth, StringBuilder out) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+            if (view instanceof TextView) {
+                out.append(" \"").append(((TextView) view).getText()).append('"');
+            }
+            if (view.hasOnClickListeners()) {
+                out.append(" [tap]");
+            }
+            out.append('\n');
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    renderView(group.getChildAt(i), depth + 1, out);
+                }
+            }
+        }
+
+        static boolean tap(Activity activity, String text, float[] offset) {
+            View root = activity.getWindow().getDecorView();
+            View found = find(root, text);
+            return found != null && found.performClick();
+        }
+
+        static View find(View view, String text) {
+            if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+                View clickable = view;
+                while (clickable != null && !clickable.hasOnClickListeners() && clickable.getParent() instanceof View) {
+                    clickable = (View) clickable.getParent();
+                }
+                return clickable;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(i), text);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+}
