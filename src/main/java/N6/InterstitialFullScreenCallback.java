@@ -2,42 +2,22 @@ package N6;
 
 import B3.NoopLambda;
 
-import I4.y_2;
-
 import P6.RewardedAdAdapter;
 import P6.RewardedAdListener;
 
 import X5.FunctionHolder;
 
-import android.os.RemoteException;
 import android.util.Log;
-
-import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.Oa;
-import com.google.android.gms.internal.ads.fr;
 
 import f4.s_2;
 
-import q4.i;
-
-import s4.q_2;
-
 /**
- * kind decides how target is cast: 0 as InterstitialAdapter, 1 as RewardedAdAdapter, anything else
- * as q_2 and then fr. A mismatched pair throws ClassCastException at the first event.
+ * kind decides how target is cast: 0 as InterstitialAdapter, 1 as RewardedAdAdapter. A mismatched
+ * pair throws ClassCastException at the first event.
  */
 public final class InterstitialFullScreenCallback extends s_2 {
     public final Object target;
     public final int kind;
-
-    /**
-     * This constructor always uses kind 2, which takes the default branch of every switch.
-     */
-    public InterstitialFullScreenCallback(AbstractAdViewAdapter adapter, q_2 listener) {
-        super();
-        this.kind = 2;
-        this.target = listener;
-    }
 
     public InterstitialFullScreenCallback(Object owner, NoopLambda callback, int kind) {
         super();
@@ -69,19 +49,6 @@ public final class InterstitialFullScreenCallback extends s_2 {
                 }
                 break;
             }
-            default: {
-                q_2 listener = (q_2) this.target;
-                fr mediationAdapter = (fr) listener;
-                y_2.d("#008 Must be called on the main UI thread.");
-                i.d("Adapter called onAdClosed.");
-                // A RemoteException is logged and swallowed, so the caller never sees it.
-                try {
-                    ((Oa) mediationAdapter.Y).b();
-                } catch (RemoteException e) {
-                    i.k("#007 Could not call remote method.", e);
-                }
-                break;
-            }
         }
     }
 
@@ -110,24 +77,13 @@ public final class InterstitialFullScreenCallback extends s_2 {
 
     @Override
     public final void g() {
-        // Only the default kind forwards this event; kinds 0 and 1 just log.
+        // Kinds 0 and 1 just log.
         switch (this.kind) {
             case 0:
                 Log.d(InterstitialAdapter.TAG, "Ad showed fullscreen content.");
                 break;
             case 1:
                 Log.d(RewardedAdAdapter.TAG, "Ad showed fullscreen content.");
-                break;
-            default:
-                q_2 listener = (q_2) this.target;
-                fr mediationAdapter = (fr) listener;
-                y_2.d("#008 Must be called on the main UI thread.");
-                i.d("Adapter called onAdOpened.");
-                try {
-                    ((Oa) mediationAdapter.Y).s();
-                } catch (RemoteException e) {
-                    i.k("#007 Could not call remote method.", e);
-                }
                 break;
         }
     }

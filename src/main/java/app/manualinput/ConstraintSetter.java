@@ -9,21 +9,11 @@ import m0.b0_2;
 // Shared lambda body; kind selects which of the bodies runs.
 public final class ConstraintSetter implements m8.c_2 {
     public final int kind;
-    /**
-     * target is not final, and the no-arg constructor leaves it null.
-     */
     public Object target;
 
     public ConstraintSetter(int i, Object obj) {
         this.kind = i;
         this.target = obj;
-    }
-
-    /**
-     * Selects case 2 with a null target, which is why that case checks for null.
-     */
-    public ConstraintSetter() {
-        this.kind = 2;
     }
 
     @Override
@@ -45,19 +35,8 @@ public final class ConstraintSetter implements m8.c_2 {
             case 1:
                 ((b0_2) obj2).h(((Number) obj).intValue());
                 return z.a;
-            case 2:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                R0.t_2 state = (R0.t_2) obj2;
-                // With a null target the boolean is dropped and nothing happens.
-                if (state != null) {
-                    state.d = booleanValue;
-                }
-                return z.a;
-            // Any kind other than 0–2 treats target as x8.g_2 and resumes it with z.a.
             default:
-                x8.g_2 continuation = (x8.g_2) obj2;
-                continuation.g(z.a);
-                return z.a;
+                throw new IllegalStateException();
         }
     }
 }

@@ -72,10 +72,6 @@ public final class CaseHandler implements m8.c_2 {
                     index++;
                 }
                 return unit;
-            case 1:
-                Object owner = ((F8.c_2) firstValue).Y;
-                ((F8.d_2) secondValue).g(owner);
-                return unit;
             case 2:
                 n8.j_2.f((f7.b_2) argument, "it");
                 ((g7.b_2) ((W_2) secondValue).getValue()).l = new f9.a_2(new f9.c_2(), ((ImageMapping) firstValue).mappedImage);
@@ -96,8 +92,7 @@ public final class CaseHandler implements m8.c_2 {
                 }
                 return unit;
             default:
-                ((y8.d_2) secondValue).Z.removeCallbacks((A0.e_2) firstValue);
-                return unit;
+                throw new IllegalStateException();
         }
     }
 }

@@ -2,8 +2,6 @@ package app.puzzle.solver;
 
 import A8.Z_2;
 
-import S5.u0_2;
-
 import app.animation.Animator;
 
 import m0.b0_2;
@@ -14,7 +12,7 @@ import app.manualinput.ManualInputViewModel;
 
 /**
  * Zero-argument action chosen by kind. number is a face index for kinds 0 and 2, the selected
- * value for kind 1 and an element count for the default kind.
+ * value for kind 1.
  */
 public final class CameraInputAction implements m8.a_2 {
     public final int kind;
@@ -80,21 +78,7 @@ public final class CameraInputAction implements m8.a_2 {
                     return W7.z.a;
                 }
             default:
-                {
-                    String serialName = (String) this.first;
-                    L8.b0_2 enumDescriptor = (L8.w_2) this.second;
-                    n8.j_2.f(enumDescriptor, "this$0");
-                    // count must not exceed the length of enumDescriptor.e, or the loop throws
-                    // ArrayIndexOutOfBoundsException; 0 yields an empty array. Each name is
-                    // serialName, a dot and the element name, for example "S" and "A" give "S.A".
-                    int count = this.number;
-                    J8.g_2[] elementDescriptors = new J8.g_2[count];
-                    for (int index = 0; index < count; index++) {
-                        elementDescriptors[index] = u0_2.g(serialName + "." + enumDescriptor.e[index], J8.l_2.e,
-                                new J8.g_2[0]);
-                    }
-                    return elementDescriptors;
-                }
+                throw new IllegalStateException();
         }
     }
 }

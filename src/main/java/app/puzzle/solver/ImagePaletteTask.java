@@ -22,8 +22,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import x8.b0_2;
-
 /**
  * Function object whose behaviour is picked by kind; the receiver held in Y is cast to a different
  * type in each branch, so kind and receiver must be created as a matching pair.
@@ -332,69 +330,8 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
                 }
                 return unit;
             }
-            case 3: {
-                boolean booleanValue = (Boolean) o;
-                W.k_2 node = (W.k_2) this.Y;
-                if (booleanValue) {
-                    node.B0();
-                } else {
-                    Y.i source = node.v0;
-                    S.C_2 pressedItems = node.G0;
-                    if (source != null) {
-                        Object[] elements = pressedItems.c;
-                        long[] metadata = pressedItems.a;
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long word = metadata[group];
-                                // Skips a group whose eight metadata bytes hold no occupied slot.
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // Evaluates to 8 for groups before lastGroup and 7 for
-                                    // lastGroup, whose final byte is not scanned.
-                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < slotCount; slot++) {
-                                        // A control byte below 0x80 marks an occupied slot; its
-                                        // element sits at group * 8 + slot.
-                                        if ((0xffL & word) < 128L) {
-                                            Y.k_2 item = (Y.k_2) elements[(group << 3) + slot];
-                                            x8.w_2.t(node.h0(), null, null, new W.e_2(node, item, null), 3);
-                                        }
-                                        // Shifts the next slot's control byte into the low 8 bits.
-                                        word >>= 8;
-                                    }
-                                    if (slotCount != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                    }
-                    // The set is emptied whether or not source was null.
-                    pressedItems.a();
-                    node.C0();
-                }
-                return unit;
-            }
-            case 4: {
-                m8.a_2 listener = (m8.a_2) o;
-                S.G_2 listeners = ((Y0.t_2) this.Y).y1;
-                // Adding only when f reports no match keeps a listener from being registered
-                // twice.
-                if (listeners.f(listener) < 0) {
-                    listeners.a(listener);
-                }
-                return unit;
-            }
-            default: {
-                Throwable th = (Throwable) o;
-                ((b0_2) this.Y).l(th);
-                return unit;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 }

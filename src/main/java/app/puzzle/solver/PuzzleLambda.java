@@ -15,34 +15,16 @@ import app.manualinput.ManualInputSolveRoutine;
 import app.manualinput.ManualInputViewModel;
 import app.ui.actions.StateAction;
 
-import disk.DiskLruCache;
-
-import java.io.IOException;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.AbstractCollection;
-import kotlin.collections.AbstractMap;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.TripleSerializer;
 
 /**
  * Function1 whose behaviour depends on kind. The receiver holds the captured object for that kind,
@@ -61,8 +43,6 @@ public final class PuzzleLambda implements Function1 {
   public final Object invoke(Object obj) {
     Unit unit = Unit.INSTANCE;
     Object obj2 = this.receiver;
-    // Kinds 0 to 10 have their own branch. Any other value falls through to the DiskLruCache
-    // journal-error branch.
     switch (this.kind) {
       // Builds a cube preview: fixed camera distance and tilt, touch disabled, background colour
       // 0. The receiver must be the Animator that becomes the renderer's model.
@@ -149,20 +129,6 @@ public final class PuzzleLambda implements Function1 {
         int intValue = ((Integer) obj).intValue();
         ((MutableIntState) obj2).setIntValue(intValue);
         return unit;
-      case 3:
-        // Descriptor for a polymorphic value: a String "type" element followed by a contextual
-        // "value" element. The value element is named after the base class's simple name.
-        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-        PolymorphicSerializer serializer = (PolymorphicSerializer) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-        ClassSerialDescriptorBuilder.element$default(builder, "type", StringSerializer.INSTANCE.getDescriptor(), null, false, 12, null);
-        ClassSerialDescriptorBuilder.element$default(builder, "value",
-            SerialDescriptorsKt.buildSerialDescriptor$default("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
-                new SerialDescriptor[0], null, 8, null), null, false, 12, null);
-        // Annotations are always empty here, whatever the base class carries.
-        builder.setAnnotations(EmptyList.INSTANCE);
-        return unit;
       // Same Next/Solve flow as kind 1, for the manual-input screen. It reads state from
       // uiStateFlow.kind but writes through uiState.
       case 4:
@@ -219,72 +185,8 @@ public final class PuzzleLambda implements Function1 {
         Pair manualPair = (Pair) rotations.get(manualNextFace);
         animator2.animateAxis((Axis) manualPair.getFirst(), ((Number) manualPair.getSecond()).floatValue(), new ManualInputResetAction(manualViewModel, 1));
         return unit;
-      case 5:
-        // Describes one element as "name: serialName". For example, an element "count" of an Int
-        // descriptor gives "count: kotlin.Int".
-        int index = ((Integer) obj).intValue();
-        SerialDescriptorImpl descriptorImpl = (SerialDescriptorImpl) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorImpl, "this$0");
-        return descriptorImpl.getElementName(index) + ": " + descriptorImpl.getElementDescriptor(index).getSerialName();
-      case 6:
-        ClassSerialDescriptorBuilder builder2 = (ClassSerialDescriptorBuilder) obj;
-        ObjectSerializer objectSerializer = (ObjectSerializer) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objectSerializer, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder2, "$this$buildSerialDescriptor");
-        // The object's descriptor reuses the serializer's own annotation list rather than a new
-        // one.
-        List annotations = objectSerializer._annotations;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-        builder2.setAnnotations(annotations);
-        return unit;
-      case 7:
-        int index2 = ((Integer) obj).intValue();
-        PluginGeneratedSerialDescriptor generatedDescriptor = (PluginGeneratedSerialDescriptor) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generatedDescriptor, "this$0");
-        return generatedDescriptor.getElementName(index2) + ": " + generatedDescriptor.getElementDescriptor(index2).getSerialName();
-      case 8:
-        ClassSerialDescriptorBuilder builder3 = (ClassSerialDescriptorBuilder) obj;
-        TripleSerializer tripleSerializer = (TripleSerializer) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripleSerializer, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder3, "$this$buildClassSerialDescriptor");
-        // Elements are added in first, second, third order, so their indices are 0, 1 and 2
-        // respectively.
-        ClassSerialDescriptorBuilder.element$default(builder3, "first", tripleSerializer.aSerializer.getDescriptor(), null, false, 12, null);
-        ClassSerialDescriptorBuilder.element$default(builder3, "second", tripleSerializer.bSerializer.getDescriptor(), null, false, 12, null);
-        ClassSerialDescriptorBuilder.element$default(builder3, "third", tripleSerializer.cSerializer.getDescriptor(), null, false, 12, null);
-        return unit;
-      case 9:
-        // Printing the collection itself as "(this Collection)" stops a self-containing collection
-        // from recursing forever in toString.
-        return obj == ((AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
-      case 10:
-        Map.Entry entry = (Map.Entry) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-        AbstractMap from = (AbstractMap) obj2;
-        from.getClass();
-        StringBuilder sb = new StringBuilder();
-        Object key = entry.getKey();
-        // Key and value are each checked against the map itself to avoid infinite recursion. An
-        // entry prints as "key=value".
-        if (key != from) {
-          sb.append(String.valueOf(key));
-        } else {
-          sb.append("(this Map)");
-        }
-        sb.append('=');
-        Object value = entry.getValue();
-        if (value != from) {
-          sb.append(String.valueOf(value));
-        } else {
-          sb.append("(this Map)");
-        }
-        return sb.toString();
       default:
-        // Any journal IOException only raises hasJournalErrors. The exception itself is not
-        // examined.
-        IOException exception = (IOException) obj;
-        ((DiskLruCache) obj2).hasJournalErrors = true;
-        return unit;
+        throw new IllegalStateException();
     }
   }
 }

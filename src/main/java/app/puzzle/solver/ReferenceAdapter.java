@@ -2,40 +2,12 @@ package app.puzzle.solver;
 
 import flow.MutableStateSlot;
 
-import focusable.BoundsObserver;
-import focusable.FocusLaunchJob;
-import focusable.FocusTrackingNode;
-
-import node.LayoutCoordinator;
-import app.core.NodeChain;
-
-import interaction.FocusEvent;
-import interaction.UnfocusEvent;
-import interaction.ViewEntry;
-
-import platform.FocusableView;
-
-import focus.FocusMove;
-import focus.ResumeState;
-
-import geometry.RectF;
-
-import descriptors.SerialDescriptor;
-
-import json.ElementMarker;
-
 import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
 import intrinsics.ReferenceBase;
 
 import app.feature.ColorScheme;
 
-import functions.EventHandler;
 import functions.Function2;
-
-import coroutines.BuildersKt;
-
-import visitors.AncestorVisitor;
 
 import base.Unit;
 
@@ -67,9 +39,7 @@ public final class ReferenceAdapter extends ReferenceBase implements Function2 {
         Object updatedManual;
         Object expectedCamera;
         Object updatedCamera;
-        // Kinds 0 and 1 replace the selected face of a view model's image. Kind 2 records an
-        // unmarked null, kind 3 reacts to a resume-state change, and any other value forwards a
-        // focus move.
+        // Kinds 0 and 1 replace the selected face of a view model's image.
         switch (this.kind) {
             case 0:
                 int[] move = (int[]) obj;
@@ -135,92 +105,8 @@ public final class ReferenceAdapter extends ReferenceBase implements Function2 {
                     updatedManual = ManualInputScreenUiState.copy$default(manualInputScreenUiState2, mapToImage, rgbImage, null, 0, null, false, false, colors2.colorCounts, animatedId2, false, 0L, false, 7804);
                 } while (!uiStateSlot.compareAndSet(expectedManual, updatedManual));
                 return Unit.INSTANCE;
-            case 2:
-                SerialDescriptor p0 = (SerialDescriptor) obj;
-                int index = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                ElementMarker marker = (ElementMarker) this.receiver;
-                marker.getClass();
-                boolean optional = p0.isElementOptional(index);
-                boolean unmarkedNull = true;
-                // An element counts as an unmarked null only when it is not optional and its
-                // descriptor is nullable. The flag is stored on the marker and also returned.
-                if (optional || !p0.getElementDescriptor(index).isNullable()) {
-                    unmarkedNull = false;
-                }
-                marker.isUnmarkedNull = unmarkedNull;
-                return Boolean.valueOf(unmarkedNull);
-            case 3:
-                ResumeState previous = (ResumeState) obj;
-                ResumeState current = (ResumeState) obj2;
-                FocusTrackingNode node = (FocusTrackingNode) this.receiver;
-                // Nothing happens while the node is detached or when the active flag did not
-                // change, so repeated equal states are ignored.
-                if (node.isAttached) {
-                    boolean active = current.isActive();
-                    if (active != previous.isActive()) {
-                        EventHandler onPausedChanged = node.onStateChanged;
-                        if (onPausedChanged != null) {
-                            onPausedChanged.invoke(Boolean.valueOf(active));
-                        }
-                        if (active) {
-                            // Ancestors are visited after the focus job is launched. Bounds are
-                            // reported only when coordinates exist and their tail node is
-                            // attached.
-                            BuildersKt.launch(node.coroutineScope(), null, null, new FocusLaunchJob(node, null), 3);
-                            ObjectRef ref = new ObjectRef();
-                            NodeChain.visitAncestors(node, new AncestorVisitor(ref, 7, node));
-                            if (ref.element != null) {
-                                throw new ClassCastException();
-                            }
-                            LayoutCoordinator coordinates = node.coordinates;
-                            if (coordinates != null && coordinates.tailNode().isAttached) {
-                                BoundsObserver observer = node.boundsObserver();
-                                if (observer != null) {
-                                    observer.onBoundsChanged(node.coordinates);
-                                }
-                            }
-                        } else {
-                            // Losing the active state reports null bounds to the observer.
-                            BoundsObserver observer2 = node.boundsObserver();
-                            if (observer2 != null) {
-                                observer2.onBoundsChanged(null);
-                            }
-                        }
-                        // Invalidation runs in both directions, before any interaction event is
-                        // emitted.
-                        NodeChain.invalidate(node);
-                        ViewEntry viewEntry = node.interactionSource;
-                        if (viewEntry != null) {
-                            // A focus interaction that is still open is ended with an UnfocusEvent
-                            // before a new FocusEvent is emitted, so at most one stays
-                            // outstanding. Going inactive only ends it.
-                            if (active) {
-                                FocusEvent focusEvent = node.focusInteraction;
-                                if (focusEvent != null) {
-                                    node.emit(viewEntry, new UnfocusEvent(focusEvent));
-                                    node.focusInteraction = null;
-                                }
-                                FocusEvent newFocus = new FocusEvent();
-                                node.emit(viewEntry, newFocus);
-                                node.focusInteraction = newFocus;
-                            } else {
-                                FocusEvent focusEvent2 = node.focusInteraction;
-                                if (focusEvent2 != null) {
-                                    node.emit(viewEntry, new UnfocusEvent(focusEvent2));
-                                    node.focusInteraction = null;
-                                }
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
             default:
-                // Any other kind forwards to FocusableView.handleFocusMove on the receiver and
-                // returns its result.
-                FocusMove onViewAttached = (FocusMove) obj;
-                RectF rectF = (RectF) obj2;
-                return FocusableView.handleFocusMove((FocusableView) this.receiver, onViewAttached, rectF);
+                throw new IllegalStateException();
         }
     }
 }

@@ -19,7 +19,6 @@ import app.dashboard.RemoveAdsClickAction;
 import app.manualinput.ManualInputResetAction;
 import app.manualinput.ManualInputViewModel;
 
-import app.puzzle.solver.PuzzleLambda;
 import app.puzzle.solver.ResetScrambleAction;
 import app.puzzle.solver.SpeedTestViewModel;
 
@@ -33,44 +32,13 @@ import scheduling.MainDispatcherKey;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 
-import borders.BorderModifier;
-
-import serializers.EnumDescriptor;
-import serializers.EnumDescriptorHolder;
-import serializers.EnumDescriptorImpl;
-import serializers.EnumHolder;
-
-import builders.SerialDescriptorBuilder;
-
-import descriptors.EnumKind;
-import descriptors.ObjectKind;
-import descriptors.SerialDescriptor;
-
-import json.DeserializationNames;
-import json.SerialNameAnnotation;
-
-import jsonutils.DescriptorUtils;
-
-import collections.EmptyMap;
-
 import lang.BitmapResult;
 import lang.Unit;
 
-import images.ImageData;
-
 import functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.ValueHolder;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Locale;
-import java.util.Map;
-
 /**
- * Runs one of nine actions chosen by kind. Kinds 6 to 8 and the default return a value, and the
- * others return Unit. first and second are cast by kind.
+ * Runs one of six actions chosen by kind; each returns Unit. first and second are cast by kind.
  */
 public final class StateAction implements Function0 {
     public final int kind;
@@ -154,88 +122,8 @@ public final class StateAction implements Function0 {
                     ((Animator) second).animateAxis(axis, floatValue, action);
                     return result;
                 }
-            case 6:
-                {
-                    EnumHolder holder = (EnumHolder) first;
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    String name = (String) second;
-                    Enum[] values;
-                    // One element per enum constant, in the order of holder.values. An empty array
-                    // gives a descriptor with no elements.
-                    EnumDescriptor descriptor = new EnumDescriptorImpl(name, (values = holder.values).length);
-                    for (Enum entry : values) {
-                        descriptor.addElement(entry.name(), false);
-                    }
-                    return descriptor;
-                }
-            case 7:
-                {
-                    String name = (String) first;
-                    EnumDescriptorHolder holder = (EnumDescriptorHolder) second;
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    return SerialDescriptorBuilder.buildSerialDescriptor(name, ObjectKind.INSTANCE, new SerialDescriptor[0], new PuzzleLambda(6, holder));
-                }
-            case 8:
-                {
-                    SerialDescriptor descriptor = (SerialDescriptor) first;
-                    Intrinsics.checkNotNullParameter(descriptor, "$descriptor");
-                    DeserializationNames names = (DeserializationNames) second;
-                    Intrinsics.checkNotNullParameter(names, "$this_deserializationNamesMap");
-                    LinkedHashMap map = new LinkedHashMap<>();
-                    Map resultMap = map;
-                    // Enum names are matched in lower case when the configuration asks for it.
-                    int ignoreCase;
-                    if (names.configuration.decodeEnumsCaseInsensitive && Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE)) {
-                        ignoreCase = 1;
-                    } else {
-                        ignoreCase = 0;
-                    }
-                    DescriptorUtils.namingStrategy(descriptor, names);
-                    int count = descriptor.getElementsCount();
-                    // Builds a map from each accepted name to its element index. For element 2
-                    // with names "a" and "b", both keys map to 2.
-                    for (int index = 0; index < count; index++) {
-                        Iterable iterable = (Iterable) descriptor.getElementAnnotations(index);
-                        ArrayList list = new ArrayList<>();
-                        for (Object annotation : iterable) {
-                            if (annotation instanceof SerialNameAnnotation) {
-                                list.add(annotation);
-                            }
-                        }
-                        // Only an element with exactly one such annotation adds alternative names.
-                        // None, or several, add nothing.
-                        SerialNameAnnotation serialName = (SerialNameAnnotation) (list.size() == 1 ? list.get(0) : null);
-                        if (serialName != null) {
-                            String[] jsonNames = serialName.names();
-                            if (jsonNames != null) {
-                                for (String name : jsonNames) {
-                                    if (ignoreCase != 0) {
-                                        name = name.toLowerCase(Locale.ROOT);
-                                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
-                                    }
-                                    DescriptorUtils.putOrThrow(map, descriptor, name, index);
-                                }
-                            }
-                        }
-                        String name;
-                        if (ignoreCase != 0) {
-                            name = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
-                        } else {
-                            // Outside case-insensitive mode, the element's own name is not added
-                            // here.
-                            name = null;
-                        }
-                        if (name != null) {
-                            DescriptorUtils.putOrThrow(map, descriptor, name, index);
-                        }
-                    }
-                    // An empty result is returned as the shared EmptyMap rather than the empty
-                    // LinkedHashMap.
-                    return resultMap.isEmpty() ? EmptyMap.INSTANCE : resultMap;
-                }
             default:
-                return BorderModifier.wrap(new BitmapResult((ImageData) first, (ValueHolder) second));
+                throw new IllegalStateException();
         }
     }
 }

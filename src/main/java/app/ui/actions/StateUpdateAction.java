@@ -2,17 +2,7 @@ package app.ui.actions;
 
 import flow.MutableStateSlot;
 
-import focus.DragState;
-import focus.FocusHolder;
-import focus.FocusNode;
-import focus.ResumeState;
-
 import app.screen.ScreenModel;
-
-import app.core.LayoutNode;
-import app.core.NodeChain;
-import app.core.NodeCoordinator;
-import app.core.PointerInputNode;
 
 import app.dashboard.DashboardScreenUiState;
 import app.dashboard.DashboardScreenViewModel;
@@ -30,44 +20,22 @@ import app.puzzle.solver.SpeedTestViewModel;
 import app.toggle.ToggleHolder;
 import app.toggle.ToggleState;
 
-import scatter.ObjectMap;
-
-import diagnostics.TraceLog;
-import nodes.NodeLink;
-
 import lang.BitmapResult;
 import lang.Unit;
 
 import collections.ExpressionUtils;
-
-import views.FocusableView;
-
-import capture.ContentCaptureHelper;
-
-import compat.ContentCaptureCompat;
-
-import widgets.ViewCompatHelper;
-
-import modifier.ModifierNode;
 
 import functions.Function0;
 
 import jvm.BoundFunctionReference;
 import jvm.Intrinsics;
 
-import activity.ActivityEvents;
-
-import android.os.Build;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
-
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * A bound function reference whose receiver type depends on kind. A receiver of another type fails
- * with ClassCastException. Kinds 0, 1, 4 and 5 all release the screen, and kind 22 and the default
- * both dispatch events.
+ * with ClassCastException. Kinds 0, 1, 4 and 5 all release the screen.
  */
 public final class StateUpdateAction extends BoundFunctionReference implements Function0 {
     public final int kind;
@@ -86,148 +54,6 @@ public final class StateUpdateAction extends BoundFunctionReference implements F
             case 1:
                 ((ScreenModel) receiver).release();
                 return Unit.INSTANCE;
-            case 2:
-                {
-                    FocusHolder holder = (FocusHolder) receiver;
-                    FocusNode focusNode = (FocusNode) holder.focusNodes.peekNode();
-                    ObjectMap attachedNodes = holder.attachedNodes;
-                    ObjectMap detachedNodes = holder.detachedNodes;
-                    // With no focus node, the detached set is scanned directly without the
-                    // ancestor walk.
-                    if (focusNode == null) {
-                        // Visits every occupied slot of the set, eight metadata bytes per group.
-                        Object[] objects = detachedNodes.elements;
-                        long[] metadata = detachedNodes.metadata;
-                        // A metadata array shorter than two entries gives last below zero and
-                        // skips the scan.
-                        int last = metadata.length - 2;
-                        if (last >= 0) {
-                            int index = 0;
-                            while (true) {
-                                long bits = metadata[index];
-                                if ((~bits << 7 & bits & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // Before the last group, index - last is negative, its
-                                    // complement is non-negative and the shift gives 0, so n = 8.
-                                    // At index == last the shift gives 1, so n = 7.
-                                    int n = 8 - (~(index - last) >>> 31);
-                                    for (int j = 0; j < n; j++) {
-                                        // A metadata byte below 128 marks an occupied slot. Its
-                                        // element sits at index * 8 + j, so group 2, byte 3 is
-                                        // element 19.
-                                        if ((bits & 0xffL) < 128L) {
-                                            ((PointerInputNode) objects[(index << 3) + j]).onRemoved();
-                                            throw null;
-                                        }
-                                        bits >>= 8;
-                                    }
-                                    // A group shorter than eight ends the scan.
-                                    if (n != 8) {
-                                        break;
-                                    }
-                                }
-                                if (index == last) {
-                                    break;
-                                }
-                                index++;
-                            }
-                        }
-                    } else if (focusNode.attached) {
-                        // onDetach runs only while the focus node is still recorded in the
-                        // attached set.
-                        if (attachedNodes.contains(focusNode)) {
-                            focusNode.onDetach();
-                        }
-                        focusNode.getResumeState();
-                        // This only logs a warning. The walk below still runs from the head node.
-                        if (!focusNode.headNode.attached) {
-                            TraceLog.warn("visitAncestors called on an unattached node");
-                        }
-                        ModifierNode node = focusNode.headNode;
-                        LayoutNode layoutNode = NodeChain.layoutNodeOf(focusNode);
-                        // Counts the nodes carrying bit 0x400 passed so far on the way up from the
-                        // focus node.
-                        int count = 0;
-                        while (layoutNode != null) {
-                            // A layout node whose chain carries neither of the 0x1400 bits is
-                            // skipped as a whole.
-                            if ((((ModifierNode) layoutNode.nodeLink.head).childKindSet & 0x1400) != 0) {
-                                for (; node != null; node = node.child) {
-                                    int nodeKinds = node.kindSet;
-                                    if ((nodeKinds & 0x1400) != 0) {
-                                        if ((nodeKinds & 0x400) != 0) {
-                                            count++;
-                                        }
-                                        if (node instanceof PointerInputNode && detachedNodes.contains(node)) {
-                                            if (count <= 1) {
-                                                ((PointerInputNode) node).onRemoved();
-                                                throw null;
-                                            }
-                                            ((PointerInputNode) node).onRemoved();
-                                            throw null;
-                                        }
-                                    }
-                                }
-                            }
-                            // After each layout node, the walk moves to its parent and restarts
-                            // from that parent's tail. Past the root, node becomes null and the
-                            // loop ends.
-                            layoutNode = layoutNode.getParent();
-                            if (layoutNode != null) {
-                                NodeLink link = layoutNode.nodeLink;
-                                if (link != null) {
-                                    node = (NodeCoordinator) link.tail;
-                                    continue;
-                                }
-                            }
-                            node = null;
-                        }
-                        // After the ancestor walk, the detached set is scanned the same way as in
-                        // the no-focus branch.
-                        Object[] objects = detachedNodes.elements;
-                        long[] metadata = detachedNodes.metadata;
-                        int last = metadata.length - 2;
-                        if (last >= 0) {
-                            int index = 0;
-                            while (true) {
-                                long bits = metadata[index];
-                                if ((~bits << 7 & bits & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int n = 8 - (~(index - last) >>> 31);
-                                    for (int j = 0; j < n; j++) {
-                                        if ((bits & 0xffL) < 128L) {
-                                            ((PointerInputNode) objects[(index << 3) + j]).onRemoved();
-                                            throw null;
-                                        }
-                                        bits >>= 8;
-                                    }
-                                    if (n != 8) {
-                                        break;
-                                    }
-                                }
-                                if (index == last) {
-                                    break;
-                                }
-                                index++;
-                            }
-                        }
-                    }
-                    // Every branch that does not throw ends here: the owner is notified, both node
-                    // sets are emptied and the dirty flag is cleared.
-                    holder.owner.invoke();
-                    attachedNodes.clear();
-                    detachedNodes.clear();
-                    holder.isDirty = false;
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    DragState state = (DragState) receiver;
-                    // The owner is notified when no job is pending, or when the focus node is
-                    // inactive.
-                    if (state.pendingJob == null || state.focusNode.getResumeState() == ResumeState.Inactive) {
-                        state.owner.invoke();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 4:
                 ((ScreenModel) receiver).release();
                 return Unit.INSTANCE;
@@ -471,49 +297,8 @@ public final class StateUpdateAction extends BoundFunctionReference implements F
                             ToggleState.copy(toggle, false, 0, true, null, 0.0F, 0.0F, false, toggle.mode == ExpressionUtils.evaluate(toggle.source), false, 3579)));
                     return Unit.INSTANCE;
                 }
-            case 20:
-                {
-                    View view = (View) receiver;
-                    // Configuration runs only on API 30 and above. A capture helper is created
-                    // only on API 29 and above when the view has a session, otherwise null is
-                    // returned.
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    if (sdkInt >= 30) {
-                        ViewCompatHelper.configure(view);
-                    }
-                    ContentCaptureHelper helper = null;
-                    if (sdkInt >= 29) {
-                        ContentCaptureSession session = ContentCaptureCompat.getSession(view);
-                        if (session != null) {
-                            helper = new ContentCaptureHelper(session, view);
-                        }
-                    }
-                    return helper;
-                }
-            case 21:
-                {
-                    FocusableView focusable = (FocusableView) receiver;
-                    if (!focusable.isFocused() && !focusable.hasFocus()) {
-                        if (focusable.hasFocus()) {
-                            View view = focusable.findFocus();
-                            if (view != null) {
-                                view.clearFocus();
-                            }
-                            focusable.clearFocus();
-                        }
-                    } else {
-                        // Reached when the view is focused itself or has focus somewhere inside
-                        // it.
-                        focusable.clearFocus();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 22:
-                ((ActivityEvents) receiver).dispatch();
-                return Unit.INSTANCE;
             default:
-                ((ActivityEvents) receiver).dispatch();
-                return Unit.INSTANCE;
+                throw new IllegalStateException();
         }
     }
 }
