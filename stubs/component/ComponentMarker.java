@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent under the name component.ComponentMarker.
+package component;
+
+public interface ComponentMarker {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3.
+package functions;
+
+public interface Function3 extends m8.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}
