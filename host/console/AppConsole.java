@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import uitree.UiTree;
+
 /**
  * The app's host console: starts the app under Robolectric, prints what the screen shows and
  * reads commands from standard input. Not a test (surefire does not pick it up); `run` starts it.
@@ -120,9 +122,13 @@ public class AppConsole {
         OUT.println("----------------");
     }
 
-    /** Prints and taps what an activity shows. */
+    /** Prints and taps what an activity shows: the composed UiTree of its ComposeView, else its View tree. */
     static final class Screens {
         static String render(Activity activity) {
+            UiTree tree = UiTree.of(activity);
+            if (tree != null) {
+                return tree.render();
+            }
             StringBuilder out = new StringBuilder();
             View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
             renderView(root, 0, out);
@@ -150,6 +156,10 @@ public class AppConsole {
         }
 
         static boolean tap(Activity activity, String text, float[] offset) {
+            UiTree tree = UiTree.of(activity);
+            if (tree != null) {
+                return offset == null ? tree.tap(text) : tree.tapAt(text, offset[0], offset[1]);
+            }
             View root = activity.getWindow().getDecorView();
             View found = find(root, text);
             return found != null && found.performClick();

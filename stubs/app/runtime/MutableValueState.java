@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the readable name app.runtime.MutableValueState.
+package app.runtime;
+
+/** Implemented by uitree.StateCell, the one state object. */
+public interface MutableValueState extends m0.W_2 {
+}
