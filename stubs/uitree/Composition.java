@@ -4,18 +4,16 @@ package uitree;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import kotlin.jvm.functions.Function2;
 
 /**
- * One composition: its composer, its recorded tree (root()) and its content. Any state write
- * (StateCell) or RecomposeScope.invalidate() posts one recomposition of the whole root to the main
- * looper; recompose() runs it at once. Remembered values are told after each pass.
+ * One composition: its composer, its recorded tree (root()) and its content. A write to a state it
+ * read while composing (StateCell) or RecomposeScope.invalidate() posts one recomposition of the
+ * whole root to the main looper; recompose() runs it at once. Remembered values are told after each pass.
  */
 public final class Composition {
-    private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    /** The composition composing now (main thread), for StateCell's read tracking. */
+    static Composition current;
 
     private final Engine engine = new Engine(this);
     private final UiNode root = new UiNode(UiNode.ROOT);
@@ -35,9 +33,6 @@ public final class Composition {
     @SuppressWarnings("unchecked")
     public void setContent(Object content) {
         this.content = (Function2<Object, Object, Object>) content;
-        if (!LIVE.contains(this)) {
-            LIVE.add(this);
-        }
         recompose();
     }
 
@@ -52,6 +47,8 @@ public final class Composition {
         }
         scheduled = false;
         composing = true;
+        Composition outer = current;
+        current = this;
         try {
             engine.begin(root, hostLocals);
             content.invoke(engine.composer, 0);
@@ -59,6 +56,7 @@ public final class Composition {
             passes++;
         } finally {
             composing = false;
+            current = outer;
         }
         engine.dispatchRemembered();
     }
@@ -75,17 +73,10 @@ public final class Composition {
         }
     }
 
-    static void invalidateAll() {
-        for (Composition c : LIVE) {
-            c.invalidate();
-        }
-    }
-
     /** Forgets everything remembered (effects are cancelled) and stops recomposing. */
     public void dispose() {
         if (!disposed) {
             disposed = true;
-            LIVE.remove(this);
             engine.disposeAll();
             root.children.clear();
         }

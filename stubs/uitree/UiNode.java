@@ -88,7 +88,11 @@ public final class UiNode {
         return DIALOG.equals(kind) || SHEET.equals(kind);
     }
 
-    public boolean shows(String s) {
+    /** Whether the node shows s as its text, label or tag (loose: as part of its text or label). */
+    public boolean shows(String s, boolean loose) {
+        if (loose) {
+            return (text != null && text.contains(s)) || (label != null && label.contains(s));
+        }
         return s.equals(text) || s.equals(label) || s.equals(props.get("tag"));
     }
 

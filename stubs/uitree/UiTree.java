@@ -212,14 +212,16 @@ public final class UiTree {
 
     /**
      * Taps the clickable node that shows text (text, label or tag), or the nearest clickable
-     * ancestor of such a node; dialogs and sheets are searched first, the last shown first. Also
-     * clicks a TextView with that text inside an AndroidView. Returns false if nothing shows the
-     * text; throws if what shows it cannot be tapped (not clickable, or disabled).
+     * ancestor of such a node; dialogs and sheets are searched first, the last shown first. If no
+     * node shows exactly that text, a node whose text contains it counts. Also clicks a TextView
+     * with that text inside an AndroidView. Returns false if nothing shows the text; throws if what
+     * shows it cannot be tapped (not clickable, or disabled).
      */
     public boolean tap(String text) {
         boolean seen = false;
+        boolean loose = !shown(text);
         for (UiNode scope : searchOrder()) {
-            for (UiNode match : matches(scope, text, false)) {
+            for (UiNode match : matches(scope, text, false, loose)) {
                 seen = true;
                 UiNode target = match;
                 while (target != null && target.onClick == null) {
@@ -258,8 +260,9 @@ public final class UiTree {
      */
     public boolean tapAt(String text, float x, float y) {
         boolean seen = false;
+        boolean loose = !shown(text);
         for (UiNode scope : searchOrder()) {
-            for (UiNode match : matches(scope, text, true)) {
+            for (UiNode match : matches(scope, text, true, loose)) {
                 seen = true;
                 UiNode target = match;
                 while (target != null && target.tapAt == null) {
@@ -321,10 +324,19 @@ public final class UiTree {
         return order;
     }
 
-    private static List<UiNode> matches(UiNode scope, String text, boolean byKind) {
+    private boolean shown(String text) {
+        for (UiNode n : all(root())) {
+            if (n.shows(text, false) || text.equals(n.kind)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<UiNode> matches(UiNode scope, String text, boolean byKind, boolean loose) {
         List<UiNode> found = new ArrayList<>();
         for (UiNode n : all(scope)) {
-            if (n.shows(text) || (byKind && text.equals(n.kind))) {
+            if (n.shows(text, loose) || (byKind && text.equals(n.kind))) {
                 found.add(n);
             }
         }
