@@ -1,9 +1,5 @@
 package ad;
 
-import c.h_2;
-
-import com.google.android.gms.internal.play_billing.y1_2;
-
 import n8.j_2;
 
 public final class InHouseAdData {
@@ -50,12 +46,12 @@ public final class InHouseAdData {
     public final int hashCode() {
         // Folds title, description, imageUrl and packageName with 31, the same four fields equals
         // compares, so equal objects hash alike.
-        return this.packageName.hashCode() + y1_2.k(this.imageUrl, y1_2.k(this.description, this.title.hashCode() * 31, 31), 31);
+        return this.packageName.hashCode() + (((this.title.hashCode() * 31 + this.description.hashCode()) * 31 + this.imageUrl.hashCode()) * 31);
     }
 
     public final String toString() {
         // Produces InHouseAdData(title=…, description=…, imageUrl=…, packageName=…).
-        return h_2.n(new StringBuilder("InHouseAdData(title=").append(this.title).append(", description=").append(this.description)
-                .append(", imageUrl=").append(this.imageUrl).append(", packageName="), this.packageName, ")");
+        return new StringBuilder("InHouseAdData(title=").append(this.title).append(", description=").append(this.description)
+                .append(", imageUrl=").append(this.imageUrl).append(", packageName=").append(this.packageName).append(")").toString();
     }
 }

@@ -88,6 +88,15 @@ public final class AppComponent implements AppGraph, SingletonScope, ComponentMa
         return settings;
     }
 
+    public final LifeSettingsUseCase createSettings() {
+        return createSettings(this);
+    }
+
+    /** The activity's enable-zero-life-on-startup use case, over the same life settings. */
+    public static LifeSettingsUseCase createDependency(AppComponent appComponent) {
+        return createSettings(appComponent);
+    }
+
     /**
      * Not cached: every call creates a new ConfigRepositoryImpl and PreferenceHelper over the
      * shared RemoteConfig and config store.

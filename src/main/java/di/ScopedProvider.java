@@ -4,11 +4,11 @@ import android.content.Context;
 
 import D7.f_2;
 
-import E7.z;
+import app.dashboard.DashboardScreenViewModel;
 
-import G7.D_2;
+import app.puzzle.solver.SpeedTestViewModel;
 
-import I7.q_2;
+import app.manualinput.ManualInputViewModel;
 
 import K7.r_2;
 
@@ -110,7 +110,7 @@ public final class ScopedProvider implements InstanceProvider {
                 TaskHolder taskHolder1 = new TaskHolder(context1, effect2);
                 DefaultFormatter formatter = new DefaultFormatter();
                 UiStateHolder uiState = new UiStateHolder();
-                return new D_2(controller, effect, action2, effect1, taskHolder1, formatter, uiState);
+                return new SpeedTestViewModel(controller, effect, action2, effect1, taskHolder1, formatter, uiState);
             }
             case 1: {
                 Context context = (Context) parent.module.context;
@@ -137,7 +137,7 @@ public final class ScopedProvider implements InstanceProvider {
                 ConfigRepositoryImpl config2 = providerComponent.createRemoteConfigHelper();
                 PreferenceHelper helper3 = providerComponent.createDataHelper();
                 ConfigChecker checker = new ConfigChecker(config2, helper3, false);
-                return new z(context, deviceInfo, flags, logger, logger1, flags1, purchases, tracker, checker);
+                return new DashboardScreenViewModel(context, deviceInfo, flags, logger, logger1, flags1, purchases, tracker, checker);
             }
             case 2: {
                 // dispatcher() is called twice. The gate and the returned model each get the value
@@ -146,7 +146,7 @@ public final class ScopedProvider implements InstanceProvider {
                 AppComponent providerComponent = provider.parent;
                 // The api gets a new NetworkClient over the shared PurchaseRepository.
                 ApiService api = new ApiService(new ShapeSpec(8), providerComponent.createNetworkClient());
-                CameraInputGate gate = new CameraInputGate(session, 22, api);
+                TaskHolder gate = new TaskHolder(session, 22, api);
                 SessionRepository sessionRepository = (SessionRepository) parent.sessionRepository.get();
                 LifeSettingsUseCase settings = AppComponent.createSettings(parent);
                 WorkDispatcher dispatcher = DispatcherModule.dispatcher();
@@ -175,7 +175,7 @@ public final class ScopedProvider implements InstanceProvider {
                 TaskHolder taskHolder1 = new TaskHolder(context1, effect1);
                 DefaultFormatter formatter = new DefaultFormatter();
                 DefaultAction action3 = new DefaultAction();
-                return new q_2(controller, action2, effect, taskHolder1, formatter, action3);
+                return new ManualInputViewModel(controller, action2, effect, taskHolder1, formatter, action3);
             }
             case 4: {
                 ShapeSpec shape = new ShapeSpec(8);

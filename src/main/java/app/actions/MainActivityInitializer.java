@@ -1,8 +1,8 @@
 package app.actions;
 
-import U4.G_2;
+import com.google.android.ump.ConsentInformation;
 import U4.M_2;
-import U4.N_2;
+import com.google.android.ump.UserMessagingPlatform;
 
 import android.content.Context;
 
@@ -36,6 +36,8 @@ import com.beltalin.rrs.common.ui.MainActivity;
 
 import di.AppComponent;
 import di.EventFlagProvider;
+
+import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,15 +84,14 @@ public final class MainActivityInitializer implements e.a_2 {
                                 false),
                         appComponent.createDataHelper(),
                         false);
-        N_2 consentInformation = (N_2) ((G_2) U4.b_2.l(activity).m0).a_4();
-        B.c_2.l(consentInformation);
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity);
         ConsentInfoFactory consentInfoFactory = new ConsentInfoFactory(17);
         host.umpHelper = new UmpHelper(activity, consentInformation, consentInfoFactory);
 
         host.getAdUnitUseCase = new GetAdUnitUseCase(8);
         // The data store is opened with the module's context rather than the activity.
         Context context = (Context) appComponent.module.context;
-        B.c_2.l(context);
+        Objects.requireNonNull(context);
         l2.j_2 dataStore = (l2.j_2) DataStoreProvider.dataStore.a(
                 context, DataStoreProvider.properties[0]);
         host.interstitialAdHelper = new InterstitialAdHelper(new DataHelper(dataStore, 0), appComponent.createSettings());
@@ -126,7 +127,7 @@ public final class MainActivityInitializer implements e.a_2 {
         host.cameraHelper = new CameraHelper(cameraDispatcher, new TaskHolder(6, DispatcherProvider.get(), activity, false), new BillingRequest(13, DispatcherProvider.get()), new M_2((PaymentSettingsRepository) appComponent.dataSource.get()), 26, false);
 
         host.solverHelper = new BypassToCameraInputUseCase();
-        AppComponent.createDependency(appComponent);
+        host.enableZeroLifeOnStartupUseCase = AppComponent.createDependency(appComponent);
         host.openPlayStoreUseCase = new TaskHolder(activity, (AnalyticsWrapper) appComponent.analyticsWrapperProvider.get());
     }
 }

@@ -54,6 +54,7 @@ class ConfigRepositoryImpl(
     /**
      * getAppConfig keeps the value loaded on first access; later fetches do not refresh it.
      */
+    @get:JvmName("loadedAppConfig")
     private val appConfig by lazy {
         loadAppConfig()
     }

@@ -14,7 +14,10 @@ import app.tracking.TrackingHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -76,11 +79,11 @@ public final class DashboardScreenViewModel extends ViewModel {
      */
     public final void startCollecting() {
         // The first task runs on the scope's own dispatcher; the other five run on IO.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MainCollectTask(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new FirstIoCollectTask(this, null), 2);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new SecondIoCollectTask(this, null), 2);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ThirdIoCollectTask(this, null), 2);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new FourthIoCollectTask(this, null), 2);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new FifthIoCollectTask(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainCollectTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FirstIoCollectTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SecondIoCollectTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThirdIoCollectTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FourthIoCollectTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FifthIoCollectTask(this, null));
     }
 }

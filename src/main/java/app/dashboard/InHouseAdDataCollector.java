@@ -2,7 +2,7 @@ package app.dashboard;
 
 import android.util.Log;
 
-import app.feature.AdDataEvent;
+import app.feature.InHouseAdDataResult;
 
 import com.beltalin.rrs.common.data.model.AppConfig;
 
@@ -21,7 +21,7 @@ public final class InHouseAdDataCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        AppConfig.InHouseAdData inHouseAdData = ((AdDataEvent) obj).inHouseAdData;
+        AppConfig.InHouseAdData inHouseAdData = ((InHouseAdDataResult) obj).inHouseAdData;
         Log.d("DashboardScreenViewMode", "updateCameraInputUnlocked: Data =" + inHouseAdData);
         MutableStateFlow mutableStateSlot = this.this$0.uiState;
         Object value;

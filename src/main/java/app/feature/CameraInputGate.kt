@@ -4,7 +4,7 @@ import app.config.IConfigStore
 import app.data.ICubeDataSource
 import com.beltalin.rrs.common.data.model.defaultAppConfig
 
-class CameraInputGate(
+open class CameraInputGate(
     val dataSource: ICubeDataSource,
     val configStore: IConfigStore,
 ) {

@@ -1,6 +1,5 @@
 package app.manualinput;
 
-import com.google.android.gms.internal.play_billing.HashCodes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import solverevents.ColorCount;
 
-import textutil.StringBuilders;
 
 /**
  * Immutable state for the manual input screen; every update builds a new instance through
@@ -40,7 +38,6 @@ public final class ManualInputScreenUiState {
       Intrinsics.checkNotNullParameter(mappedImage, "mappedImage");
       Intrinsics.checkNotNullParameter(nextButtonLabel, "nextButtonLabel");
       Intrinsics.checkNotNullParameter(colorsCounts, "colorsCounts");
-      super();
       this.image = image;
       this.mappedImage = mappedImage;
       this.solution = solution;
@@ -263,7 +260,7 @@ public final class ManualInputScreenUiState {
       int mappedImageHash = (Arrays.hashCode(this.mappedImage) + imageHash) * 31;
       PuzzleSolution solution = this.solution;
       int solutionHash = ((mappedImageHash + (solution == null ? 0 : solution.hashCode())) * 31 + this.selectedFace) * 31;
-      int flagsHash = ((HashCodes.addHash(this.nextButtonLabel, solutionHash, 31) + (this.isTurning ? 1231 : 1237)) * 31 + (this.isLoading ? 1231 : 1237)) * 31;
+      int flagsHash = (((solutionHash + this.nextButtonLabel.hashCode()) * 31 + (this.isTurning ? 1231 : 1237)) * 31 + (this.isLoading ? 1231 : 1237)) * 31;
       int colorsHash = (((this.colorsCounts.hashCode() + flagsHash) * 31 + this.selectedColor) * 31 + (this.isColorCountError ? 1231 : 1237)) * 31;
       long elapsed = this.findSolutionElapsed;
       return ((colorsHash + (int)(elapsed ^ elapsed >>> 32)) * 31 + (this.isInvalidScramble ? 1231 : 1237)) * 31 + (this.isFillInputEnabled ? 1231 : 1237);
@@ -273,7 +270,7 @@ public final class ManualInputScreenUiState {
    public final String toString() {
       String imageText = Arrays.toString(this.image);
       String mappedImageText = Arrays.toString(this.mappedImage);
-      StringBuilder builder = StringBuilders.startBuilder("ManualInputScreenUiState(image=", imageText, ", mappedImage=", mappedImageText, ", solution=");
+      StringBuilder builder = new StringBuilder("ManualInputScreenUiState(image=").append(imageText).append(", mappedImage=").append(mappedImageText).append(", solution=");
       builder.append(this.solution);
       builder.append(", selectedFace=");
       builder.append(this.selectedFace);

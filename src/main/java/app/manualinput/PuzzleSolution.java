@@ -6,7 +6,6 @@ import serialization.Serializable;
 
 import serializationplugin.PluginExceptions;
 
-import stringutil.Strings;
 
 @Serializable
 public final class PuzzleSolution {
@@ -30,7 +29,6 @@ public final class PuzzleSolution {
    public PuzzleSolution(String solution, String state) {
       Intrinsics.checkNotNullParameter(solution, "solution");
       Intrinsics.checkNotNullParameter(state, "state");
-      super();
       this.solution = solution;
       this.state = state;
    }
@@ -59,6 +57,6 @@ public final class PuzzleSolution {
 
    @Override
    public final String toString() {
-      return Strings.finish(new StringBuilder("PuzzleSolution(solution=").append(this.solution).append(", state="), this.state, ")");
+      return new StringBuilder("PuzzleSolution(solution=").append(this.solution).append(", state=").append(this.state).append(")").toString();
    }
 }

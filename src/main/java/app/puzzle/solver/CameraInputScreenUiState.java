@@ -1,6 +1,5 @@
 package app.puzzle.solver;
 
-import com.google.android.gms.internal.play_billing.y1_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -126,7 +125,7 @@ public final class CameraInputScreenUiState {
         // therefore usually hash differently.
         int withImage = (Arrays.hashCode(this.image) + withSolution) * 31;
         int withFace = ((Arrays.hashCode(this.mappedImage) + withImage) * 31 + this.selectedFace) * 31;
-        int withCaptured = ((y1_2.k(this.nextButtonLabel, withFace, 31) + (this.isTurning ? 1231 : 1237)) * 31 + Arrays.hashCode(this.isCaptured)) * 31;
+        int withCaptured = (((withFace + this.nextButtonLabel.hashCode()) * 31 + (this.isTurning ? 1231 : 1237)) * 31 + Arrays.hashCode(this.isCaptured)) * 31;
         int withFlags = (((Arrays.hashCode(this.imageToCorrect) + withCaptured) * 31 + (this.isTorchActive ? 1231 : 1237)) * 31 + (this.isSolving ? 1231 : 1237)) * 31;
         int withError = (((this.colorsCounts.hashCode() + withFlags) * 31 + this.colorsCountsLimit) * 31 + (this.hasError ? 1231 : 1237)) * 31;
         long j = this.elapsedTime;

@@ -2,12 +2,79 @@ package com.beltalin.rrs.common.ui
 
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
+import app.actions.MainActivityInitializer
+import app.adunit.GetAdUnitUseCase
+import app.billing.SettingsRepository
+import app.camera.CameraHelper
+import app.core.TaskHolder
+import app.feature.AppActionUseCase
+import app.feature.GetFreeSolvesRemainingUseCase
+import app.feature.LinkUseCase
+import app.interstitial.InterstitialAdHelper
+import app.nativead.NativeAdHelper
+import app.navigation.BypassToCameraInputUseCase
+import app.navigation.BypassToManualInputUseCase
+import app.payments.BillingClientHelper
+import app.rewarded.RewardedAdHelper
+import app.ump.UmpHelper
+import app.usecase.DataUseCase
+import base.BaseApplication
 import com.beltalin.rrs.R
+import di.ActivityComponent
+import di.AppComponent
+import di.EventFlagProvider
+import feature.EventLogger
 import uitree.UiNode
 import uitree.UiTree
+import usecase.LifeSettingsUseCase
 
 /** The launcher activity: it hosts the app's screens. */
 class MainActivity : c.k_2() {
+
+    // Set by MainActivityInitializer when the context is available (Hilt field injection).
+    /** True once the fields below are injected. */
+    @JvmField
+    var isResumed = false
+    lateinit var shareAppUseCase: AppActionUseCase
+    lateinit var rateAppUseCase: AppActionUseCase
+    lateinit var privacyPolicyUseCase: LinkUseCase
+    lateinit var termsAndConditionsUseCase: LinkUseCase
+    lateinit var consentUseCase: DataUseCase
+    lateinit var privacyUseCase: DataUseCase
+    lateinit var umpHelper: UmpHelper
+    lateinit var getAdUnitUseCase: GetAdUnitUseCase
+    lateinit var interstitialAdHelper: InterstitialAdHelper
+    lateinit var rewardedAdHelper: RewardedAdHelper
+    lateinit var nativeAdHelper: NativeAdHelper
+    lateinit var bypassToSolverScreenUseCase: o1.l_2
+    lateinit var bypassToManualInputScreenUseCase: BypassToManualInputUseCase
+    lateinit var bypassToCameraInputScreenUseCase: BypassToCameraInputUseCase
+    lateinit var settingsRepository: SettingsRepository
+    lateinit var freeSolvesUseCase: TaskHolder
+    lateinit var getFreeSolvesRemainingUseCase: GetFreeSolvesRemainingUseCase
+    lateinit var getRewardedAdToGetASolveUseCase: EventLogger
+    lateinit var billingClient: BillingClientHelper
+    lateinit var cameraHelper: CameraHelper
+    lateinit var solverHelper: BypassToCameraInputUseCase
+    lateinit var enableZeroLifeOnStartupUseCase: LifeSettingsUseCase
+    lateinit var openPlayStoreUseCase: TaskHolder
+
+    private var component: EventFlagProvider? = null
+
+    init {
+        addOnContextAvailableListener(MainActivityInitializer(this))
+    }
+
+    /** The activity's component: the application's graph, an activity component and this activity. */
+    fun generatedComponent(): Any {
+        var current = component
+        if (current == null) {
+            val appComponent = (application as BaseApplication).generatedComponent() as AppComponent
+            current = EventFlagProvider(appComponent, ActivityComponent(appComponent), this)
+            component = current
+        }
+        return current
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,4 @@
+package analytics
+
+/** The solver's name for the analytics wrapper. */
+typealias AnalyticsHelper = app.analytics.AnalyticsHelper

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * The camera view model's name for the colour counter (defaults.DefaultEffect).
+ */
+public interface KeyValueStore {
+}

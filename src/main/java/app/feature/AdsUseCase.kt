@@ -1,0 +1,4 @@
+package app.feature
+
+/** The dashboard's name for feature.EventLogger. */
+interface AdsUseCase

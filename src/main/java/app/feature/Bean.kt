@@ -1,0 +1,4 @@
+package app.feature
+
+/** The camera gate's name for its result. */
+typealias Bean = UnlockResult

@@ -1,0 +1,7 @@
+package app.prefs;
+
+/**
+ * The dashboard's name for device.DeviceInfo.
+ */
+public interface Preferences {
+}

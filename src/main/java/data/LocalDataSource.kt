@@ -1,0 +1,18 @@
+package data
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.settings.PaymentSettingsRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import storage.PreferenceStore
+
+/** The purchase state in the app preferences file. Nothing is purchased until billing stores it. */
+class LocalDataSource(private val dataStore: PreferenceStore) : PaymentSettingsRepository {
+
+    fun isRemoveAdsPurchased(): Flow<Boolean> = dataStore.data.map { it[REMOVE_ADS_PURCHASED] ?: false }
+
+    companion object {
+        @JvmField
+        val REMOVE_ADS_PURCHASED = booleanPreferencesKey("is_remove_ads_purchased")
+    }
+}

@@ -1,0 +1,29 @@
+package feature
+
+import app.config.ConfigRepositoryImpl
+import app.feature.AdsUseCase
+import app.feature.SolverUseCase
+import network.NetworkClient
+import prefs.PreferenceHelper
+import purchase.PurchaseRepository
+
+/**
+ * A shrunk class that serves two use cases: built over the config, the network client and the
+ * purchases it is the activity's rewarded-ad-to-get-a-solve use case and the solver's search step;
+ * built over a settings helper it is one of the dashboard's ads use cases.
+ */
+class EventLogger private constructor(
+    @JvmField val configRepository: ConfigRepositoryImpl?,
+    @JvmField val networkClient: NetworkClient?,
+    @JvmField val purchaseRepository: PurchaseRepository?,
+    @JvmField val dataHelper: PreferenceHelper?,
+) : SolverUseCase, AdsUseCase {
+
+    constructor(configRepository: ConfigRepositoryImpl, networkClient: NetworkClient, purchaseRepository: PurchaseRepository) :
+        this(configRepository, networkClient, purchaseRepository, null)
+
+    constructor(dataHelper: PreferenceHelper) : this(null, null, null, dataHelper)
+
+    /** The 4x4 search joins here with the solve path (issue 4). */
+    override fun solve(grid: Array<IntArray>): String = TODO("the 4x4 search comes with the solve path")
+}

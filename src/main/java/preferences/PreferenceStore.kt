@@ -1,0 +1,4 @@
+package preferences
+
+/** The solver's name for the image mapper. */
+typealias PreferenceStore = defaults.DefaultAction

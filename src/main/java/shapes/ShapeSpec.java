@@ -1,0 +1,12 @@
+package shapes;
+
+/**
+ * A shrunk holder whose only state is its kind (the graph builds kind 8).
+ */
+public final class ShapeSpec {
+    public final int kind;
+
+    public ShapeSpec(int kind) {
+        this.kind = kind;
+    }
+}

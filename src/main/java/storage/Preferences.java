@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The manual-input view model's name for the colour counter (defaults.DefaultEffect).
+ */
+public interface Preferences {
+}

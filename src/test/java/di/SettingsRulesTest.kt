@@ -1,0 +1,43 @@
+package di
+
+import base.BaseApplication
+import com.beltalin.rrs.common.data.model.AppConfig
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The rules the start rests on: the config comes from Remote Config's defaults, and settings are kept. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRulesTest {
+    private val graph get() = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
+
+    @Test
+    fun configRepositoryFetchesAndGivesTheDefaultConfig() = runBlocking {
+        val repository = graph.createRemoteConfigHelper()
+        val settings = graph.createDataHelper()
+        // The fetch runs on its own; it reports success and records when it ran.
+        withTimeout(10_000) { settings.isFetchSuccessful().first { it } }
+        assertTrue(settings.getLastFetchTime() > 0)
+        assertEquals(AppConfig(), repository.getAppConfig())
+        assertEquals(90L, repository.getAppConfig().adsData.nativeAdRefreshTimeInSeconds)
+    }
+
+    @Test
+    fun dataStoreSettingsKeepAValueAcrossReads() = runBlocking {
+        val writer = graph.createDataHelper()
+        assertEquals(0, writer.getFreeSolvesRemaining().first())
+        writer.setFreeSolvesRemaining(3)
+        writer.markInitialFreeSolvesGranted()
+        // A new helper over the same file sees the values, as often as it reads them.
+        val reader = graph.createDataHelper()
+        assertEquals(3, reader.getFreeSolvesRemaining().first())
+        assertEquals(3, reader.getFreeSolvesRemaining().first())
+        assertTrue(reader.isInitialFreeSolvesGranted())
+    }
+}
