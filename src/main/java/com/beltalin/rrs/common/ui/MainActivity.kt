@@ -59,6 +59,10 @@ class MainActivity : c.k_2() {
     lateinit var enableZeroLifeOnStartupUseCase: LifeSettingsUseCase
     lateinit var openPlayStoreUseCase: TaskHolder
 
+    /** The native-ad refresh period's use case: the settings repository over the config. */
+    val getRefreshNativeAdTimeInSecondsUseCase: SettingsRepository
+        get() = settingsRepository
+
     private var component: EventFlagProvider? = null
 
     init {
