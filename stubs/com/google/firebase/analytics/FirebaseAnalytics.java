@@ -8,21 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FirebaseAnalytics {
-    private static FirebaseAnalytics instance;
+    /** One instance per process, as Firebase keeps it. */
+    private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
 
-    private final Context context;
     private final List<Event> events = new ArrayList<>();
 
-    private FirebaseAnalytics(Context context) {
-        this.context = context;
+    private FirebaseAnalytics() {
     }
 
-    public static synchronized FirebaseAnalytics getInstance(Context context) {
-        Context app = context.getApplicationContext();
-        if (instance == null || instance.context != app) {
-            instance = new FirebaseAnalytics(app);
-        }
-        return instance;
+    public static FirebaseAnalytics getInstance(Context context) {
+        return INSTANCE;
     }
 
     public void logEvent(String name, Bundle params) {
