@@ -3,15 +3,12 @@ package app.core
 import android.app.Activity
 import android.content.Context
 
-import com.google.android.gms.internal.ads.U9
-import com.beltalin.rrs.common.ui.MainActivity
-
 /**
  * Tagged holder: kind decides which casts of first and second are valid and which branch each
  * interface method takes, so a method called on an instance of the wrong kind fails with
  * ClassCastException.
  */
-class TaskHolder : f4.n_2 {
+class TaskHolder {
     @JvmField
     val kind: Int
 
@@ -54,19 +51,4 @@ class TaskHolder : f4.n_2 {
         this.second = analyticsHelper
     }
 
-    override fun e(reward: U9) {
-        MainActivity.d1
-        (this.first as MainActivity).r(false)
-        (this.second as C7.a_2).b()
-    }
-
-    fun process(image: Array<IntArray>): X8.d_2 {
-        val results = (this.second as o4.e_2).e(image).a
-        // any entry whose type is not 16 turns the whole result into an error
-        if ((results as Iterable<*>).any { (it as u7.g_2).b != 16 }) {
-            val message: String = (this.first as Context).getString(2131755068)
-            return app.feature.S_2(message)
-        }
-        return app.feature.T_2(results)
-    }
 }
