@@ -1,5 +1,6 @@
 package di
 
+import androidx.datastore.preferences.core.emptyPreferences
 import base.BaseApplication
 import com.beltalin.rrs.common.data.model.AppConfig
 import kotlinx.coroutines.flow.first
@@ -19,8 +20,10 @@ class SettingsRulesTest {
 
     @Test
     fun configRepositoryFetchesAndGivesTheDefaultConfig() = runBlocking {
-        val repository = graph.createRemoteConfigHelper()
         val settings = graph.createDataHelper()
+        // Start from a store that has never fetched (the store outlives one test's app).
+        settings.dataStore.updateData { emptyPreferences() }
+        val repository = graph.createRemoteConfigHelper()
         // The fetch runs on its own; it reports success and records when it ran.
         withTimeout(10_000) { settings.isFetchSuccessful().first { it } }
         assertTrue(settings.getLastFetchTime() > 0)
