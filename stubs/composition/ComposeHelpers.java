@@ -11,8 +11,8 @@ public final class ComposeHelpers {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope; the caller remembers it) */
-    public static kotlinx.coroutines.CoroutineScope rememberScope(runtime.ComposeState composer) {
-        return (kotlinx.coroutines.CoroutineScope) uitree.Effects.coroutineScope(composer);
+    public static C2.a_2 rememberScope(runtime.ComposeState composer) {
+        return uitree.Effects.coroutineScope(composer);
     }
 
     /** Updater.set(value, block) */

@@ -24,8 +24,8 @@ public final class b_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope; the caller remembers it) */
-    public static kotlinx.coroutines.CoroutineScope k(runtime.ComposeState composer) {
-        return (kotlinx.coroutines.CoroutineScope) Effects.coroutineScope(composer);
+    public static C2.a_2 k(runtime.ComposeState composer) {
+        return Effects.coroutineScope(composer);
     }
 
     /** mutableStateOf(value) */
