@@ -80,7 +80,7 @@ public final class Effects {
     }
 
     /** The scope rememberCoroutineScope remembers: Main dispatcher, cancelled when forgotten. */
-    public static Object coroutineScope(Object composer) {
+    public static C2.a_2 coroutineScope(Object composer) {
         return new ScopeHolder();
     }
 
@@ -156,13 +156,10 @@ public final class Effects {
         }
     }
 
-    /** A coroutine scope on the main looper that is cancelled when it leaves the composition. */
-    public static final class ScopeHolder implements CoroutineScope, Remembered {
-        private final CoroutineScope scope = mainScope();
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
+    /** A coroutine scope on the main looper (an instance of every renamed scope name) that is cancelled when it leaves the composition. */
+    public static final class ScopeHolder extends C2.a_2 implements Remembered {
+        ScopeHolder() {
+            super(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         }
 
         @Override
@@ -171,7 +168,7 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            close();
         }
     }
 
