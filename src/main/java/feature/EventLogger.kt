@@ -1,8 +1,12 @@
 package feature
 
 import app.config.ConfigRepositoryImpl
+import app.cube.CubeStringBuilder
+import app.cube.FaceOrder
 import app.feature.AdsUseCase
 import app.feature.SolverUseCase
+import app.search.Search
+import defaults.DefaultAction
 import network.NetworkClient
 import prefs.PreferenceHelper
 import purchase.PurchaseRepository
@@ -24,6 +28,7 @@ class EventLogger private constructor(
 
     constructor(dataHelper: PreferenceHelper) : this(null, null, null, dataHelper)
 
-    /** The 4x4 search joins here with the solve path (issue 4). */
-    override fun solve(grid: Array<IntArray>): String = TODO("the 4x4 search comes with the solve path")
+    /** The 4x4 search's moves for a grid of the six scanned faces (the facelets SolveGridJob builds). */
+    override fun solve(grid: Array<IntArray>): String =
+        Search().solution(CubeStringBuilder(FaceOrder(), DefaultAction().mapBackColors(grid)).build())
 }

@@ -1,5 +1,7 @@
 package state;
 
+import app.cube.CubeStringifier;
+
 import defaults.DefaultAction;
 
 /**
@@ -10,5 +12,10 @@ public final class MoveStateNotifier {
 
     public MoveStateNotifier(DefaultAction imageMapper) {
         this.imageMapper = imageMapper;
+    }
+
+    /** The 96-digit state of an image (CubeStringifier): colour indices, faces in CubeFace order, row by row. */
+    public final String getImageHash(int[][] image) {
+        return new CubeStringifier(imageMapper).stringify(image);
     }
 }

@@ -51,4 +51,16 @@ class TaskHolder {
         this.second = analyticsHelper
     }
 
+    fun process(image: Array<IntArray>): X8.d_2 {
+        val results = (this.second as o4.e_2).e(image).a
+        // any entry whose type is not 16 turns the whole result into an error
+        if ((results as Iterable<*>).any { (it as u7.g_2).b != 16 }) {
+            val message: String = (this.first as Context).getString(2131755068)
+            return app.feature.S_2(message)
+        }
+        return app.feature.T_2(results)
+    }
+
+    /** The scan check under the name the camera's solve routine calls it by. */
+    fun buildScanResult(image: Array<IntArray>): X8.d_2 = process(image)
 }

@@ -2,7 +2,7 @@ package app.cube;
 
 import runtime.Checks;
 
-public final class CubeFaceMapper implements CubeMapUseCase {
+public class CubeFaceMapper implements CubeMapUseCase {
     /**
      * image2d needs at least 6 rows of at least 16 cells each, or indexing throws.
      */

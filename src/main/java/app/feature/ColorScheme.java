@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorScheme {
+public final class ColorScheme extends BaseResult {
     /**
      * Equality is list equality, so order and counts both matter.
      */
@@ -12,6 +12,11 @@ public final class ColorScheme {
 
     public ColorScheme(List list) {
         this.colorsCounts = list;
+    }
+
+    /** colorsCounts under its shrunk name (TaskHolder's scan check reads a). */
+    public final List getA() {
+        return this.colorsCounts;
     }
 
     @Override

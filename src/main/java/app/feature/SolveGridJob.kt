@@ -6,10 +6,11 @@ import app.cube.FaceOrder
 import app.game.SolverController
 import app.model.SolveOutcome
 import app.search.Search
+import com.beltalin.rrs.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-class SolveGridJob(
+internal class SolveGridJob(
     private val solver: SolverController,
     private val grid: Array<IntArray>,
 ) {

@@ -4,12 +4,15 @@ import analytics.AnalyticsEvent
 import analytics.AnalyticsHelper
 import android.content.Context
 import app.core.TaskHolder
+import app.feature.SolveGridJob
+import app.feature.SolverResult
 import app.feature.SolverUseCase
 import events.PointerInputHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import lifesettings.Lives
 import lives.LifeLeftUseCase
 import preferences.PreferenceStore
 import scheduling.Scheduler
@@ -20,9 +23,9 @@ import storage.DataStore
  * Manages camera-solve and manual-solve flows.
  */
 internal class SolverController(
-    private val context: Context,
-    private val preferences: PreferenceStore,
-    private val dataStore: DataStore,
+    val context: Context,
+    val preferences: PreferenceStore,
+    val dataStore: DataStore,
     taskHolder: TaskHolder,
     private val solverUseCase: SolverUseCase,
     private val scheduler: Scheduler,
@@ -93,7 +96,7 @@ internal class SolverController(
     /**
      * Checks if the grid contains 16 each of values 0-5.
      */
-    private fun isSolved(grid: Array<IntArray>): Boolean {
+    fun isSolved(grid: Array<IntArray>): Boolean {
         val flat = ArrayList<Int>()
         for (row in grid) {
             flat.addAll(row.toList())
@@ -127,11 +130,11 @@ internal class SolverController(
     /**
      * Main solve entry point. Builds the solution on Dispatchers.IO, then logs the solve event.
      */
-    suspend fun runSolve2(gridArray: Array<IntArray>): Flow<String> {
+    suspend fun runSolve2(gridArray: Array<IntArray>): Flow<SolverResult> {
         // flow {} is cold, so this only builds the flow. isSolved and solve run later, when the
         // flow is collected, in the collector's context.
         val result = withContext(Dispatchers.IO) {
-            solveBlock(gridArray)
+            SolveGridJob(this@SolverController, gridArray)()
         }
         val event = if (mode == 0) AnalyticsEvent.CAMERA_SOLVE else AnalyticsEvent.MANUAL_SOLVE
         // The event is logged once the flow is returned, before any solving has run.
@@ -148,4 +151,12 @@ internal class SolverController(
             emit(normalizeInput(solverUseCase.solve(gridArray)))
         }
     }
+
+    /** The search's moves as the screens show them (SolveGridJob): rotations dropped, spaces trimmed. */
+    fun searchSolution(solution: String): String = normalizeInput(solution)
+
+    /** The lives a solve may use (SolveGridJob), kept in the life store: the setting, the count left, its writer. */
+    val lifeSettings get() = Lives(getNoOfLifeLeftUseCase.lifeSettingsRepository)
+    val lifeStore get() = lifeSettings
+    val lifeWriter get() = lifeSettings
 }

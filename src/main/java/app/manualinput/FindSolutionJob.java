@@ -20,8 +20,8 @@ public final class FindSolutionJob extends SuspendBlock implements Function2 {
    public final ManualInputViewModel viewModel;
 
    public FindSolutionJob(ManualInputViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinsupport.KotlinRuntime;
 
 import lifecyclescope.CloseableScope;
@@ -38,8 +40,8 @@ public final class ManualInputEventCollector extends SuspendBlock implements Fun
    public final ManualInputViewModel viewModel;
 
    public ManualInputEventCollector(ManualInputViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -68,7 +70,7 @@ public final class ManualInputEventCollector extends SuspendBlock implements Fun
       // then stops the timer. Launch returns without waiting for the job, so the two state updates
       // are not ordered by this code.
       if (isStartSolve) {
-         CloseableScope scope = ViewModelKt.getViewModelScope(viewModel);
+         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
          DefaultSchedulerDispatcher defaultDispatcher = DispatcherDefaults.defaultScheduler;
          CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, null, new FindSolutionJob(viewModel, null), 2);
          ManualInputViewModel.stopSolveTimer(viewModel);

@@ -110,6 +110,11 @@ public final class ManualInputScreenUiState {
       return colorsCounts;
    }
 
+   // copy$default under the name TickTask and the fill-input action call
+   public static ManualInputScreenUiState copy(ManualInputScreenUiState state, int[][] image, int[][][] mappedImage, PuzzleSolution solution, int selectedFace, String nextButtonLabel, boolean isTurning, boolean isLoading, List colorsCounts, int selectedColor, boolean isColorCountError, long findSolutionElapsed, boolean isInvalidScramble, int mask) {
+      return copy$default(state, image, mappedImage, solution, selectedFace, nextButtonLabel, isTurning, isLoading, colorsCounts, selectedColor, isColorCountError, findSolutionElapsed, isInvalidScramble, mask);
+   }
+
    // Each set mask bit keeps the current value; isFillInputEnabled is always kept
    public static ManualInputScreenUiState copy$default(ManualInputScreenUiState state, int[][] image, int[][][] mappedImage, PuzzleSolution solution, int selectedFace, String nextButtonLabel, boolean isTurning, boolean isLoading, List colorsCounts, int selectedColor, boolean isColorCountError, long findSolutionElapsed, boolean isInvalidScramble, int mask) {
       // Bit values by field: image 1, mappedImage 2, solution 4, selectedFace 8, nextButtonLabel

@@ -33,7 +33,7 @@ import app.core.TaskHolder;
  * Holds the screen state. uiState is the writable slot and uiStateFlow is the read-only view
  * handed to the UI; writers retry compareAndSet on uiState.
  */
-public final class ManualInputViewModel extends ViewModel {
+public final class ManualInputViewModel extends androidx.lifecycle.U_2 {
    public final SolverController solverController;
    public final Storage storage;
    public final Preferences preferences;
@@ -43,7 +43,7 @@ public final class ManualInputViewModel extends ViewModel {
    public final MutableStateSlot uiState;
    public final ReadOnlyStateSlot uiStateFlow;
    public Timer timer;
-   public Job solveJob;
+   public x8.f0_2 solveTimeout;
 
    public ManualInputViewModel(SolverController solverController, Storage storage, Preferences preferences, TaskHolder taskHolder, Provider provider, Storage otherStorage) {
       super();

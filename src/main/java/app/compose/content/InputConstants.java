@@ -5,6 +5,9 @@ package app.compose.content;
  * use both fields.
  */
 public final class InputConstants {
+	/** The values the solve routines and TickTask read. */
+	public static final InputConstants instance = new InputConstants();
+
 	public final long findSolutionTimeoutInMillis;
 	public final long findSolutionTimerPeriod;
 

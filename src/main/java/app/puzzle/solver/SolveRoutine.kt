@@ -1,8 +1,9 @@
 package app.puzzle.solver
 
-import app.compose.content.ScreenComposablesKt
+import app.compose.content.InputConstants
 import app.feature.ScanAccepted
 import app.feature.ScanRejected
+import app.feature.SolverResult
 import java.util.Timer
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -15,14 +16,14 @@ suspend fun SpeedTestViewModel.solveRoutine(grid: Array<IntArray>) {
     val result = clock.buildScanResult(grid)
     if (result is ScanRejected) {
         // A rejected grid returns here, so the running timer and the solver are left untouched.
-        state.update { it.copy(hasSolution = true) }
+        state.update { CameraInputScreenUiState.copy(it as CameraInputScreenUiState, null, null, null, null, 0, null, false, null, null, false, false, null, 0, true, 0L, false, 122879) }
         return
     }
     if (result !is ScanAccepted) throw NoWhenBranchMatchedException()
 
     // Cancel and reschedule the solution timer
     timer?.cancel()
-    val period = ScreenComposablesKt.instance.findSolutionTimerPeriodInMillis
+    val period = InputConstants.instance.findSolutionTimerPeriod
     val newTimer = Timer("SolutionTimer")
     // The first tick fires one period after scheduling, then every period.
     newTimer.scheduleAtFixedRate(TickTask(this), period, period)
@@ -32,4 +33,9 @@ suspend fun SpeedTestViewModel.solveRoutine(grid: Array<IntArray>) {
     val solver = repository.runSolve2(grid)
     // Each new solver value cancels an onSolverUpdate still running for the previous one.
     solver.collectLatest { onSolverUpdate(it) }
+}
+
+/** One solver result applied to the camera state (StateReducer's body). */
+fun SpeedTestViewModel.onSolverUpdate(result: SolverResult) {
+    StateReducer(this, null).e(result, null)
 }

@@ -4,7 +4,7 @@ import A8.Z_2;
 
 import androidx.lifecycle.U_2;
 
-import app.compose.content.ScreenComposablesKt;
+import app.compose.content.InputConstants;
 import app.manualinput.ManualInputScreenUiState;
 import app.manualinput.ManualInputViewModel;
 import app.ticker.TickState;
@@ -30,6 +30,11 @@ public final class TickTask extends TimerTask {
         this.target = target;
     }
 
+    /** Kind 0, the camera's: the form the camera's solve routine builds. */
+    public TickTask(U_2 target) {
+        this(target, 0);
+    }
+
     @Override
     public final void run() {
         // Runs on the Timer's own background thread, so every state write below uses the retrying
@@ -41,10 +46,10 @@ public final class TickTask extends TimerTask {
                 // The next elapsed value is one period ahead of the stored one. With a 100 ms
                 // period, a stored 29900 gives 30000, which reaches a 30000 ms timeout.
                 long elapsed = ((CameraInputScreenUiState) state.getValue()).elapsedTime
-                        + ScreenComposablesKt.instance.findSolutionTimerPeriodInMillis;
+                        + InputConstants.instance.findSolutionTimerPeriod;
                 // On timeout the elapsed value is not stored. The timer is cancelled so no later
                 // tick extends it, and only the timeout flag is set.
-                if (elapsed >= ScreenComposablesKt.instance.findSolutionTimeoutInMillis) {
+                if (elapsed >= InputConstants.instance.findSolutionTimeoutInMillis) {
                     f0_2 job = viewModel.job;
                     if (job != null && job.b() && !job.isCancelled()) {
                         job.c(null);
@@ -73,8 +78,8 @@ public final class TickTask extends TimerTask {
                 Z_2 state = viewModel.uiState;
                 // Same rule as kind 0, applied to the manual input state's findSolutionElapsed.
                 long elapsed = ((ManualInputScreenUiState) state.getValue()).findSolutionElapsed
-                        + ScreenComposablesKt.instance.findSolutionTimerPeriodInMillis;
-                if (elapsed >= ScreenComposablesKt.instance.findSolutionTimeoutInMillis) {
+                        + InputConstants.instance.findSolutionTimerPeriod;
+                if (elapsed >= InputConstants.instance.findSolutionTimeoutInMillis) {
                     f0_2 solveTimeout = viewModel.solveTimeout;
                     if (solveTimeout != null && solveTimeout.b() && !solveTimeout.isCancelled()) {
                         solveTimeout.c(null);

@@ -1,0 +1,49 @@
+package app.manualinput;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinsupport.KotlinRuntime;
+
+import suspendsupport.SuspendBlock;
+
+/**
+ * The manual input's solve, as the coroutine body the Solve button launches (PuzzleLambda kind 4): runs
+ * solveRoutine (ManualInputSolveRoutine.kt) for the view model and the image. label 1 marks a resumed run.
+ */
+public final class ManualInputSolveRoutine extends SuspendBlock implements Function2 {
+   public final ManualInputViewModel viewModel;
+   public final int[][] image;
+   public int label;
+
+   public ManualInputSolveRoutine(ManualInputViewModel viewModel, int[][] image, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.image = image;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      return ((ManualInputSolveRoutine) create((Continuation) completionArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new ManualInputSolveRoutine(this.viewModel, this.image, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      KotlinRuntime.throwOnFailure(result);
+      if (this.label == 0) {
+         this.label = 1;
+         Object done = ManualInputSolveRoutineKt.solveRoutine(this.viewModel, this.image, this);
+         if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return done;
+         }
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.puzzle.solver;
+
+import A8.Z_2;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body launched when the search fails (StateReducer, SolveEvent): marks the scramble invalid (the camera
+ * state's isLoading) and stops solving. It makes one state update and returns without suspending.
+ */
+public final class SolveBlock extends d8.i implements m8.e_2 {
+    public final SpeedTestViewModel owner;
+
+    public SolveBlock(SpeedTestViewModel viewModel, b8.c_2 continuation) {
+        super(2, continuation);
+        owner = viewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ((SolveBlock) m((b8.c_2) obj2, obj)).q(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final b8.c_2 m(b8.c_2 continuation, Object obj) {
+        return new SolveBlock(owner, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        W7.a_2.e(obj);
+        Z_2 state;
+        Object current;
+        // Mask 97279 is 131071 minus 32768 and 1024: isLoading becomes true and isSolving false.
+        do {
+            state = owner.state;
+            current = state.getValue();
+        } while (!state.i(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, true, 97279)));
+        return Unit.INSTANCE;
+    }
+}

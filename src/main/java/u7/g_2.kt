@@ -1,0 +1,4 @@
+package u7
+
+/** A colour count under its short name (TaskHolder's scan check reads b, the count). */
+typealias g_2 = solverevents.ColorCount
