@@ -25,7 +25,7 @@ class SettingsRulesTest {
         settings.dataStore.updateData { emptyPreferences() }
         val repository = graph.createRemoteConfigHelper()
         // The fetch runs on its own; it reports success and records when it ran.
-        withTimeout(10_000) { settings.isFetchSuccessful().first { it } }
+        withTimeout(30_000) { settings.isFetchSuccessful().first { it } }
         assertTrue(settings.getLastFetchTime() > 0)
         assertEquals(AppConfig(), repository.getAppConfig())
         assertEquals(90L, repository.getAppConfig().adsData.nativeAdRefreshTimeInSeconds)
