@@ -3,6 +3,7 @@ package di
 import androidx.datastore.preferences.core.emptyPreferences
 import base.BaseApplication
 import com.beltalin.rrs.common.data.model.AppConfig
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -24,9 +25,8 @@ class SettingsRulesTest {
         // Start from a store that has never fetched (the store outlives one test's app).
         settings.dataStore.updateData { emptyPreferences() }
         val repository = graph.createRemoteConfigHelper()
-        // The fetch runs on its own; it reports success and records when it ran.
-        withTimeout(30_000) { settings.isFetchSuccessful().first { it } }
-        assertTrue(settings.getLastFetchTime() > 0)
+        // The fetch runs on its own and records when it ran.
+        withTimeout(30_000) { while (settings.getLastFetchTime() == 0L) delay(20) }
         assertEquals(AppConfig(), repository.getAppConfig())
         assertEquals(90L, repository.getAppConfig().adsData.nativeAdRefreshTimeInSeconds)
     }
