@@ -12,4 +12,9 @@ public final class M_2 {
     public M_2(PaymentSettingsRepository paymentSettingsRepository) {
         this.paymentSettingsRepository = paymentSettingsRepository;
     }
+
+    /** The purchase settings PurchaseLoader saves into. */
+    public PaymentSettingsRepository getPreferences() {
+        return paymentSettingsRepository;
+    }
 }

@@ -2,6 +2,8 @@ package app.core
 
 import android.app.Activity
 import android.content.Context
+import app.client.BillingClientListener
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Tagged holder: kind decides which casts of first and second are valid and which branch each
@@ -26,6 +28,18 @@ class TaskHolder {
         this.first = first
         this.second = second
     }
+
+    /** Kind 6, the billing client factory (first = dispatcher, second = activity): the listener of its last client. */
+    @JvmField
+    var clientListener: BillingClientListener? = null
+
+    /** Kind 6: the dispatcher the billing work runs on. */
+    val dispatcher: CoroutineDispatcher
+        get() = first as CoroutineDispatcher
+
+    /** Kind 6: a new billing client on the activity; its purchase updates go to the returned listener. */
+    fun create(onDisconnect: () -> Unit): BillingClientListener =
+        BillingClientListener(second as Context, onDisconnect).also { clientListener = it }
 
     constructor(second: Any?, kind: Int, first: Any?) {
         this.kind = kind

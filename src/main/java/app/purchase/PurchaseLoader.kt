@@ -1,10 +1,10 @@
 package app.purchase
 
-import app.settings.SettingsStore
+import U4.M_2
 import kotlinx.coroutines.CoroutineScope
 
 class PurchaseLoader(
-    val client: SettingsStore,
+    val client: M_2,
     val productId: String
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): PurchaseSaved {

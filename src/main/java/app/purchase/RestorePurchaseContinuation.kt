@@ -46,7 +46,7 @@ suspend fun restorePurchaseContinuation(
                             "token", requiredPurchase.optString("purchaseToken")
                         )
                         withContext(Dispatchers.IO) {
-                            PurchaseLoader(product, purchaseToken)
+                            PurchaseLoader(product, purchaseToken)(this)
                         }
                         // Idle is sent only after PurchaseLoader has been built on the IO
                         // dispatcher.

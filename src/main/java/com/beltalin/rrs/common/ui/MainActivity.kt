@@ -3,6 +3,7 @@ package com.beltalin.rrs.common.ui
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import app.actions.MainActivityInitializer
+import app.actions.MainActivityUiState
 import app.adunit.GetAdUnitUseCase
 import app.billing.SettingsRepository
 import app.camera.CameraHelper
@@ -24,6 +25,7 @@ import di.ActivityComponent
 import di.AppComponent
 import di.EventFlagProvider
 import feature.EventLogger
+import kotlinx.coroutines.flow.MutableStateFlow
 import uitree.UiNode
 import uitree.UiTree
 import usecase.LifeSettingsUseCase
@@ -63,6 +65,21 @@ class MainActivity : c.k_2() {
     val getRefreshNativeAdTimeInSecondsUseCase: SettingsRepository
         get() = settingsRepository
 
+    /** Restore purchase (drawer): restorePurchase() gives the restore's states. */
+    val restorePurchaseUseCase: CameraHelper
+        get() = cameraHelper
+
+    /** Remove ads (drawer): startProductPurchase() runs the purchase. */
+    val startProductPurchaseUseCase: BillingClientHelper
+        get() = billingClient
+
+    /** The root UI flags (MainActivityUiState); isInAppPurchaseStarted is on while a purchase runs. */
+    @JvmField
+    val uiStateFlow: A8.Z_2 = A8.O_2.b(MainActivityUiState(false, false, false, false, false, false))
+
+    /** The billing flag (BillingStateHandler): true once a purchase or a restore came through. */
+    val billingResultValue = MutableStateFlow(false)
+
     private var component: EventFlagProvider? = null
 
     init {
@@ -86,5 +103,13 @@ class MainActivity : c.k_2() {
         ComponentActivityKt.setContent(this, null, { composer: Any?, _: Any? ->
             UiTree.leaf(composer, UiNode.TEXT, null).text = getString(R.string.app_name)
         })
+    }
+
+    companion object {
+        /** BillingStateHandler's write of the billing flag. */
+        @JvmStatic
+        fun setBillingResultValue(activity: MainActivity, value: Boolean) {
+            activity.billingResultValue.value = value
+        }
     }
 }
