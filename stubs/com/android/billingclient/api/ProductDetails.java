@@ -8,10 +8,6 @@ public final class ProductDetails {
         this.productId = productId;
     }
 
-    public String getProductId() {
-        return productId;
-    }
-
     @Override
     public String toString() {
         return "ProductDetails{productId='" + productId + "'}";
