@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -21,7 +20,7 @@ import java.util.List;
  * (called in onCreate before super.onCreate returns) and back presses that go to the composed
  * screen first (uitree.UiTree.back: open dialog or sheet, then back handlers).
  */
-public class k_2 extends Activity implements LifecycleOwner, androidx.lifecycle.Z_2, HasDefaultViewModelProviderFactory {
+public class k_2 extends Activity implements LifecycleOwner, androidx.lifecycle.Z_2, androidx.lifecycle.j_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final List<e.a_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
@@ -81,6 +80,12 @@ public class k_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    /** The default creation extras (HasDefaultViewModelProviderFactory's, under their shrunk name). */
+    @Override
+    public A2.b_2 e() {
+        return new A2.b_2();
     }
 
     /** The lifecycle events at the points ReportFragment gives them (after create/start/resume, before pause/stop/destroy). */

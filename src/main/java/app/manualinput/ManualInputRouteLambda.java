@@ -225,7 +225,7 @@ public final class ManualInputRouteLambda implements Function4 {
             typeMap.put(argumentEntry.getKey(), ((NavArgumentEntry)argumentEntry.getValue()).type);
          }
 
-         Serializer serializer = SolutionRoute.Companion.serializer();
+         kotlinx.serialization.KSerializer serializer = SolutionRoute.Companion.serializer();
          Intrinsics.checkNotNullParameter(serializer, "<this>");
          SolutionRoute route = (SolutionRoute)serializer.deserialize(new BundleDecoder(bundle, typeMap));
          String solution = route.solution;

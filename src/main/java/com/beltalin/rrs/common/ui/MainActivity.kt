@@ -20,6 +20,7 @@ import app.ump.UmpHelper
 import app.usecase.DataUseCase
 import base.BaseApplication
 import com.beltalin.rrs.R
+import dagger.hilt.internal.GeneratedComponentManager
 import di.ActivityComponent
 import di.AppComponent
 import di.EventFlagProvider
@@ -29,7 +30,7 @@ import uitree.UiTree
 import usecase.LifeSettingsUseCase
 
 /** The launcher activity: it hosts the app's screens. */
-class MainActivity : c.k_2() {
+class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
 
     // Set by MainActivityInitializer when the context is available (Hilt field injection).
     /** True once the fields below are injected. */
@@ -70,7 +71,7 @@ class MainActivity : c.k_2() {
     }
 
     /** The activity's component: the application's graph, an activity component and this activity. */
-    fun generatedComponent(): Any {
+    override fun generatedComponent(): Any {
         var current = component
         if (current == null) {
             val appComponent = (application as BaseApplication).generatedComponent() as AppComponent
@@ -86,5 +87,11 @@ class MainActivity : c.k_2() {
         ComponentActivityKt.setContent(this, null, { composer: Any?, _: Any? ->
             UiTree.leaf(composer, UiNode.TEXT, null).text = getString(R.string.app_name)
         })
+    }
+
+    companion object {
+        /** Compose's stability flag of the class, read (as $stable and DEFAULT_STATE) by the app's compiled lambdas. */
+        const val `$stable` = 8
+        const val DEFAULT_STATE = 8
     }
 }

@@ -1,0 +1,18 @@
+package app.routes
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+// The dashboard's pending navigation (DashboardScreenUiState.errorMessage): DashboardCleanup
+// consumes it and starts the matching navigation job. They are the routes routes.FirstRoute and
+// routes.DefaultRoute go to, under the dashboard's names (unsure).
+
+/** Go on to camera input (DashboardCleanup: onAdsPurchased, ScopedConsentTask 1). */
+@Serializable
+@SerialName("routes.PageRoute")
+object FirstRoute
+
+/** Go on to manual input (DashboardCleanup: onAdsFailed, ScopedConsentTask 0). */
+@Serializable
+@SerialName("routes.DetailRoute")
+object DefaultRoute

@@ -1,0 +1,12 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under the name focus.FocusController.createFactory.
+package focus;
+
+public final class FocusController {
+    private FocusController() {
+    }
+
+    /** createHiltViewModelFactory(viewModelStoreOwner), as E.e_2.n. */
+    public static hiltsupport.ViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.ComposeState composer) {
+        return (hiltsupport.ViewModelFactory) E.e_2.n(owner, composer);
+    }
+}
