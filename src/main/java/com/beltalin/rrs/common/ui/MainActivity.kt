@@ -2,6 +2,9 @@ package com.beltalin.rrs.common.ui
 
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
+import androidx.navigation.compose.NavHostControllerKt
+import androidx.navigation.compose.NavHostKt
+import app.actions.MainActivityUiState
 import app.actions.MainActivityInitializer
 import app.adunit.GetAdUnitUseCase
 import app.billing.SettingsRepository
@@ -25,6 +28,7 @@ import di.ActivityComponent
 import di.AppComponent
 import di.EventFlagProvider
 import feature.EventLogger
+import routes.HomeRoute
 import uitree.UiNode
 import uitree.UiTree
 import usecase.LifeSettingsUseCase
@@ -79,6 +83,51 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
             component = current
         }
         return current
+    }
+
+    /**
+     * The app's screens (compiled form): a NavHost over the typed routes, starting at the dashboard
+     * (HomeRoute), with the routes NavHostBuilder(uiState, scope, activity, navController, 1)
+     * registers. uiState is the activity's root state; modifier is a Modifier (any of its names).
+     */
+    fun SolverScreen(uiState: MainActivityUiState, modifier: Any?, composer: runtime.ComposeState?, changed: Int) {
+        val c = (composer as m0.o_2).U(-1208455312)
+        var dirty = changed
+        if ((changed and 6) == 0) {
+            dirty = dirty or if (c.g(uiState)) 4 else 2
+        }
+        if ((changed and 48) == 0) {
+            dirty = dirty or if (c.g(modifier)) 32 else 16
+        }
+        if ((dirty and 19) == 18 && c.x()) {
+            c.N()
+        } else {
+            val navController = NavHostControllerKt.rememberNavController(arrayOfNulls<Any>(0), c, 0)
+            // rememberCoroutineScope()
+            c.S(773894976)
+            var scope = c.H()
+            if (scope === m0.k_2.a) {
+                scope = m0.b_2.k(c)
+                c.d0(scope)
+            }
+            c.p(false)
+            // remember(uiState, scope, navController) { NavHostBuilder(uiState, scope, this, navController, 1) }:
+            // NavHostBuilder is not in the build yet (it needs the screens), so the graph has no
+            // destinations until it is put here.
+            c.S(-1224400529)
+            val builderChanged = c.g(uiState) or c.i(scope) or c.i(navController)
+            var builder = c.H()
+            if (builderChanged || builder === m0.k_2.a) {
+                builder = { _: Any? -> Unit }
+                c.d0(builder)
+            }
+            c.p(false)
+            NavHostKt.NavHost(navController, HomeRoute, modifier, builder, c, 0)
+        }
+        // The restart lambda (app.actions.ContentComposer once it is in the build).
+        c.r()?.d = { next: Any?, _: Any? ->
+            SolverScreen(uiState, modifier, next as runtime.ComposeState, m0.b_2.v(changed or 1))
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
