@@ -2,8 +2,10 @@ package com.beltalin.rrs.common.ui
 
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
-import app.actions.MainActivityInitializer
+import androidx.navigation.compose.NavHostControllerKt
+import androidx.navigation.compose.NavHostKt
 import app.actions.MainActivityUiState
+import app.actions.MainActivityInitializer
 import app.adunit.GetAdUnitUseCase
 import app.billing.SettingsRepository
 import app.camera.CameraHelper
@@ -21,17 +23,19 @@ import app.ump.UmpHelper
 import app.usecase.DataUseCase
 import base.BaseApplication
 import com.beltalin.rrs.R
+import dagger.hilt.internal.GeneratedComponentManager
 import di.ActivityComponent
 import di.AppComponent
 import di.EventFlagProvider
 import feature.EventLogger
 import kotlinx.coroutines.flow.MutableStateFlow
+import routes.HomeRoute
 import uitree.UiNode
 import uitree.UiTree
 import usecase.LifeSettingsUseCase
 
 /** The launcher activity: it hosts the app's screens. */
-class MainActivity : c.k_2() {
+class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
 
     // Set by MainActivityInitializer when the context is available (Hilt field injection).
     /** True once the fields below are injected. */
@@ -87,7 +91,7 @@ class MainActivity : c.k_2() {
     }
 
     /** The activity's component: the application's graph, an activity component and this activity. */
-    fun generatedComponent(): Any {
+    override fun generatedComponent(): Any {
         var current = component
         if (current == null) {
             val appComponent = (application as BaseApplication).generatedComponent() as AppComponent
@@ -95,6 +99,51 @@ class MainActivity : c.k_2() {
             component = current
         }
         return current
+    }
+
+    /**
+     * The app's screens (compiled form): a NavHost over the typed routes, starting at the dashboard
+     * (HomeRoute), with the routes NavHostBuilder(uiState, scope, activity, navController, 1)
+     * registers. uiState is the activity's root state; modifier is a Modifier (any of its names).
+     */
+    fun SolverScreen(uiState: MainActivityUiState, modifier: Any?, composer: runtime.ComposeState?, changed: Int) {
+        val c = (composer as m0.o_2).U(-1208455312)
+        var dirty = changed
+        if ((changed and 6) == 0) {
+            dirty = dirty or if (c.g(uiState)) 4 else 2
+        }
+        if ((changed and 48) == 0) {
+            dirty = dirty or if (c.g(modifier)) 32 else 16
+        }
+        if ((dirty and 19) == 18 && c.x()) {
+            c.N()
+        } else {
+            val navController = NavHostControllerKt.rememberNavController(arrayOfNulls<Any>(0), c, 0)
+            // rememberCoroutineScope()
+            c.S(773894976)
+            var scope = c.H()
+            if (scope === m0.k_2.a) {
+                scope = m0.b_2.k(c)
+                c.d0(scope)
+            }
+            c.p(false)
+            // remember(uiState, scope, navController) { NavHostBuilder(uiState, scope, this, navController, 1) }:
+            // NavHostBuilder is not in the build yet (it needs the screens), so the graph has no
+            // destinations until it is put here.
+            c.S(-1224400529)
+            val builderChanged = c.g(uiState) or c.i(scope) or c.i(navController)
+            var builder = c.H()
+            if (builderChanged || builder === m0.k_2.a) {
+                builder = { _: Any? -> Unit }
+                c.d0(builder)
+            }
+            c.p(false)
+            NavHostKt.NavHost(navController, HomeRoute, modifier, builder, c, 0)
+        }
+        // The restart lambda (app.actions.ContentComposer once it is in the build).
+        c.r()?.d = { next: Any?, _: Any? ->
+            SolverScreen(uiState, modifier, next as runtime.ComposeState, m0.b_2.v(changed or 1))
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,5 +160,9 @@ class MainActivity : c.k_2() {
         fun setBillingResultValue(activity: MainActivity, value: Boolean) {
             activity.billingResultValue.value = value
         }
+
+        /** Compose's stability flag of the class, read (as $stable and DEFAULT_STATE) by the app's compiled lambdas. */
+        const val `$stable` = 8
+        const val DEFAULT_STATE = 8
     }
 }
