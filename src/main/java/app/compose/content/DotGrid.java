@@ -25,6 +25,15 @@ public final class DotGrid {
 	public final E_2[] cells;
 	public final Paint strokePaint;
 
+	// The same members under the names ImagePaletteTask reads: the grid's packed size, its cell
+	// paths, the outline of the whole grid, the paint of the cell lines drawn over a camera frame
+	// (strokePaint) and the paint that masks all but one cell (fillPaint).
+	public final long size;
+	public final E_2[] paths;
+	public final F0.g_2 outline;
+	public final Paint overlayPaint;
+	public final Paint maskPaint;
+
 	@SuppressWarnings(value = "unchecked")
 	public DotGrid(long sizeParam) {
 		this.sizeParam = sizeParam;
@@ -111,6 +120,19 @@ public final class DotGrid {
 		// Both halves are rewritten from the same cell edge, making the stored size square. For
 		// example, 400x300 becomes 400x400.
 		this.sizeParam = (long) Float.floatToRawIntBits(this.rows * cellSizeParam) << 32 | Float.floatToRawIntBits(this.columns * cellSizeParam) & 0xFFFFFFFFL;
+		this.size = this.sizeParam;
+		this.paths = this.cells;
+		this.outline = this.path;
+		this.overlayPaint = this.strokePaint;
+		this.maskPaint = this.fillPaint;
+	}
+
+	/**
+	 * The colour table's index of a colour (ImagePaletteTask's name for indexFor): the colour's
+	 * position in createCellRects, or 6 when the table lacks it.
+	 */
+	public final int colorIndex(long color) {
+		return indexFor(color);
 	}
 
 	/**

@@ -66,7 +66,7 @@ public final class DispatchTask implements Runnable {
           OutputConfigs.validate(analysisConfig);
           ImageAnalyzerUseCase analysis = new ImageAnalyzerUseCase(analysisConfig);
           // Kind 0 runs the analyzer on whichever thread delivers the frame.
-          DirectExecutor executor = new DirectExecutor(0);
+          F.a_2 executor = N4.a_2.o();
           AnalyzerAdapter analyzer = new AnalyzerAdapter(3, frameConsumer);
           // Installs the analyzer and activates the use case on first subscription.
           synchronized (analysis.analysisLock) {
