@@ -1,6 +1,5 @@
 package app.animation;
 
-import foundation.BorderModifier;
 
 import lang.Tuple;
 
@@ -17,7 +16,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 import app.security.AttributeMap;
 
-import render.PuzzleOverlay;
+import app.overlay.PuzzleOverlay;
 
 import functions.Function0;
 
@@ -43,7 +42,6 @@ public abstract class Animator {
     public Animator(CullState cullState) {
         this.cullState = cullState;
         this.mode = PyraminxFace.INITIAL;
-        BorderModifier.of("");
         this.tag = "N";
         // With an empty history, startAnimation has nothing to undo until animateAxis has run.
         this.items = EmptyList.INSTANCE;

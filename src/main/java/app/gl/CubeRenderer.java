@@ -42,7 +42,7 @@ import javax.microedition.khronos.opengles.GL10;
 import n8.j_2;
 
 // Renderer OpenGL del cubo 3D con rotazione controllata dal touch
-public final class CubeRenderer implements GLSurfaceView.Renderer {
+public class CubeRenderer implements GLSurfaceView.Renderer {
     /**
      * Angles are in degrees. CubeView writes them on touch and each frame reads them. cameraZ and
      * model must be set before the first frame, because onDrawFrame checks both for null.

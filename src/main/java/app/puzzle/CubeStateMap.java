@@ -2,7 +2,6 @@ package app.puzzle;
 
 import L3.L_2;
 
-import com.google.android.gms.internal.play_billing.y1_2;
 
 import app.security.AttributeMap;
 
@@ -11,7 +10,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 @SuppressWarnings("all")
-public final class CubeStateMap extends AttributeMap implements Serializable {
+public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.CubePuzzle.CubeState implements Serializable {
     /**
      * states[face][row][col] is indexed by CubeFace ordinal. Each value is the ordinal of the face
      * whose colour the sticker shows, so values must stay 0 to 5.
@@ -28,6 +27,7 @@ public final class CubeStateMap extends AttributeMap implements Serializable {
             for (int row = 0; row < cube.size; row++)
                 for (int col = 0; col < cube.size; col++)
                     states[face][row][col] = face;
+        this.X = states;
     }
 
     // Costruttore con stato esplicito
@@ -35,6 +35,7 @@ public final class CubeStateMap extends AttributeMap implements Serializable {
         this.cube = cubePuzzle;
         // The array is stored without copying, so the caller must not change it afterwards.
         this.states = states;
+        this.X = states;
     }
 
     // Per ogni mossa, genera lo stato ottenuto applicandola a questo stato
@@ -137,7 +138,7 @@ public final class CubeStateMap extends AttributeMap implements Serializable {
             int[][] face = states[CubeFace.valueOf(ch + "").ordinal()];
             for (int[] row : face)
                 for (int sticker : row)
-                    facelets = y1_2.s(facelets)
+                    facelets = new StringBuilder(facelets)
                             .append(CubeFace.values()[sticker].toString())
                             .toString();
         }

@@ -1,0 +1,47 @@
+package app.toggle;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinsupport.KotlinRuntime;
+
+import suspendsupport.SuspendBlock;
+
+/**
+ * Auto-play, as the coroutine body the play toggle launches: runs autoPlay (ToggleCoroutine.kt)
+ * for the holder. label 1 marks a resumed run.
+ */
+public final class ToggleCoroutine extends SuspendBlock implements Function2 {
+    public final ToggleHolder holder;
+    public int label;
+
+    public ToggleCoroutine(ToggleHolder holder, Continuation completion) {
+        super(2, completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        return ((ToggleCoroutine) create((Continuation) completionArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ToggleCoroutine(this.holder, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        KotlinRuntime.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = ToggleCoroutineKt.autoPlay(this.holder, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.toggle;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyList;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import stateflow.MutableStateSlot;
+import stateflow.StateSlots;
+
+/**
+ * The solution screen's view model: its state (under two names, one flow) and the auto-play job.
+ * It starts before the first move, ready to turn, with no moves, the camera at 15 / -15 degrees.
+ */
+public final class ToggleHolder extends ViewModel {
+    public final MutableStateSlot slot;
+    public final MutableStateFlow state;
+    public Job job;
+
+    public ToggleHolder() {
+        this.slot = StateSlots.create(new ToggleState(true, -1, true, EmptyList.INSTANCE, 0.5F, 0.5F, 15.0F, -15.0F, false, false, true, false));
+        this.state = (MutableStateFlow) this.slot;
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.gms.internal.ads;
+
+import app.animation.Animator;
+import app.animation.PyraminxFace;
+import app.security.AttributeMap;
+
+import functions.Function0;
+
+import java.util.TimerTask;
+
+/**
+ * The layer turn of the puzzle model (an app class under an ad SDK's shrunk name; kind 2 is the
+ * only kind the app makes). Runs on the owner's Timer thread: each tick moves owner.start one degree
+ * towards owner.delta (the signed angle of the turn, set with owner.mode before the turn starts).
+ * When it is reached the turn is done: the sticker state becomes the state the move gives, the
+ * layer angle and mode go back to rest, and the callback runs.
+ */
+public final class fn extends TimerTask {
+    public final Animator owner;
+    public final String turn;
+    public final Function0 callback;
+    public final int kind;
+
+    public fn(Animator owner, String turn, Function0 callback, int kind) {
+        this.owner = owner;
+        this.turn = turn;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        Animator owner = this.owner;
+        float delta = owner.delta;
+        if (delta < 0.0F && owner.start > delta) {
+            owner.start--;
+            return;
+        }
+        if (delta > 0.0F && owner.start < delta) {
+            owner.start++;
+            return;
+        }
+        owner.timer.cancel();
+        AttributeMap next = (AttributeMap) owner.getStyle().getAttributes().get(turn);
+        if (next != null) {
+            owner.setStyle(next);
+        }
+        owner.start = 0.0F;
+        owner.delta = 0.0F;
+        owner.mode = PyraminxFace.INITIAL;
+        callback.invoke();
+    }
+}

@@ -1,0 +1,15 @@
+package org.worldcubeassociation.tnoodle.puzzle;
+
+import app.security.AttributeMap;
+
+/**
+ * tnoodle's CubePuzzle under its library name: the app's copy (app.puzzle.CubePuzzle). Its CubeState
+ * is the sticker state the 3D cube reads as X[face][row][col]; app.puzzle.CubeStateMap is that state.
+ */
+public class CubePuzzle extends app.puzzle.CubePuzzle {
+
+    public abstract static class CubeState extends AttributeMap {
+        /** The stickers, the same array as CubeStateMap.states. */
+        public int[][][] X;
+    }
+}
