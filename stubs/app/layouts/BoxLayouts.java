@@ -1,0 +1,14 @@
+// Stand-in for Compose's ColumnKt (column measure policy) under the name app.layouts.BoxLayouts.
+package app.layouts;
+
+import uitree.Policy;
+
+public final class BoxLayouts {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static Policy columnPolicy(a0.e_2 arrangement, y0.c_2 alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+
+    private BoxLayouts() {
+    }
+}

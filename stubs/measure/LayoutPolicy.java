@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the name measure.LayoutPolicy (one of the measure-policy names; uitree.Policy is all of them).
+package measure;
+
+public interface LayoutPolicy extends V0.L_2 {
+}
