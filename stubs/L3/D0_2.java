@@ -9,4 +9,9 @@ public final class D0_2 {
     public static void D(int hash, runtime.ComposeState composer, int value, Object setter) {
         uitree.Effects.updateKeyHash(hash, composer, value, setter);
     }
+
+    /** R8 outline of RowScope.weight(1f, fill = true) */
+    public static app.ui.ModifierChain H(y0.p_2 modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
 }

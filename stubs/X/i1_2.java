@@ -1,0 +1,15 @@
+// Stand-in for Compose's TapGestureDetectorKt (detectTapGestures) under its shrunk name X.i1_2.
+package X;
+
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    /** detectTapGestures$default(onDoubleTap, onTap, mask): the tap in scope reaches onTap with its Offset. */
+    public static Object d(R0.r_2 scope, Object onDoubleTap, m8.c_2 onTap, b8.c_2 continuation, int mask) {
+        if (onTap != null) {
+            onTap.j(new E0.b_2(scope.tapPosition()));
+        }
+        return W7.z.a;
+    }
+}
