@@ -35,4 +35,9 @@ public final class c_2 {
     public static ModifierChain i(p_2 modifier, float max) {
         return Element.on(modifier, "heightIn", max);
     }
+
+    /** wrapContentSize$default(align, unbounded, mask) */
+    public static ModifierChain k(p_2 modifier, y0.c_2 align, int mask) {
+        return Element.on(modifier, "wrapContentSize", align);
+    }
 }
