@@ -2,7 +2,7 @@
 package uitree;
 
 /** An arrangement by name, or spacedBy(space) (a0.d_2); an instance of every arrangement name of the app. */
-public class Arrange implements layouts.Arrangement, boxes.HorizontalArrangement {
+public class Arrange implements layouts.Arrangement, boxes.HorizontalArrangement, a0.b_2 {
     public final String name;
 
     public Arrange(String name) {
