@@ -1,0 +1,5 @@
+// Stand-in for Compose Painter
+package K0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Dialog
+package app.dialogs;
+
+public class DialogScaffold {
+}

@@ -1,0 +1,5 @@
+// Stand-in for sp
+package app.ext;
+
+public class ComposeExtensions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 ButtonComposables
+package app.material;
+
+public class ButtonComposables {
+}

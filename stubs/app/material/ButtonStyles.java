@@ -1,0 +1,5 @@
+// Stand-in for Material3 ButtonStyles
+package app.material;
+
+public class ButtonStyles {
+}

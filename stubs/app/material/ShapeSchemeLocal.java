@@ -1,0 +1,5 @@
+// Stand-in for Material3 ShapeSchemeLocal
+package app.material;
+
+public class ShapeSchemeLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 SheetScaffold
+package app.material;
+
+public class SheetScaffold {
+}

@@ -1,0 +1,5 @@
+// Stand-in for stringResource
+package app.resources;
+
+public class StringResources {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DialogProperties
+package app.window;
+
+public class DialogFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 CoroutineScopeRef
+package material;
+
+public class CoroutineScopeRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 DropdownBoxScope
+package material;
+
+public class DropdownBoxScope {
+}

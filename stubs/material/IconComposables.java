@@ -1,0 +1,5 @@
+// Stand-in for Material3 IconComposables
+package material;
+
+public class IconComposables {
+}

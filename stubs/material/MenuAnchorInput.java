@@ -1,0 +1,5 @@
+// Stand-in for Material3 MenuAnchorInput
+package material;
+
+public class MenuAnchorInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 MenuItems
+package material;
+
+public class MenuItems {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 ProgressIndicators
+package material;
+
+public class ProgressIndicators {
+}

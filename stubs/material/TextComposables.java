@@ -1,0 +1,5 @@
+// Stand-in for Material3 TextComposables
+package material;
+
+public class TextComposables {
+}

@@ -1,0 +1,5 @@
+// Stand-in for painterResource
+package painters;
+
+public class PainterResources {
+}

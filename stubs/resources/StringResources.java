@@ -1,0 +1,5 @@
+// Stand-in for stringResource
+package resources;
+
+public class StringResources {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Spacer
+package spacing;
+
+public class SpacerComposables {
+}

@@ -1,0 +1,5 @@
+// Stand-in for stringResource
+package strings;
+
+public class StringResources {
+}

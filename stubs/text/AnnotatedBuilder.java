@@ -1,0 +1,5 @@
+// Stand-in for Compose text AnnotatedBuilder
+package text;
+
+public class AnnotatedBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text StyleRange
+package text;
+
+public class StyleRange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text StyledText
+package text;
+
+public class StyledText {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text TextSpanStyle
+package text;
+
+public class TextSpanStyle {
+}

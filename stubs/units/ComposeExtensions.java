@@ -1,0 +1,5 @@
+// Stand-in for sp/dp
+package units;
+
+public class ComposeExtensions {
+}

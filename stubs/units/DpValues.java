@@ -1,0 +1,5 @@
+// Stand-in for Dp
+package units;
+
+public class DpValues {
+}
