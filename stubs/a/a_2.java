@@ -1,4 +1,4 @@
-// Stand-in holder for CallbackToFutureAdapter.getFuture under the shrunk name a.a_2 (e0).
+// Stand-in holder for CallbackToFutureAdapter.getFuture (e0) and Compose's stringResource (p0) under the shrunk name a.a_2.
 package a;
 
 public final class a_2 {
@@ -14,5 +14,11 @@ public final class a_2 {
             completer.setException(e);
         }
         return completer;
+    }
+
+    /** stringResource(id): the string of the app's resources, read through LocalContext (LocalConfiguration read first, so a locale change recomposes). */
+    public static String p0(int id, runtime.ComposeState composer) {
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 }

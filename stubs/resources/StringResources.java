@@ -1,5 +1,17 @@
-// Stand-in for stringResource
+// Stand-in for Compose's stringResource (StringResources_androidKt) under the readable name resources.StringResources; the app's own composables of this holder are not here.
 package resources;
 
-public class StringResources {
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id): see a.a_2.p0. */
+    public static String stringResource(int id, runtime.ComposeState composer) {
+        return a.a_2.p0(id, composer);
+    }
+
+    /** stringResource(id): see a.a_2.p0. */
+    public static String getString(int id, runtime.ComposeState composer) {
+        return a.a_2.p0(id, composer);
+    }
 }

@@ -46,4 +46,14 @@ public final class MaterialParts {
     public static Function0<?> action(Object f) {
         return (Function0<?>) f;
     }
+
+    /** The RowScope a Button hands its content (set once the layout scopes are there). */
+    public static Object rowScope() {
+        return null;
+    }
+
+    /** The ColumnScope a sheet or menu hands its content (set once the layout scopes are there). */
+    public static Object columnScope() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Material3 TextComposables
+// Stand-in for androidx.compose.material3.TextKt under the readable name app.material.TextComposables.
 package app.material;
 
-public class TextComposables {
+public final class TextComposables extends material.TextComposables {
+    private TextComposables() {
+    }
 }

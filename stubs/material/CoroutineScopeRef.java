@@ -1,5 +1,0 @@
-// Stand-in for Material3 CoroutineScopeRef
-package material;
-
-public class CoroutineScopeRef {
-}
