@@ -24,6 +24,8 @@ public final class UiNode {
             TEXT = "text", BUTTON = "button", CLICKABLE = "clickable", ICON = "icon", IMAGE = "image",
             POINTER = "pointer", DIALOG = "dialog", SHEET = "sheet", DIVIDER = "divider", PROGRESS = "progress",
             ANDROID_VIEW = "view", SPACER = "spacer";
+    /** A dropdown menu's popup: an overlay like dialogs and sheets. */
+    public static final String MENU = "menu";
 
     public String kind;
     /** Text shown by the node (Text, text field, ...). */
@@ -85,7 +87,7 @@ public final class UiNode {
     }
 
     public boolean isOverlay() {
-        return DIALOG.equals(kind) || SHEET.equals(kind);
+        return DIALOG.equals(kind) || SHEET.equals(kind) || MENU.equals(kind);
     }
 
     /** Whether the node shows s as its text, label or tag (loose: as part of its text or label). */
