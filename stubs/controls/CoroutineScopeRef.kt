@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SheetState under the readable name material.CoroutineScopeRef (advance = hide); objects are app.material.SolverRepository.
-package material
+// Stand-in for androidx.compose.material3.SheetState under the readable name controls.CoroutineScopeRef (advance = hide); root of the chain controls.CoroutineScopeRef <- material.CoroutineScopeRef <- app.material.SolverRepository (the objects).
+package controls
 
 import j0.q1_2
 import uitree.StateCell
