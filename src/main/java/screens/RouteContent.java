@@ -62,8 +62,9 @@ public final class RouteContent {
 
         // The moves of the solution go into the holder once per solution.
         c.S(-1401377081);
+        boolean solutionChanged = c.g(solution);
         Object rememberedSolution = c.H();
-        if (c.g(solution) || rememberedSolution == empty) {
+        if (solutionChanged || rememberedSolution == empty) {
             MutableStateSlot slot = holder.slot;
             Object current;
             List moves = Arrays.asList(solution.trim().split("\\s+"));
@@ -88,8 +89,9 @@ public final class RouteContent {
 
         // The route's state (96 digits: faces in CubeFace order, row by row) on the cube, once per state.
         c.S(-1401365210);
+        boolean stateChanged = c.g(state);
         Object rememberedMapping = c.H();
-        if (c.g(state) || rememberedMapping == empty) {
+        if (stateChanged || rememberedMapping == empty) {
             rememberedMapping = new ImageMapping(stickers(state));
             new CaseHandler((ImageMapping) rememberedMapping, rendererState).j(renderer);
             c.d0(rememberedMapping);
@@ -189,8 +191,9 @@ public final class RouteContent {
     public static void animatorContent(Animator animator, Object modifier, m0.o_2 composer, int changed, int defaults) {
         m0.o_2 c = composer.U(-1604271331);
         c.S(-1604270010);
+        boolean animatorChanged = c.g(animator);
         Object remembered = c.H();
-        if (c.g(animator) || remembered == m0.k_2.a) {
+        if (animatorChanged || remembered == m0.k_2.a) {
             remembered = m0.b_2.p(animator);
             c.d0(remembered);
         }
@@ -290,7 +293,7 @@ public final class RouteContent {
     }
 
     /** A button's label. */
-    static final class Label implements Function3 {
+    static final class Label implements Function3, kotlin.jvm.functions.Function2 {
         final String label;
 
         Label(String label) {
@@ -301,6 +304,11 @@ public final class RouteContent {
         public Object invoke(Object scope, Object composer, Object changed) {
             text(label, (m0.o_2) composer);
             return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return invoke(null, composer, changed);
         }
     }
 

@@ -118,7 +118,7 @@ public final class DashboardFunction implements Function1 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    toggleHolder.job = BuildersKt.launch(ViewModelKt.getViewModelScope(toggleHolder), Dispatchers.getIO(), null, new ToggleCoroutine(toggleHolder, null), 2);
+                    toggleHolder.job = x8.w_2.t(ViewModelKt.getViewModelScope(toggleHolder), Dispatchers.getIO(), null, new ToggleCoroutine(toggleHolder, null), 2);
                 } else {
                     // On disable the job is stopped first, and only then is the flag cleared.
                     Job job2 = toggleHolder.job;

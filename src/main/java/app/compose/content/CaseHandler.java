@@ -73,8 +73,8 @@ public final class CaseHandler implements m8.c_2 {
                 }
                 return unit;
             case 2:
-                n8.j_2.f((f7.b_2) argument, "it");
-                ((g7.b_2) ((W_2) secondValue).getValue()).l = new f9.a_2(new f9.c_2(), ((ImageMapping) firstValue).mappedImage);
+                n8.j_2.f(argument, "it");
+                ((app.animation.CubeRenderer) ((W_2) secondValue).getValue()).setStyle(new app.puzzle.CubeStateMap(new f9.c_2(), ((ImageMapping) firstValue).mappedImage));
                 return unit;
             case 3:
                 ScreenEvent event = (ScreenEvent) argument;
