@@ -74,7 +74,8 @@ public final class RouteContent {
             c.d0(solution);
         }
         c.p(false);
-        ToggleState toggle = (ToggleState) m0.b_2.j(holder.state, c).getValue();
+        m0.Q0_2 toggleState = m0.b_2.j(holder.state, c);
+        ToggleState toggle = (ToggleState) toggleState.getValue();
 
         // The cube model, kept for the screen's life.
         c.S(-1401370342);
@@ -93,7 +94,6 @@ public final class RouteContent {
         Object rememberedMapping = c.H();
         if (stateChanged || rememberedMapping == empty) {
             rememberedMapping = new ImageMapping(stickers(state));
-            new CaseHandler((ImageMapping) rememberedMapping, rendererState).j(renderer);
             c.d0(rememberedMapping);
         }
         c.p(false);
@@ -119,20 +119,6 @@ public final class RouteContent {
         }
         c.p(false);
 
-        // Recenter makes the cube view anew (at the config's camera angles), then clears the flag.
-        c.S(-1401349987);
-        Object rememberedView = c.H();
-        if (rememberedView == empty) {
-            rememberedView = new int[1];
-            c.d0(rememberedView);
-        }
-        int[] viewGeneration = (int[]) rememberedView;
-        c.p(false);
-        if (toggle.recenter) {
-            viewGeneration[0]++;
-            new StateUpdateAction(0, holder, ToggleHolder.class, "onCompleteRecenter", "onCompleteRecenter()V", 0, 18).invoke();
-        }
-
         Object modifier = modifierArg == null ? y0.m_2.b : modifierArg;
         y0.p_2 columnModifier = (y0.p_2) modifier;
         uitree.Policy columnPolicy = a0.r_2.a(a0.h_2.b, y0.c_2.s0, c, 48);
@@ -153,6 +139,72 @@ public final class RouteContent {
         }
         m0.b_2.t(materialized, c, X0.i.c);
 
+        // The cube panel: the moves and the step, the cube from the route's stickers, Previous / Next between turns.
+        boolean ready = toggle.isTurnComplete && !toggle.isAutoPlaying;
+        a.a_2.G(renderer, ready, toggleState, rendererState, ((ImageMapping) rememberedMapping).mappedImage, new Action(holder, null, 1), new Action(holder, null, 0), c, 0, 0);
+        // The panel has made its cube view anew for a recenter: the flag is cleared.
+        if (toggle.recenter) {
+            new StateUpdateAction(0, holder, ToggleHolder.class, "onCompleteRecenter", "onCompleteRecenter()V", 0, 18).invoke();
+        }
+        button(new Action(holder, new DashboardFunction(holder, solution, rendererState, 2), 3), true, toggle.isAutoPlaying ? "Stop" : "Play", 1740338273, c);
+        strings.StringResources.actionContent(new Action(holder, null, 2), null, c, 0, 2);
+        button(rate, true, "Rate", 1740338274, c);
+        button(back, true, "Back", 1740338275, c);
+        c.p(true);
+
+        m0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new Restart(unused, modifierArg, solution, state, back, rate, task, changed);
+        }
+    }
+
+    /**
+     * The solution screen's cube panel (a.a_2.G): the step and the moves of the toggle state, the
+     * cube of the animator showing the stickers (set on the cube held by rendererState whenever
+     * another stickers array comes), Previous / Next (enabled between turns; the moves' ends
+     * disable them) handing the animator to onPrevious / onNext. A recenter in the toggle state makes
+     * the cube view anew, at the view config's camera angles.
+     */
+    public static void G(Animator animator, boolean enabled, m0.Q0_2 toggleState, m0.Q0_2 rendererState, int[][][] stickers, m8.c_2 onPrevious, m8.c_2 onNext, m0.o_2 composer, int changed, int defaults) {
+        m0.o_2 c = composer.U(-1689409177);
+        ToggleState toggle = (ToggleState) toggleState.getValue();
+        Object empty = m0.k_2.a;
+        c.S(-1689405102);
+        boolean stickersChanged = c.g(stickers);
+        Object rememberedStickers = c.H();
+        if (stickersChanged || rememberedStickers == empty) {
+            new CaseHandler(new ImageMapping(stickers), (W_2) rendererState).j(animator);
+            c.d0(stickers);
+        }
+        c.p(false);
+        c.S(-1689398761);
+        Object rememberedView = c.H();
+        if (rememberedView == empty) {
+            rememberedView = new int[1];
+            c.d0(rememberedView);
+        }
+        int[] viewGeneration = (int[]) rememberedView;
+        c.p(false);
+        if (toggle.recenter) {
+            viewGeneration[0]++;
+        }
+
+        uitree.Policy columnPolicy = a0.r_2.a(a0.h_2.b, y0.c_2.s0, c, 48);
+        int group = c.P;
+        h0_2 locals = c.m();
+        y0.p_2 materialized = y0.a_2.c(c, y0.m_2.b);
+        c.W();
+        if (c.O) {
+            c.l(X0.i.b);
+        } else {
+            c.g0();
+        }
+        m0.b_2.t(columnPolicy, c, X0.i.e);
+        m0.b_2.t(locals, c, X0.i.d);
+        if (c.O || !n8.j_2.a(c.H(), group)) {
+            D0_2.D(group, c, group, X0.i.f);
+        }
+        m0.b_2.t(materialized, c, X0.i.c);
         List moves = toggle.source;
         int step = toggle.mode + 1;
         text(step == 0 ? "Step 0 of " + moves.size() : "Step " + step + " of " + moves.size() + ": " + moves.get(toggle.mode), c);
@@ -164,23 +216,31 @@ public final class RouteContent {
         if (toggle.isFinished) {
             text("Solved", c);
         }
-
         c.S(viewGeneration[0]);
-        strings.StringResources.animatorContent(renderer, null, c, 0, 2);
+        strings.StringResources.animatorContent(animator, null, c, 0, 2);
         c.p(false);
-
-        boolean ready = toggle.isTurnComplete && !toggle.isAutoPlaying;
-        button(new Action(holder, null, 1), ready && toggle.mode >= 0, "Previous", 1740338271, c);
-        button(new Action(holder, null, 0), ready && toggle.mode < moves.size() - 1, "Next", 1740338272, c);
-        button(new Action(holder, new DashboardFunction(holder, solution, rendererState, 2), 3), true, toggle.isAutoPlaying ? "Stop" : "Play", 1740338273, c);
-        strings.StringResources.actionContent(new Action(holder, null, 2), null, c, 0, 2);
-        button(rate, true, "Rate", 1740338274, c);
-        button(back, true, "Back", 1740338275, c);
+        button(new Handing(onPrevious, animator), enabled && toggle.mode >= 0, "Previous", 1740338271, c);
+        button(new Handing(onNext, animator), enabled && toggle.mode < moves.size() - 1, "Next", 1740338272, c);
         c.p(true);
-
         m0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new Restart(unused, modifierArg, solution, state, back, rate, task, changed);
+            scope.d = new app.dashboard.ScreenWrapper(animator, enabled, toggleState, rendererState, stickers, onPrevious, onNext, changed, defaults);
+        }
+    }
+
+    /** A step button's click: hands the animator to the step callback. */
+    static final class Handing implements functions.Function0 {
+        final m8.c_2 callback;
+        final Animator animator;
+
+        Handing(m8.c_2 callback, Animator animator) {
+            this.callback = callback;
+            this.animator = animator;
+        }
+
+        @Override
+        public Object invoke() {
+            return callback.j(animator);
         }
     }
 
@@ -254,8 +314,8 @@ public final class RouteContent {
         animator.animateTag(move, (functions.Function0) onDone::invoke);
     }
 
-    /** The screen's buttons: 0 Next, 1 Previous (only between turns), 2 Recenter, 3 Play / Stop. */
-    static final class Action implements functions.Function0 {
+    /** The screen's buttons: 0 Next, 1 Previous, 2 Recenter (all three only between turns), 3 Play / Stop. */
+    static final class Action implements functions.Function0, m8.c_2 {
         final ToggleHolder holder;
         final Function1 toggle;
         final int kind;
@@ -282,6 +342,7 @@ public final class RouteContent {
                     }
                     break;
                 case 2:
+                    if (current.isTurnComplete)
                     slot.compareAndSet(current, ToggleState.copy(current, false, 0, false, null, 0.0F, 0.0F, true, false, false, 3839));
                     break;
                 default:
@@ -289,6 +350,12 @@ public final class RouteContent {
                     break;
             }
             return Unit.INSTANCE;
+        }
+
+        /** As a step callback: the animator it is handed is the screen's own cube. */
+        @Override
+        public Object j(Object animator) {
+            return invoke();
         }
     }
 

@@ -2,9 +2,11 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -138,14 +140,19 @@ public class SolutionScreenTest {
         return null;
     }
 
-    /** The stickers of the 3D cube's model. */
-    static CubeStateMap cube(UiTree tree) {
+    /** The 3D cube's view. */
+    static CubeView view(UiTree tree) {
         for (UiNode node : all(tree.root(), new ArrayList<>())) {
             if (node.view instanceof CubeView) {
-                return (CubeStateMap) ((CubeView) node.view).renderer.model.getStyle();
+                return (CubeView) node.view;
             }
         }
         throw new AssertionError("no cube view");
+    }
+
+    /** The stickers of the 3D cube's model. */
+    static CubeStateMap cube(UiTree tree) {
+        return (CubeStateMap) view(tree).renderer.model.getStyle();
     }
 
     /** Lets the cube's turn (its timer) and the main looper run until the step buttons answer again, or until done. */
@@ -187,8 +194,15 @@ public class SolutionScreenTest {
         assertTrue(tree.render().contains("text \"Step 4 of 5: U2\""));
         assertEquals(FaceletCube.apply(FaceletCube.afterMoves(SCRAMBLE), "R2 Uw' F U2"), cube(tree).getFacelets());
 
+        // A drag turns the view; Recenter puts it back to the config's angles, the stickers stay.
+        CubeView dragged = view(tree);
+        dragged.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        dragged.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 110, 10, 0));
+        assertNotEquals(-15.0F, dragged.renderer.rotationY, 0.0F);
         tree.tap("Recenter");
         idle();
+        assertEquals(15.0F, view(tree).renderer.rotationX, 0.0F);
+        assertEquals(-15.0F, view(tree).renderer.rotationY, 0.0F);
         assertEquals(FaceletCube.apply(FaceletCube.afterMoves(SCRAMBLE), "R2 Uw' F U2"), cube(tree).getFacelets());
         tree.tap("Rate");
         assertEquals(List.of("task", "rate"), fired);
