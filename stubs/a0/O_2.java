@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl (start, top, end, bottom in dp) under its shrunk name a0.O_2.
 package a0;
 
-public class O_2 implements androidx.compose.foundation.layout.PaddingValues {
+public class O_2 implements insets.Insets {
     public final float start, top, end, bottom;
 
     public O_2(float start, float top, float end, float bottom) {
