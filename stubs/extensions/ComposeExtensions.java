@@ -9,4 +9,9 @@ public final class ComposeExtensions {
     public static void Separator(long color, float thickness, runtime.ComposeState composer, int changed, int defaults) {
         j0.f1_2.d(null, thickness, color, composer, changed, defaults);
     }
+
+    /** Modifier.clip(shape) */
+    public static app.ui.ModifierChain clip(y0.p_2 modifier, h9.b_2 shape) {
+        return p8.a_2.o(modifier, shape);
+    }
 }
