@@ -10,4 +10,10 @@ public class q_2 {
         this.a = density;
         this.b = constraints;
     }
+
+    /** The scope of a BoxWithConstraints filling the screen of context: its density, and the display size as max constraints. */
+    public static q_2 of(android.content.Context context) {
+        android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
+        return new q_2(new uitree.Density(m.density), s1.a_2.of(m.widthPixels, m.heightPixels));
+    }
 }
