@@ -49,11 +49,11 @@ public final class MaterialParts {
 
     /** The RowScope a Button hands its content (set once the layout scopes are there). */
     public static Object rowScope() {
-        return null;
+        return LayoutScope.INSTANCE;
     }
 
     /** The ColumnScope a sheet or menu hands its content (set once the layout scopes are there). */
     public static Object columnScope() {
-        return null;
+        return LayoutScope.INSTANCE;
     }
 }
