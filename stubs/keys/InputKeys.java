@@ -1,14 +1,22 @@
-// Stand-in for the keys ExposedDropdownMenuBox's menuAnchor gives its pointer input (anchor, state, enabled) under the readable name keys.InputKeys.
+// Stand-in for the key array of a Compose pointerInput(keys...) call under the readable name keys.InputKeys: equal when every key is.
 package keys;
 
-public final class InputKeys {
-    public final Object anchorKey;
-    public final Object stateKey;
-    public final boolean enabled;
+import java.util.Arrays;
 
-    public InputKeys(Object anchorKey, Object stateKey, boolean enabled) {
-        this.anchorKey = anchorKey;
-        this.stateKey = stateKey;
-        this.enabled = enabled;
+public final class InputKeys {
+    public final Object[] keys;
+
+    public InputKeys(Object... keys) {
+        this.keys = keys;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof InputKeys && Arrays.equals(keys, ((InputKeys) o).keys);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(keys);
     }
 }
