@@ -11,8 +11,10 @@ public final class MenuAnchorInput implements uitree.TapHandler {
 
     @Override
     public void tapAt(float x, float y) {
-        if (keys.enabled && keys.anchorKey instanceof DropdownBoxScope) {
-            ((DropdownBoxScope) keys.anchorKey).onToggle.invoke();
+        // keys: (anchorKey, stateKey, enabled), as the box's content builds them
+        Object[] k = keys.keys;
+        if (k.length > 2 && Boolean.TRUE.equals(k[2]) && k[0] instanceof DropdownBoxScope) {
+            ((DropdownBoxScope) k[0]).onToggle.invoke();
         }
     }
 }

@@ -47,13 +47,13 @@ public final class MaterialParts {
         return (Function0<?>) f;
     }
 
-    /** The RowScope a Button hands its content (set once the layout scopes are there). */
+    /** The RowScope a Button hands its content. */
     public static Object rowScope() {
-        return null;
+        return LayoutScope.INSTANCE;
     }
 
-    /** The ColumnScope a sheet or menu hands its content (set once the layout scopes are there). */
+    /** The ColumnScope a sheet or menu hands its content. */
     public static Object columnScope() {
-        return null;
+        return LayoutScope.INSTANCE;
     }
 }

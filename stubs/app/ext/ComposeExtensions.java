@@ -1,4 +1,4 @@
-// Stand-in for Compose's Int.sp and material3's HorizontalDivider under the readable name app.ext.ComposeExtensions (clip, also named here, belongs to the modifier stand-ins).
+// Stand-in for Compose's Int.sp, material3's HorizontalDivider and Modifier.clip under the readable name app.ext.ComposeExtensions.
 package app.ext;
 
 public final class ComposeExtensions {
@@ -13,5 +13,10 @@ public final class ComposeExtensions {
     /** HorizontalDivider(color, thickness, composer, changed, defaults): see j0.f1_2.d. */
     public static void divider(long color, float thickness, runtime.ComposeState composer, int changed, int defaults) {
         j0.f1_2.d(null, thickness, color, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape): see p8.a_2.o. */
+    public static app.ui.ModifierChain clip(y0.p_2 modifier, h9.b_2 shape) {
+        return p8.a_2.o(modifier, shape);
     }
 }
