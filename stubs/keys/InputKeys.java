@@ -1,22 +1,14 @@
-// Stand-in for the key array of a Compose pointerInput(keys...) call under the readable name keys.InputKeys: equal when every key is.
+// Stand-in for the keys ExposedDropdownMenuBox's menuAnchor gives its pointer input (anchor, state, enabled) under the readable name keys.InputKeys.
 package keys;
 
-import java.util.Arrays;
-
 public final class InputKeys {
-    public final Object[] keys;
+    public final Object anchorKey;
+    public final Object stateKey;
+    public final boolean enabled;
 
-    public InputKeys(Object... keys) {
-        this.keys = keys;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof InputKeys && Arrays.equals(keys, ((InputKeys) o).keys);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(keys);
+    public InputKeys(Object anchorKey, Object stateKey, boolean enabled) {
+        this.anchorKey = anchorKey;
+        this.stateKey = stateKey;
+        this.enabled = enabled;
     }
 }
