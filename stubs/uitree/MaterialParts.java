@@ -47,12 +47,12 @@ public final class MaterialParts {
         return (Function0<?>) f;
     }
 
-    /** The RowScope a Button hands its content (set once the layout scopes are there). */
+    /** The RowScope a Button hands its content. */
     public static Object rowScope() {
         return LayoutScope.INSTANCE;
     }
 
-    /** The ColumnScope a sheet or menu hands its content (set once the layout scopes are there). */
+    /** The ColumnScope a sheet or menu hands its content. */
     public static Object columnScope() {
         return LayoutScope.INSTANCE;
     }
