@@ -67,7 +67,7 @@ public final class RouteContent {
         if (solutionChanged || rememberedSolution == empty) {
             MutableStateSlot slot = holder.slot;
             Object current;
-            List moves = Arrays.asList(solution.trim().split("\\s+"));
+            List moves = solution.trim().isEmpty() ? java.util.Collections.emptyList() : Arrays.asList(solution.trim().split("\\s+"));
             do {
                 current = slot.getValue();
             } while (!((ToggleState) current).source.equals(moves) && !slot.compareAndSet(current, ToggleState.copy((ToggleState) current, false, 0, false, moves, 0.0F, 0.0F, false, false, false, 4087)));
