@@ -212,11 +212,22 @@ public class SolutionScreenTest {
     }
 
     @Test
-    public void autoPlayPlaysToTheEndAndStops() throws Exception {
+    public void autoPlayCanBeStoppedAndPlaysToTheEnd() throws Exception {
         UiTree tree = open();
         tree.tap("Play");
         idle();
         assertTrue(tree.render(), button(tree, "Stop") != null);
+        // Stop: the turn under way ends and no further step comes.
+        await(tree, t -> t.render().contains("Step 1 of 5"));
+        tree.tap("Stop");
+        await(tree, SolutionScreenTest::betweenTurns);
+        String stopped = tree.render();
+        Thread.sleep(500);
+        idle();
+        assertEquals(stopped, tree.render());
+        assertTrue(stopped, button(tree, "Play") != null);
+
+        tree.tap("Play");
         await(tree, t -> button(t, "Play") != null);
         assertTrue(tree.render(), tree.render().contains("text \"Step 5 of 5: Rw'\""));
         assertTrue(tree.render().contains("text \"Solved\""));
