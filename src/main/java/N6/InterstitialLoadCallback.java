@@ -2,19 +2,13 @@ package N6;
 
 import B3.NoopLambda;
 
-import android.os.RemoteException;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.ba;
 
 import f4.k_2;
 
-import m4.K_2;
-import m4.s_2;
 
 import n8.j_2;
-
-import q4.i;
 
 public final class InterstitialLoadCallback extends r4.b_2 {
     public final InterstitialAdapter owner;
@@ -38,16 +32,6 @@ public final class InterstitialLoadCallback extends r4.b_2 {
         this.owner.ad = interstitialAd;
         NoopLambda all = new NoopLambda(15);
         InterstitialFullScreenCallback interstitialFullScreenCallback = new InterstitialFullScreenCallback(this.owner, all, 0);
-        ba adImpl = (ba) interstitialAd;
-        // The full-screen callback is attached only when c is non-null. A RemoteException is
-        // logged, and owner.ad stays set.
-        try {
-            K_2 remote = adImpl.c;
-            if (remote != null) {
-                remote.A1(new s_2(interstitialFullScreenCallback));
-            }
-        } catch (RemoteException e) {
-            i.k("#007 Could not call remote method.", e);
-        }
+        interstitialAd.setFullScreenContentCallback(interstitialFullScreenCallback);
     }
 }

@@ -2,10 +2,7 @@ package app.actions;
 
 import A8.Z_2;
 
-import U4.G_2;
 import U4.M_2;
-import U4.N_2;
-import U4.O_2;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -23,6 +20,8 @@ import app.logging.EventLogging;
 import app.ump.PrivacyOptionsListener;
 import app.ump.UmpHelper;
 
+import com.google.android.ump.UserMessagingPlatform;
+
 import com.beltalin.rrs.common.ui.MainActivity;
 
 import kotlin.Unit;
@@ -33,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 per MainActivity action, chosen by caseIndex. Every case reads injected fields, so
  * it must run after MainActivityInitializer has filled them.
  */
-public final class MainActivityTask implements Function0 {
+public class MainActivityTask implements Function0 {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -166,53 +165,7 @@ public final class MainActivityTask implements Function0 {
                 // The form is shown over the activity held by umpHelper, not over mainActivity.
                 Activity formActivity = getConsenterInformationUseCase.activity;
                 PrivacyOptionsListener listener = new PrivacyOptionsListener();
-                U4.i informer = (U4.i) ((G_2) U4.b_2.l(formActivity).k0).a_4();
-                U4.t_2.a();
-                N_2 consentInformation = (N_2) ((G_2) U4.b_2.l(formActivity).m0).a_4();
-                // Each branch posts one code to the listener. It posts 0 with no consent
-                // information, 1 when c.c holds nothing and b() is not 2, 2 when b() is 2, and 3
-                // when no form is cached.
-                if (consentInformation == null) {
-                    U4.t_2.a.post(new U4.h_2(listener, 0));
-                } else if (consentInformation.c.c.get() == null && consentInformation.b() != 2) {
-                    U4.t_2.a.post(new U4.h_2(listener, 1));
-                    // A retry is sent only when d() is true and g shows none already running. g is
-                    // read under lock e, and c(true) is called before the request is queued.
-                    if (consentInformation.d()) {
-                        boolean zIsRetryRequestIsInProgress;
-                        synchronized (consentInformation.e) {
-                            zIsRetryRequestIsInProgress = consentInformation.g;
-                        }
-                        if (!zIsRetryRequestIsInProgress) {
-                            consentInformation.c(true);
-                            o1.l_2 requestParameters = consentInformation.h;
-                            M_2 successCallback = new M_2(0, consentInformation);
-                            n3.f_2 failureCallback = new n3.f_2(24, consentInformation);
-                            U4.b_2 consentComponent = consentInformation.b;
-                            O_2 retryRequest = new O_2(consentComponent, formActivity, requestParameters, successCallback, failureCallback, 0);
-                            ((U4.s_2) consentComponent.i0).execute(retryRequest);
-                        } else {
-                            Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + consentInformation.d() + ", retryRequestIsInProgress=" + consentInformation.e());
-                        }
-                    } else {
-                        Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + consentInformation.d() + ", retryRequestIsInProgress=" + consentInformation.e());
-                    }
-                } else if (consentInformation.b() == 2) {
-                    U4.t_2.a.post(new U4.h_2(listener, 2));
-                } else {
-                    // A cached form is shown and reloadTask is queued on informer.b. With no form
-                    // cached, only code 3 is posted.
-                    U4.g_2 form = (U4.g_2) informer.d.get();
-                    if (form == null) {
-                        U4.t_2.a.post(new U4.h_2(listener, 3));
-                    } else {
-                        form.a(formActivity, listener);
-                        F.d_2 reloadTask = new F.d_2(16, informer);
-                        informer.b.execute(reloadTask);
-                    }
-                }
-                // The state update runs whichever branch above was taken, including when no form
-                // was shown.
+                UserMessagingPlatform.showPrivacyOptionsForm(formActivity, listener);
                 Z_2 state = mainActivity.uiStateFlow;
                 while (true) {
                     Object prev = state.getValue();

@@ -17,12 +17,12 @@ class RefreshNativeAdLoopAction (private val activity: MainActivity) {
             delay(durationInMillis)
 
             // Switch the flag off and back on so the native ad gets reloaded
-            activity.uiStateFlow.update { it.copy(loadNativeAd = false) }
+            activity.uiStateFlow.update { (it as MainActivityUiState).copy(loadNativeAd = false) }
 
             // Short pause so collectors can see the false state before it flips back.
             delay(100)
 
-            activity.uiStateFlow.update { it.copy(loadNativeAd = true) }
+            activity.uiStateFlow.update { (it as MainActivityUiState).copy(loadNativeAd = true) }
         }
     }
 }

@@ -3,6 +3,8 @@ package app.core
 import android.app.Activity
 import android.content.Context
 import app.client.BillingClientListener
+import com.google.android.gms.internal.ads.U9
+import com.beltalin.rrs.common.ui.MainActivity
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * interface method takes, so a method called on an instance of the wrong kind fails with
  * ClassCastException.
  */
-class TaskHolder {
+class TaskHolder : f4.n_2 {
     @JvmField
     val kind: Int
 
@@ -63,6 +65,14 @@ class TaskHolder {
         this.kind = 25
         this.first = screen
         this.second = analyticsHelper
+    }
+
+    /** The rewarded ad's reward listener (first = the activity, second = what the reward opens; kind 1 unlocks camera input). */
+    override fun e(reward: U9) {
+        MainActivity.d1
+        (this.first as MainActivity).r(this.kind == 1)
+        @Suppress("UNCHECKED_CAST")
+        (this.second as () -> Any?)()
     }
 
     fun process(image: Array<IntArray>): X8.d_2 {

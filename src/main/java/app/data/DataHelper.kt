@@ -30,6 +30,17 @@ open class DataHelper(@JvmField val dataStore: DataStore<Preferences>, kind: Int
 
     suspend fun isCameraInputUnlocked(): Boolean = dataStore.data.first()[CAMERA_INPUT_UNLOCKED] ?: false
 
+    suspend fun setCameraInputUnlocked(unlocked: Boolean) {
+        dataStore.edit { it[CAMERA_INPUT_UNLOCKED] = unlocked }
+    }
+
+    /** When the day of the daily free solves began (0: never). */
+    suspend fun getDailyFreeSolvesTimestamp(): Long = dataStore.data.first()[DAILY_FREE_SOLVES_TIMESTAMP] ?: 0L
+
+    suspend fun setDailyFreeSolvesTimestamp(time: Long) {
+        dataStore.edit { it[DAILY_FREE_SOLVES_TIMESTAMP] = time }
+    }
+
     /** 0 until the first successful fetch (MoveCoroutine writes it). */
     suspend fun getLastFetchTime(): Long = dataStore.data.first()[LAST_FETCH_TIME] ?: 0L
 
@@ -51,6 +62,9 @@ open class DataHelper(@JvmField val dataStore: DataStore<Preferences>, kind: Int
 
         @JvmField
         val INITIAL_FREE_SOLVES_GRANTED = booleanPreferencesKey("is_initial_free_solves_granted")
+
+        @JvmField
+        val DAILY_FREE_SOLVES_TIMESTAMP = longPreferencesKey("daily_free_solves_timestamp")
 
         @JvmField
         val CAMERA_INPUT_UNLOCKED = booleanPreferencesKey("is_camera_input_unlocked")

@@ -5,6 +5,8 @@ import android.app.Activity;
 import app.consent.ConsentInfoFactory;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * The activity's consent state from the User Messaging Platform.
@@ -18,6 +20,17 @@ public final class UmpHelper {
         this.activity = activity;
         this.consentInformation = consentInformation;
         this.consentInfoFactory = consentInfoFactory;
+    }
+
+    /**
+     * Gathers consent: updates the consent information, then shows the consent form when one is
+     * required; onGathered runs when that is done, onFormError when the form failed, onRequestError
+     * when the update failed.
+     */
+    public final void gatherConsent(Runnable onGathered, Runnable onFormError, Runnable onRequestError) {
+        consentInformation.requestConsentInfoUpdate(activity, new ConsentRequestParameters.Builder().build(),
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, error -> (error == null ? onGathered : onFormError).run()),
+                error -> onRequestError.run());
     }
 
     public final boolean canRequestAds() {

@@ -88,6 +88,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
 
     init {
         addOnContextAvailableListener(MainActivityInitializer(this))
+        addOnContextAvailableListener { ads.gatherConsent() }
     }
 
     /** The activity's component: the application's graph, an activity component and this activity. */
@@ -154,6 +155,36 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
         })
     }
 
+    // ---- Ads, consent and free solves (app.ads.AdFlows does the work) ----
+
+    private val ads by lazy { app.ads.AdFlows(this) }
+
+    /** Announcements of free solves a rewarded ad added (FreeSolveAddJob). */
+    val freeSolveEvents = kotlinx.coroutines.channels.Channel<app.events.SolveAdditionStatus>(kotlinx.coroutines.channels.Channel.CONFLATED)
+
+    /** The ad dialog on screen (AdDialogs), or null. */
+    val adDialog = MutableStateFlow<app.ads.AdDialog?>(null)
+
+    /** A solve uses one free solve where the config says so (UpdateFreeSolvesRemainingAction). */
+    val updateFreeSolvesRemainingUseCase by lazy {
+        app.feature.UpdateFreeSolvesRemainingUseCase(freeSolvesUseCase.first as app.data.DataHelper, settingsRepository.configRepository)
+    }
+
+    /** After consent (MainActivityTask 0/7/8): the daily free solves, the native ad with its refresh loop, the interstitial. */
+    fun proceed() = ads.proceed()
+
+    /** After the solution route opened (SolutionRouteAction): the next interstitial loads unless one is ready. */
+    fun showInterstitialAdIfNeeded() = ads.loadInterstitialIfNeeded()
+
+    /** The rewarded ad's reward (TaskHolder.e): a free solve, or with unlockCamera the camera input unlocked. */
+    fun r(unlockCamera: Boolean) = ads.onReward(unlockCamera)
+
+    /** The free-solve gate (LaunchWithCallbackAction): block runs when a solve is free, else the watch-ad offer opens. */
+    suspend fun checkSolvesAndOfferAd(scope: kotlinx.coroutines.CoroutineScope, block: () -> Unit) = ads.checkSolvesAndOfferAd(block)
+
+    /** MainActivityTaskType.RESET_DAILY_FREE_SOLVES_TIMESTAMP. */
+    fun resetDailyFreeSolvesTimestamp() = ads.resetDailyFreeSolvesTimestamp()
+
     companion object {
         /** BillingStateHandler's write of the billing flag. */
         @JvmStatic
@@ -164,5 +195,6 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
         /** Compose's stability flag of the class, read (as $stable and DEFAULT_STATE) by the app's compiled lambdas. */
         const val `$stable` = 8
         const val DEFAULT_STATE = 8
+        const val d1 = 8
     }
 }
