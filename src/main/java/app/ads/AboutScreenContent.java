@@ -397,6 +397,8 @@ public final class AboutScreenContent implements Function2 {
                         composeState3.endGroup(false);
                         AlertDialogs.AlertDialog(stringResource13, stringResource14, null, null, onDismiss, composeState3, 0, 12);
                     }
+                    // The ad dialogs (the no-free-solves offer) over the screen.
+                    mainActivity.AdDialogs(composeState3, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,8 +14,8 @@ import java.util.Calendar
 
 /** What the ad dialogs (MainActivity.AdDialogs) show: none, or the offer when no free solve is left. */
 sealed class AdDialog {
-    /** No free solves left: watch a rewarded ad (then gated runs) or remove ads. */
-    class NoFreeSolves(val gated: () -> Unit) : AdDialog()
+    /** No free solves left (or, with unlockCamera, camera input locked): watch a rewarded ad (then gated runs) or remove ads. */
+    class NoFreeSolves(val gated: () -> Unit, val unlockCamera: Boolean = false) : AdDialog()
 }
 
 /** MainActivity's ads, consent and free-solve steps (its members hand on to these). */
@@ -64,6 +64,15 @@ class AdFlows(private val activity: MainActivity) {
             return
         }
         activity.adDialog.value = AdDialog.NoFreeSolves(gated)
+    }
+
+    /** The camera gate: block runs when camera input is open (CameraInputGate), else the unlock offer opens. */
+    suspend fun unlockCameraInputOrOfferAd(block: () -> Unit) {
+        if (app.feature.CameraInputGate(freeSolves, activity.settingsRepository.configRepository).invoke().isUnlocked) {
+            block()
+            return
+        }
+        activity.adDialog.value = AdDialog.NoFreeSolves(block, unlockCamera = true)
     }
 
     /** The offer's "Watch ad": "Loading ad" while the rewarded ad loads; its reward (TaskHolder.e) adds a solve, then gated runs. */

@@ -182,6 +182,40 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     /** The free-solve gate (LaunchWithCallbackAction): block runs when a solve is free, else the watch-ad offer opens. */
     suspend fun checkSolvesAndOfferAd(scope: kotlinx.coroutines.CoroutineScope, block: () -> Unit) = ads.checkSolvesAndOfferAd(block)
 
+    /**
+     * The ad dialogs (compiled form), composed in the root content: the no-free-solves offer (watch an
+     * ad, then the gated screen; or remove ads) while adDialog holds one.
+     */
+    fun AdDialogs(composer: runtime.ComposeState?, changed: Int) {
+        val c = (composer as m0.o_2).U(-617305810)
+        val dialog = m0.b_2.j(adDialog, c).value
+        c.S(-617301127)
+        if (dialog is app.ads.AdDialog.NoFreeSolves) {
+            val watchAd = object : m8.Function0 {
+                override fun invoke(): Any? = ads.watchAd(dialog.gated, dialog.unlockCamera)
+            }
+            val removeAds = object : m8.Function0 {
+                override fun invoke(): Any? = ads.removeAds()
+            }
+            if (dialog.unlockCamera) {
+                input.PointerInputHost.Content(watchAd, removeAds, c, 0)
+            } else {
+                dialogs.DialogContentKt.DialogContent(watchAd, removeAds, c, 0)
+            }
+        }
+        c.p(false)
+        c.r()?.d = { next: Any?, _: Any? ->
+            AdDialogs(next as runtime.ComposeState, m0.b_2.v(changed or 1))
+            Unit
+        }
+    }
+
+    /**
+     * The camera-input unlock (when the config asks for a rewarded ad to unlock it): block runs when
+     * camera input is open, else the unlock offer opens; its ad's reward unlocks camera input, then block runs.
+     */
+    suspend fun unlockCameraInputOrOfferAd(block: () -> Unit) = ads.unlockCameraInputOrOfferAd(block)
+
     /** MainActivityTaskType.RESET_DAILY_FREE_SOLVES_TIMESTAMP. */
     fun resetDailyFreeSolvesTimestamp() = ads.resetDailyFreeSolvesTimestamp()
 

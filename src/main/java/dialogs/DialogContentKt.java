@@ -1,0 +1,36 @@
+package dialogs;
+
+import W7.Unit;
+
+import app.ads.AboutScreenContent;
+
+import m0.m0_2;
+import m0.o_2;
+
+import m8.Function0;
+
+/**
+ * The no-free-solves dialog: AboutScreenContent variant 0 (watch an ad or remove ads) in a dialog that
+ * only its buttons close.
+ */
+public abstract class DialogContentKt {
+    public static final void DialogContent(Function0 onClickWatchAd, Function0 onClickRemoveAds, runtime.ComposeState composer, int changed) {
+        o_2 c = ((o_2) composer).U(-1523080322);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.i(onClickWatchAd) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.i(onClickRemoveAds) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && c.x()) {
+            c.N();
+        } else {
+            C5.b_2.c(new common.NoopLambda(1), new w1.n_2(false, false, false), u0.h_2.e(-1134508707, new AboutScreenContent(onClickWatchAd, 0, onClickRemoveAds), c), c, 438, 0);
+        }
+        m0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ads.DispatchingLambda(changed, 0, onClickWatchAd, onClickRemoveAds);
+        }
+    }
+}
