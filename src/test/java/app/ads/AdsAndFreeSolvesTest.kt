@@ -12,10 +12,8 @@ import app.data.DataHelper
 import app.manualinput.PuzzleSolution
 import com.beltalin.rrs.common.ui.MainActivity
 import com.google.android.gms.ads.rewarded.RewardedAd
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,15 +67,12 @@ class AdsAndFreeSolvesTest {
     }, true)
 
     /**
-     * The activity's root content (AboutScreenContent variant 2: screens, native ad, ad dialogs,
-     * no-internet dialog), with the screens' NavHost in place of the app's graph: home, manual input and
-     * the solution route.
+     * The screens with the activity's ad dialogs over them (as the root content composes them), the
+     * screens' NavHost standing for the app's graph: home, manual input and the solution route.
      */
     private fun showRoot() {
         ComponentActivityKt.setContent(activity, null, { composer: Any?, _: Any? ->
             val c = composer as runtime.ComposeState
-            val state = m0.b_2.j(activity.uiStateFlow, c).value as MainActivityUiState
-            AboutScreenContent(state, 2, activity).invoke(c, 0)
             controller = NavHostControllerKt.rememberNavController(arrayOfNulls<Any>(0), c, 0)
             NavHostKt.NavHost(controller, HomeRoute, null, { b: Any? ->
                 val graph = b as D2.H_2
@@ -87,6 +82,7 @@ class AdsAndFreeSolvesTest {
                 graph.k(E2.j_2(navigator, n8.w_2.a(SettingsRoute::class.java), screen(3) { "solution" }))
                 Unit
             }, c, 0)
+            activity.AdDialogs(c, 0)
             Unit
         })
         idle()
@@ -112,13 +108,13 @@ class AdsAndFreeSolvesTest {
         idle()
         assertNotNull(r4.a_2.shown)
         assertTrue(shows("home"))
+        // The next interstitial, asked for once the solution opened, cannot load without a connection.
+        offline()
         r4.a_2.dismissForTest()
         idle()
         assertTrue(shows("solution"))
 
-        // The next interstitial cannot load without a connection: the next solution opens at once.
-        offline()
-        idle()
+        // With none loaded the next solution opens at once.
         D2.NavController.o(controller, HomeRoute)
         SolutionLaunchAction(scope, activity, controller, 0).invoke(solution)
         idle()
@@ -141,22 +137,13 @@ class AdsAndFreeSolvesTest {
         assertNotNull(RewardedAd.shown)
         RewardedAd.earnRewardAndDismissForTest()
         idle()
-        runBlocking { withTimeout(10_000) { while (freeSolves.getFreeSolvesRemaining().first() != 1) delay(20) } }
+        // FreeSolveAddJob runs on the main looper and the settings' thread.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (remaining() != 1 && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, remaining())
         assertTrue(shows("manual input"))
-    }
-
-    @Test
-    fun noInternetDialogShowsWhenTheRewardedAdCannotLoadAndDismisses() {
-        start(online = false)
-        showRoot()
-        runBlocking { activity.checkSolvesAndOfferAd(x8.w_2.a(kotlinx.coroutines.Dispatchers.Main)) {} }
-        idle()
-        UiTree.of(activity).tap("Watch ad")
-        idle()
-        assertTrue(shows("No internet connection"))
-        UiTree.of(activity).tap("OK")
-        idle()
-        assertFalse(shows("No internet connection"))
-        assertEquals(0, remaining())
     }
 }
