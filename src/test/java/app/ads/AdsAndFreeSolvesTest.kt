@@ -12,7 +12,12 @@ import app.data.DataHelper
 import app.manualinput.PuzzleSolution
 import com.beltalin.rrs.common.ui.MainActivity
 import com.google.android.gms.ads.rewarded.RewardedAd
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +47,30 @@ class AdsAndFreeSolvesTest {
 
     private val freeSolves get() = activity.freeSolvesUseCase.first as DataHelper
 
-    private fun remaining() = runBlocking { freeSolves.getFreeSolvesRemaining().first() }
+    /**
+     * Runs a step of the settings off the main thread while the main looper keeps running (the app's
+     * own settings steps resume there), and gives its result.
+     */
+    private fun <T> settings(step: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { step() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!result.isCompleted && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+
+    /** Lets the main looper run until the condition holds (10 s at most). */
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun remaining() = settings { freeSolves.getFreeSolvesRemaining().first() }
 
     /** Starts the app (consent, then proceed) with the device online or not, and no free solves left. */
     private fun start(online: Boolean = true) {
@@ -50,7 +78,7 @@ class AdsAndFreeSolvesTest {
             offline()
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { freeSolves.setFreeSolvesRemaining(0) }
+        settings { freeSolves.setFreeSolvesRemaining(0) }
         idle()
     }
 
@@ -127,8 +155,8 @@ class AdsAndFreeSolvesTest {
         start()
         showRoot()
         val scope = x8.w_2.a(kotlinx.coroutines.Dispatchers.Main) as x8.CoroutineScope
-        runBlocking { activity.checkSolvesAndOfferAd(scope) { D2.NavController.o(controller, DetailRoute) } }
-        idle()
+        activity.lifecycleScope.launch { activity.checkSolvesAndOfferAd(scope) { D2.NavController.o(controller, DetailRoute) } }
+        waitUntil { shows("You have no free solves left.") }
         assertTrue(shows("You have no free solves left."))
 
         UiTree.of(activity).tap("Watch ad")
@@ -138,11 +166,7 @@ class AdsAndFreeSolvesTest {
         RewardedAd.earnRewardAndDismissForTest()
         idle()
         // FreeSolveAddJob runs on the main looper and the settings' thread.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (remaining() != 1 && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(20)
-        }
+        waitUntil { remaining() == 1 }
         assertEquals(1, remaining())
         assertTrue(shows("manual input"))
     }

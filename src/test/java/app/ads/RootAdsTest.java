@@ -38,8 +38,24 @@ public class RootAdsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs a settings step on its own thread while the main looper keeps running (the app's settings steps resume there). */
+    private static Object settings(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> step) {
+        java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(() -> BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, step));
+        new Thread(task).start();
+        long deadline = System.currentTimeMillis() + 10_000;
+        try {
+            while (!task.isDone() && System.currentTimeMillis() < deadline) {
+                idle();
+                Thread.sleep(10);
+            }
+            return task.get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     private static int remaining(DataHelper helper) throws InterruptedException {
-        return (Integer) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(helper.getFreeSolvesRemaining(), cont));
+        return (Integer) settings((scope, cont) -> FlowKt.first(helper.getFreeSolvesRemaining(), cont));
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
@@ -66,7 +82,7 @@ public class RootAdsTest {
         });
         assertEquals(3, remaining(settings));
         // A solve later, the next start grants nothing more.
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.setFreeSolvesRemaining(2, cont));
+        settings((scope, cont) -> settings.setFreeSolvesRemaining(2, cont));
         activity.finish();
         Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 20; i++) {
@@ -77,12 +93,25 @@ public class RootAdsTest {
     }
 
     @Test
+    public void nativeAdShowsOnTheMainScreenAndReloadsAtTheConfigsPeriod() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree tree = UiTree.of(activity);
+        waitFor(() -> tree.render().contains("Test Ad: native ad"));
+        assertTrue(tree.render().contains("Test Ad: native ad"));
+        int loads = com.google.android.gms.ads.nativead.NativeAd.loadCount;
+        // The default config refreshes the native ad every 90 seconds.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(91));
+        waitFor(() -> com.google.android.gms.ads.nativead.NativeAd.loadCount > loads);
+        assertTrue(com.google.android.gms.ads.nativead.NativeAd.loadCount > loads);
+    }
+
+    @Test
     public void noInternetDialogShowsWhenTheRewardedAdCannotLoadAndDismisses() throws Exception {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(manager).setActiveNetworkInfo(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DataHelper settings = (DataHelper) activity.freeSolvesUseCase.first;
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.setFreeSolvesRemaining(0, cont));
+        settings((scope, cont) -> settings.setFreeSolvesRemaining(0, cont));
         idle();
         UiTree tree = UiTree.of(activity);
         // Manual input needs a free solve: the watch-ad offer opens; its ad cannot load offline.
