@@ -51,6 +51,11 @@ public final class MainActivityUiState {
         return new MainActivityUiState(canRequestAds, isPrivacySettingsRequired, refreshNativeAd, isLoadingAd, showNoInternetErrorDialog, isInAppPurchaseStarted);
     }
 
+    /** The name the app's compiled lambdas call copy$default by (same mask rule). */
+    public static MainActivityUiState copy(MainActivityUiState state, boolean canRequestAds, boolean isPrivacySettingsRequired, boolean refreshNativeAd, boolean isLoadingAd, boolean showNoInternetErrorDialog, boolean isInAppPurchaseStarted, int i) {
+        return copy$default(state, canRequestAds, isPrivacySettingsRequired, refreshNativeAd, isLoadingAd, showNoInternetErrorDialog, isInAppPurchaseStarted, i);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Each job gets the activity and is handed to x8.w_2.t with the stored scope. invoke then returns
  * Unit.
  */
-public final class ScopedActivityTask implements Function0 {
+public class ScopedActivityTask implements Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final MainActivity activity;
@@ -46,5 +46,10 @@ public final class ScopedActivityTask implements Function0 {
                 return unit;
             }
         }
+    }
+
+    /** StateAction's call: runs the task as invoke does. */
+    public final void run() {
+        invoke();
     }
 }

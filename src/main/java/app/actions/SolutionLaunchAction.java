@@ -18,7 +18,7 @@ import x8.CoroutineScope;
  * Callback that receives a chosen PuzzleSolution and passes a task built around it, with the
  * captured scope, to x8.w_2.t.
  */
-public final class SolutionLaunchAction implements Function1 {
+public class SolutionLaunchAction implements Function1 {
     public final int variant;
     public final CoroutineScope $scope;
     public final MainActivity $activity;

@@ -33,7 +33,7 @@ import m0.W_2;
  * Composable body of the dashboard destination. It obtains the view model, reads its state, builds
  * stored callbacks and passes them all to the screen.
  */
-public final class DashboardScreenContent implements Function4 {
+public class DashboardScreenContent implements Function4 {
     public final boolean $isPurchased;
     public final ScopedConsentTask $onAdsPurchased;
     public final ScopedConsentTask $onAdsFailed;

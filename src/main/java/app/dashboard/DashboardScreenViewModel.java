@@ -57,6 +57,15 @@ public final class DashboardScreenViewModel extends ViewModel {
         startCollecting();
     }
 
+    /** The menu button: asks the screen to open (or, when open, close) the drawer; the screen consumes it. */
+    public final void onClickMenu() {
+        MutableStateFlow mutableStateSlot;
+        Object value;
+        do {
+            mutableStateSlot = this.uiState;
+        } while (!mutableStateSlot.compareAndSet(value = mutableStateSlot.getValue(), DashboardScreenUiState.copy((DashboardScreenUiState) value, true, false, 0, false, false, null, 510)));
+    }
+
     public final void consumeOpenMenuDrawer() {
         MutableStateFlow mutableStateSlot;
         Object value;

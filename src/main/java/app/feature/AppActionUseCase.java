@@ -1,6 +1,8 @@
 package app.feature;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.analytics.AnalyticsWrapper;
 
@@ -17,5 +19,12 @@ public final class AppActionUseCase {
         this.context = context;
         this.analytics = analytics;
         this.kind = kind;
+    }
+
+    /** The rate event: opens this app's listing in the store, where it is rated. */
+    public final void handle(RateAppEvent event) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

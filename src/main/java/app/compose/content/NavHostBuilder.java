@@ -9,7 +9,7 @@ import W7.z;
 
 import actions.ActivityAction;
 import actions.ActivityCallback;
-import actions.MainUiState;
+import app.actions.MainActivityUiState;
 import actions.NavControllerAction;
 import actions.NavigationAction;
 import actions.ScopedActivityAction;
@@ -68,7 +68,7 @@ public final class NavHostBuilder implements m8.c_2 {
                 E0.b_2 offset = (E0.b_2) argument;
                 // hostState must hold a BoardState, selectedState an int array with one entry per
                 // cell, and regionState a Number.
-                E_2[] cells = ((BoardState) ((W_2) this.hostState).getValue()).cells;
+                E_2[] cells = ((DotGrid) ((W_2) this.hostState).getValue()).cells;
                 int[] updated = null;
                 int length = cells.length;
                 int i = 0;
@@ -116,7 +116,7 @@ public final class NavHostBuilder implements m8.c_2 {
                 // reading the field makes sure MainActivity is initialized
                 int defaultState = MainActivity.DEFAULT_STATE;
                 n8.j_2.f(builder, "$this$NavHost");
-                boolean enabled = ((MainUiState) this.hostState).enabled;
+                boolean enabled = ((MainActivityUiState) this.hostState).isPrivacySettingsRequired;
                 u_2 scope = (u_2) selected;
                 MainActivity mainActivity = (MainActivity) this.regionState;
                 K_2 navController = (K_2) this.callback;

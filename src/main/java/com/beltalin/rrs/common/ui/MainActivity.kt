@@ -19,6 +19,8 @@ import app.navigation.BypassToCameraInputUseCase
 import app.navigation.BypassToManualInputUseCase
 import app.payments.BillingClientHelper
 import app.rewarded.RewardedAdHelper
+import app.settings.ChangeLanguageUseCase
+import app.settings.UpdateLanguageUseCase
 import app.ump.UmpHelper
 import app.usecase.DataUseCase
 import base.BaseApplication
@@ -80,6 +82,16 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     /** The root UI flags (MainActivityUiState); isInAppPurchaseStarted is on while a purchase runs. */
     @JvmField
     val uiStateFlow: A8.Z_2 = A8.O_2.b(MainActivityUiState(false, false, false, false, false, false))
+
+    /** The same flow under the name the content (ComposableCase 4) collects. */
+    @JvmField
+    val uiState: A8.Z_2 = uiStateFlow
+
+    /** Keeps a picked language in the settings (UpdateLanguageAction). */
+    val updateLanguageUseCase by lazy { UpdateLanguageUseCase(this) }
+
+    /** Applies the kept language as the app's locale (ChangeLanguageAction). */
+    val changeLanguageUseCase by lazy { ChangeLanguageUseCase(this) }
 
     /** The billing flag (BillingStateHandler): true once a purchase or a restore came through. */
     val billingResultValue = MutableStateFlow(false)

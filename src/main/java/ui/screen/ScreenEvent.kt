@@ -1,0 +1,4 @@
+package ui.screen
+
+/** An event of a screen that the activity handles (CaseHandler 3 → actions.ScreenEventTask). */
+abstract class ScreenEvent
