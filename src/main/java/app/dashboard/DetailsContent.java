@@ -35,7 +35,7 @@ public final class DetailsContent implements m8.e_2 {
             DashboardScreenUiState uiState = this.$uiState;
             // The trailing flags are always 0, 0 here, whereas ScreenWrapper passes stored values
             // to the same call.
-            FocusController.InHouseAdContent(uiState.adEnabled, uiState.adData, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFifthClick, this.$valueChangeHandler, composeState, 0, 0);
+            FocusController.InHouseAdContent(uiState.showInterstitial, uiState.inHouseAdsData, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFifthClick, this.$valueChangeHandler, composeState, 0, 0);
         } else {
             composeState.N();
         }

@@ -1,0 +1,52 @@
+package app.dashboard;
+
+import j0.S1;
+import j0.X1;
+import j0.Y1_2;
+
+/**
+ * The dashboard's small lambdas: with a label, a button's content (its Text, under the RowScope
+ * or without one); with a handler and a package name, the in-house ad's click (the handler gets
+ * the package name).
+ */
+public final class DashboardLabels implements m8.e_2, m8.f_2, m8.Function0 {
+    public final String label;
+    public final m8.c_2 handler;
+
+    public DashboardLabels(String label) {
+        this.label = label;
+        this.handler = null;
+    }
+
+    public DashboardLabels(m8.c_2 handler, String packageName) {
+        this.label = packageName;
+        this.handler = handler;
+    }
+
+    @Override // m8.a_2
+    public final Object invoke() {
+        this.handler.j(this.label);
+        return W7.z.a;
+    }
+
+    @Override // m8.e_2
+    public final Object e(Object composer, Object changed) {
+        content((m0.o_2) composer, ((Number) changed).intValue());
+        return W7.z.a;
+    }
+
+    @Override // m8.f_2
+    public final Object d(Object scope, Object composer, Object changed) {
+        content((m0.o_2) composer, ((Number) changed).intValue());
+        return W7.z.a;
+    }
+
+    private void content(m0.o_2 composeState, int changed) {
+        if ((changed & 3) != 2 || !composeState.x()) {
+            S1.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((X1) composeState.k(Y1_2.a)).k, composeState, 0, 0, 65534);
+        } else {
+            composeState.N();
+        }
+    }
+}
