@@ -25,7 +25,7 @@ import menustate.MenuSemantics;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import pointer.PointerHandlerAdapter;
-import selection.LanguageSelection;
+import app.ui.actions.ActionTask;
 import semantics.Semantics;
 import strings.StringResources;
 import uinode.FocusElement;
@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements Function3 {
                         boolean changed = composer.changed(onSelect) | composer.changed(event);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerSentinels.empty) {
-                            remembered = new LanguageSelection(onSelect, event, this.expanded, 1);
+                            remembered = new ActionTask(onSelect, event, this.expanded, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

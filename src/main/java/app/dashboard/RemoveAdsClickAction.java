@@ -6,7 +6,7 @@ import app.analytics.AnalyticsHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendsupport.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that records a REMOVE_ADS_CLICK analytics event. It never suspends.
  */
-public final class RemoveAdsClickAction extends SuspendLambda implements Function2 {
+public final class RemoveAdsClickAction extends SuspendBlock implements Function2 {
     public final DashboardScreenViewModel $viewModel;
 
     public RemoveAdsClickAction(DashboardScreenViewModel dashboardScreenViewModel, Continuation continuation) {
@@ -26,14 +26,14 @@ public final class RemoveAdsClickAction extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation runs on a fresh instance made by m and bound to the given continuation.
-        RemoveAdsClickAction action = (RemoveAdsClickAction) m((Continuation) obj2, coroutineScope);
+        RemoveAdsClickAction action = (RemoveAdsClickAction) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new RemoveAdsClickAction(this.$viewModel, continuation);
     }
 
