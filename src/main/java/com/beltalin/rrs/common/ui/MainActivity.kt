@@ -152,10 +152,8 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
             c.p(false)
             NavHostKt.NavHost(navController, HomeRoute, modifier, builder, c, 0)
         }
-        // The restart lambda (app.actions.ContentComposer once it is in the build).
-        c.r()?.d = { next: Any?, _: Any? ->
-            SolverScreen(uiState, modifier, next as runtime.ComposeState, m0.b_2.v(changed or 1))
-        }
+        // The restart lambda.
+        c.r()?.d = app.actions.ContentComposer(this, uiState, modifier as y0.Modifier?, changed)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
