@@ -15,7 +15,7 @@ public final class BorderModifier {
 
     /**
      * An icon from a drawable (PreviewContent: the drawer's menu icon). Defaults: bit 1 the modifier,
-     * bit 4 the description, bit 8 the tint (unspecified: the content colour).
+     * bit 4 the description (the drawable's name), bit 8 the tint (unspecified: the content colour).
      */
     public static void AppIcon(y0.p_2 modifier, int drawable, String contentDescription, long tint, o_2 composer, int changed, int defaults) {
         o_2 c = composer.U(-1203513287);
@@ -35,7 +35,8 @@ public final class BorderModifier {
                 modifier = y0.m_2.b;
             }
             if ((defaults & 4) != 0) {
-                contentDescription = null;
+                // Without a description the icon is named by its drawable (e.g. "ic_menu").
+                contentDescription = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getResourceEntryName(drawable);
             }
             if ((defaults & 8) != 0) {
                 tint = uitree.MaterialParts.UNSPECIFIED_COLOR;
