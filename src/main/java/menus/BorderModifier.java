@@ -42,7 +42,7 @@ public final class BorderModifier {
                 BoxContentLambda panel = new BoxContentLambda((m8.c_2) onLanguagePicked, purchased, (m8.a_2) onRemoveAds,
                         (m8.a_2) onRestorePurchase, (m8.a_2) onShare, (m8.a_2) onRate, showPrivacyOptions, (m8.a_2) onPrivacyOptions,
                         (m8.a_2) onPrivacyPolicy, (m8.a_2) onTerms);
-                androidx.compose.foundation.layout.b_2.a(y0.m_2.b, null, false, u0.h_2.e(-1431590478, panel, c), c, 3072, 7);
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(y0.m_2.b, null, false, u0.h_2.e(-1431590478, panel, c), c, 3072, 7);
             }
             c.p(false);
         }
