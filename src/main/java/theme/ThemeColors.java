@@ -1,10 +1,10 @@
 package theme;
 
-/** The app's own colours (packed as Compose colours: ARGB in the high 32 bits): the drawer panel's gradient. */
+/** The dashboard header's gradient colours (packed Compose colours, see F0.q_2). */
 public final class ThemeColors {
+    public static final long gradientStart = F0.q_2.pack(0xFF1565C0);
+    public static final long gradientEnd = F0.q_2.pack(0xFF42A5F5);
+
     private ThemeColors() {
     }
-
-    public static final long gradientStart = 0xFF1F2A44L << 32;
-    public static final long gradientEnd = 0xFF3C5A99L << 32;
 }
