@@ -13,7 +13,7 @@ public final class PointerInputHost {
     }
 
     public static void Button(Object modifier, boolean isLoading, String text, Object color, Object shape, Object icon, Object iconTint,
-            Object contentPadding, kotlin.jvm.functions.Function0<?> onClick, o_2 composer, int changed, int defaults) {
+            Object contentPadding, kotlin.jvm.functions.Function0<?> onClick, runtime.ComposeState composer, int changed, int defaults) {
         controls.CloseablesKt.Button(modifier, isLoading, text, color, shape, icon, iconTint, contentPadding, null, onClick, composer, changed, defaults);
     }
 

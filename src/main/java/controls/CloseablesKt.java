@@ -12,8 +12,8 @@ public final class CloseablesKt {
     }
 
     public static void Button(Object modifier, boolean isLoading, String text, Object color, Object shape, Object icon, Object iconTint,
-            Object contentPadding, Object textStyle, kotlin.jvm.functions.Function0<?> onClick, o_2 composer, int changed, int defaults) {
-        o_2 c = composer.U(-2081356452);
+            Object contentPadding, Object textStyle, kotlin.jvm.functions.Function0<?> onClick, runtime.ComposeState composer, int changed, int defaults) {
+        o_2 c = ((o_2) composer).U(-2081356452);
         if ((changed & 3) == 2 && c.x()) {
             c.N();
         } else {
@@ -23,7 +23,7 @@ public final class CloseablesKt {
         m0_2 scope = c.r();
         if (scope != null) {
             scope.d = (m8.e_2) (next, ignored) -> {
-                Button(modifier, isLoading, text, color, shape, icon, iconTint, contentPadding, textStyle, onClick, (o_2) next,
+                Button(modifier, isLoading, text, color, shape, icon, iconTint, contentPadding, textStyle, onClick, (runtime.ComposeState) next,
                         m0.b_2.v(changed | 1), defaults);
                 return W7.z.a;
             };
