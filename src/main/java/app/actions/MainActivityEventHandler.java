@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseIndex 0 takes a RateAppEvent, and 1 takes a package name to open in the store. Any other
  * value takes a Context for a native ad container. obj must match that type or the cast throws.
  */
-public class MainActivityEventHandler implements m8.Function1 {
+public class MainActivityEventHandler implements Function1 {
     public final int caseIndex;
     public final MainActivity activity;
 

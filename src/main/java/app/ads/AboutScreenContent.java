@@ -354,7 +354,7 @@ public final class AboutScreenContent implements Function2 {
                             rememberedValue = new MainActivityEventHandler(mainActivity, 2);
                             composeState3.updateRememberedValue(rememberedValue);
                         }
-                        EventHandler viewFactory = (EventHandler) rememberedValue;
+                        Object viewFactory = rememberedValue;
                         // This closes the remember group before the view is emitted, so the group
                         // holds only the cached handler.
                         composeState3.endGroup(false);
@@ -393,7 +393,7 @@ public final class AboutScreenContent implements Function2 {
                             rememberedValue2 = new MainActivityTask(mainActivity, 9);
                             composeState3.updateRememberedValue(rememberedValue2);
                         }
-                        Function0 onDismiss = (Function0) rememberedValue2;
+                        Object onDismiss = rememberedValue2;
                         composeState3.endGroup(false);
                         AlertDialogs.AlertDialog(stringResource13, stringResource14, null, null, onDismiss, composeState3, 0, 12);
                     }
