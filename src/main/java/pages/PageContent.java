@@ -2,7 +2,7 @@ package pages;
 
 /** NavHostBuilder's name for app.puzzle.solver.CameraInputDestination (one class, two names). */
 public class PageContent extends app.puzzle.solver.CameraInputDestination {
-    public PageContent(app.actions.SolutionLaunchAction onSolution, app.actions.PopBackStackAction popBackStack) {
+    public PageContent(m8.c_2 onSolution, app.actions.PopBackStackAction popBackStack) {
         super(onSolution, popBackStack);
     }
 }
