@@ -56,7 +56,7 @@ public final class DashboardFunction implements Function1 {
                 MoveCoroutine moveCoroutine = new MoveCoroutine((CaseHandler) this.this$1, navigationEvent, loadingState = (W_2) this.this$2, null);
                 // The completion handler runs whether the coroutine finishes, fails or is
                 // cancelled, so the loading state always returns to false afterwards.
-                BuildersKt.launch((CoroutineScope) this.this$0, null, null, moveCoroutine, 3).invokeOnCompletion(new DashboardStateLambda(loadingState, 0));
+                x8.w_2.t((CoroutineScope) this.this$0, null, null, moveCoroutine, 3).invokeOnCompletion(new DashboardStateLambda(loadingState, 0));
                 return Unit.INSTANCE;
             }
             case 1: {
