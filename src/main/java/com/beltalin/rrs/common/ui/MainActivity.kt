@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
+import app.actions.ChangeLanguageAction
 import app.actions.MainActivityUiState
 import app.actions.MainActivityInitializer
 import app.adunit.GetAdUnitUseCase
@@ -31,6 +32,7 @@ import di.AppComponent
 import di.EventFlagProvider
 import feature.EventLogger
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import routes.HomeRoute
 import uitree.UiNode
 import uitree.UiTree
@@ -158,6 +160,8 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The language kept in the settings becomes the app's locale.
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { ChangeLanguageAction(this@MainActivity).invoke() }
         // Placeholder content until the app's content chain (ComposableCase 4) is wired in.
         ComponentActivityKt.setContent(this, null, { composer: Any?, _: Any? ->
             UiTree.leaf(composer, UiNode.TEXT, null).text = getString(R.string.app_name)
