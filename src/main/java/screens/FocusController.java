@@ -175,7 +175,8 @@ public final class FocusController {
                 D0_2.D(rowKeyHash, c, rowKeyHash, setCompositeKey);
             }
             m0.b_2.t(rowModifier, c, setModifier);
-            j0.f1_2.a(onClickMenu, companion, false, null, null, null, null, null, null, app.dashboard.ComposableSingletonsA.iconContent, c, 0, 508);
+            j0.f1_2.a(onClickMenu, companion, false, null, null, null, null, null, null,
+                    u0.h_2.e(-1170475541, new app.dashboard.DashboardLabels((m8.e_2) app.dashboard.ComposableSingletonsA.iconContent), c), c, 0, 508);
             S1.b(a.a_2.p0(R.string.app_name, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X1) c.k(Y1_2.a)).i, c, 0, 0, 65534);
             c.p(true);

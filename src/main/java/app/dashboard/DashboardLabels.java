@@ -6,21 +6,31 @@ import j0.Y1_2;
 
 /**
  * The dashboard's small lambdas: with a label, a button's content (its Text, under the RowScope
- * or without one); with a handler and a package name, the in-house ad's click (the handler gets
+ * or without one), or another content given the button's place; with a handler and a package name, the in-house ad's click (the handler gets
  * the package name).
  */
 public final class DashboardLabels implements m8.e_2, m8.f_2, m8.Function0 {
     public final String label;
     public final m8.c_2 handler;
+    public final m8.e_2 content;
 
     public DashboardLabels(String label) {
         this.label = label;
         this.handler = null;
+        this.content = null;
     }
 
     public DashboardLabels(m8.c_2 handler, String packageName) {
         this.label = packageName;
         this.handler = handler;
+        this.content = null;
+    }
+
+    /** A content without the button's RowScope (the drawer icon, ComposableSingletonsA) as a button's content. */
+    public DashboardLabels(m8.e_2 content) {
+        this.label = null;
+        this.handler = null;
+        this.content = content;
     }
 
     @Override // m8.a_2
@@ -42,7 +52,9 @@ public final class DashboardLabels implements m8.e_2, m8.f_2, m8.Function0 {
     }
 
     private void content(m0.o_2 composeState, int changed) {
-        if ((changed & 3) != 2 || !composeState.x()) {
+        if (this.content != null) {
+            this.content.e(composeState, Integer.valueOf(changed));
+        } else if ((changed & 3) != 2 || !composeState.x()) {
             S1.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X1) composeState.k(Y1_2.a)).k, composeState, 0, 0, 65534);
         } else {

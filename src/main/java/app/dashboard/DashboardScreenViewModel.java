@@ -57,13 +57,13 @@ public final class DashboardScreenViewModel extends ViewModel {
         startCollecting();
     }
 
-    /** The menu button: asks the screen to open (or, when open, close) the drawer; the screen consumes it. */
+    /**
+     * consumeOpenMenuDrawer under the name its callers give it: StateUpdateAction 7 (the function
+     * reference named consumeOpenMenuDrawer) and StateAction 2 call it; the menu button's own request
+     * (openMenuDrawer = true) is StateUpdateAction 6.
+     */
     public final void onClickMenu() {
-        MutableStateFlow mutableStateSlot;
-        Object value;
-        do {
-            mutableStateSlot = this.uiState;
-        } while (!mutableStateSlot.compareAndSet(value = mutableStateSlot.getValue(), DashboardScreenUiState.copy((DashboardScreenUiState) value, true, false, 0, false, false, null, 510)));
+        consumeOpenMenuDrawer();
     }
 
     public final void consumeOpenMenuDrawer() {

@@ -8,7 +8,7 @@ import jvminternal.Intrinsics;
  * kind 0 forwards a non-null NavigationEvent and fails on null. Any other kind unboxes and
  * forwards a Boolean, where a null throws on unboxing.
  */
-public final class LanguageSelectHandler implements EventHandler {
+public final class LanguageSelectHandler implements m8.Function1 {
     public final int kind;
     public final EventHandler handler;
 

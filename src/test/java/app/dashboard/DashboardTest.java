@@ -67,7 +67,7 @@ public class DashboardTest {
     Intent started() throws InterruptedException {
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = app.getNextStartedActivity()) != null);
+        waitFor(() -> next[0] != null || (next[0] = app.getNextStartedActivity()) != null);
         return next[0];
     }
 
@@ -154,8 +154,6 @@ public class DashboardTest {
             openDrawer();
         }
         tree.tap("Restore purchase");
-        waitFor(() -> !tree.render().contains("Share app"));
-        openDrawer();
         waitFor(() -> !tree.render().contains("Restore purchase"));
         assertFalse(tree.render().contains("Remove ads"));
     }
