@@ -118,6 +118,15 @@ public class DashboardTest {
     }
 
     @Test
+    public void privacySettingsShowTheConsentPrivacyOptionsForm() throws Exception {
+        start(null);
+        openDrawer();
+        tree.tap("Privacy settings");
+        waitFor(() -> com.google.android.ump.UserMessagingPlatform.privacyOptionsFormShown != null);
+        com.google.android.ump.UserMessagingPlatform.dismissPrivacyOptionsFormForTest();
+    }
+
+    @Test
     public void aPickedLanguageBecomesTheLocaleAndIsKept() throws Exception {
         start(null);
         openDrawer();
