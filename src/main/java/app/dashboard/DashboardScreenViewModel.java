@@ -57,6 +57,15 @@ public final class DashboardScreenViewModel extends ViewModel {
         startCollecting();
     }
 
+    /**
+     * consumeOpenMenuDrawer under the name its callers give it: StateUpdateAction 7 (the function
+     * reference named consumeOpenMenuDrawer) and StateAction 2 call it; the menu button's own request
+     * (openMenuDrawer = true) is StateUpdateAction 6.
+     */
+    public final void onClickMenu() {
+        consumeOpenMenuDrawer();
+    }
+
     public final void consumeOpenMenuDrawer() {
         MutableStateFlow mutableStateSlot;
         Object value;

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
+import app.actions.ChangeLanguageAction
 import app.actions.MainActivityUiState
 import app.actions.MainActivityInitializer
 import app.adunit.GetAdUnitUseCase
@@ -19,6 +20,8 @@ import app.navigation.BypassToCameraInputUseCase
 import app.navigation.BypassToManualInputUseCase
 import app.payments.BillingClientHelper
 import app.rewarded.RewardedAdHelper
+import app.settings.ChangeLanguageUseCase
+import app.settings.UpdateLanguageUseCase
 import app.ump.UmpHelper
 import app.usecase.DataUseCase
 import base.BaseApplication
@@ -29,6 +32,7 @@ import di.AppComponent
 import di.EventFlagProvider
 import feature.EventLogger
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import routes.HomeRoute
 import uitree.UiNode
 import uitree.UiTree
@@ -80,6 +84,16 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     /** The root UI flags (MainActivityUiState); isInAppPurchaseStarted is on while a purchase runs. */
     @JvmField
     val uiStateFlow: A8.Z_2 = A8.O_2.b(MainActivityUiState(false, false, false, false, false, false))
+
+    /** The same flow under the name the content (ComposableCase 4) collects. */
+    @JvmField
+    val uiState: A8.Z_2 = uiStateFlow
+
+    /** Keeps a picked language in the settings (UpdateLanguageAction). */
+    val updateLanguageUseCase by lazy { UpdateLanguageUseCase(this) }
+
+    /** Applies the kept language as the app's locale (ChangeLanguageAction). */
+    val changeLanguageUseCase by lazy { ChangeLanguageUseCase(this) }
 
     /** The billing flag (BillingStateHandler): true once a purchase or a restore came through. */
     val billingResultValue = MutableStateFlow(false)
@@ -141,14 +155,14 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
             c.p(false)
             NavHostKt.NavHost(navController, HomeRoute, modifier, builder, c, 0)
         }
-        // The restart lambda (app.actions.ContentComposer once it is in the build).
-        c.r()?.d = { next: Any?, _: Any? ->
-            SolverScreen(uiState, modifier, next as runtime.ComposeState, m0.b_2.v(changed or 1))
-        }
+        // The restart lambda.
+        c.r()?.d = app.actions.ContentComposer(this, uiState, modifier as y0.Modifier?, changed)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The language kept in the settings becomes the app's locale.
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { ChangeLanguageAction(this@MainActivity).invoke() }
         // Placeholder content until the app's content chain (ComposableCase 4) is wired in.
         ComponentActivityKt.setContent(this, null, { composer: Any?, _: Any? ->
             UiTree.leaf(composer, UiNode.TEXT, null).text = getString(R.string.app_name)
