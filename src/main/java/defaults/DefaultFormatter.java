@@ -7,5 +7,5 @@ import storage.Provider;
 /**
  * The input screens' fill-input provider, built by the graph for both input view models.
  */
-public final class DefaultFormatter implements AssetProvider, Provider {
+public final class DefaultFormatter extends app.feature.ColorTable implements AssetProvider, Provider {
 }

@@ -67,7 +67,7 @@ import viewmodelcompose.ViewModelStoreOwnerLocal;
  * any other kind they are the pop-back, main-activity and scoped-activity tasks that go to
  * RouteContent.
  */
-public final class ManualInputRouteLambda implements Function4 {
+public class ManualInputRouteLambda implements Function4 {
    public final int kind;
    public final Function callback;
    public final Object argument;

@@ -183,7 +183,7 @@ public final class ActionButtonContent implements Function3 {
                     ComposeHelpers.set(rowModifier2, composer2, ComposeNode.SET_MODIFIER);
                     // "Solve" picks the resource that variant 0 uses for labels other than "Next".
                     // Any other actionLabel picks the one variant 0 uses for "Next".
-                    if (Intrinsics.areEqual(((ManualInputScreenUiState) this.source).actionLabel, "Solve")) {
+                    if (Intrinsics.areEqual(((ManualInputScreenUiState) this.source).nextButtonLabel, "Solve")) {
                         composer2.startReplaceGroup(-90428386);
                         label = StringResources.stringResource(2131755338, composer2);
                         composer2.end(false);

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Function1 whose behaviour depends on kind. The receiver holds the captured object for that kind,
  * so a mismatched kind/receiver pair fails with ClassCastException on the first invoke.
  */
-public final class PuzzleLambda implements Function1 {
+public final class PuzzleLambda implements app.functions.EventHandler {
   public final int kind;
   public final Object receiver;
 
@@ -79,7 +79,7 @@ public final class PuzzleLambda implements Function1 {
           int[][] image = cameraInputScreenUiState.image;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
           CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-          viewModel.job = BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new SolveRoutine(viewModel, image, null), 2, null);
+          viewModel.job = x8.w_2.t(scope, Dispatchers.getIO(), null, new SolveRoutine(viewModel, image, null), 2);
           return unit;
         }
         List list = viewModel.items;
@@ -91,11 +91,11 @@ public final class PuzzleLambda implements Function1 {
           Object current;
           // Retry until the state update is applied atomically.
           while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-              CameraInputScreenUiState.copy$default((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Solve", true, null, null, false,
+              CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Solve", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
           Pair pair = (Pair) list.get(nextFace);
-          animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new CameraTurnAction(viewModel, 0));
+          animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new ResetScrambleAction(viewModel, 0));
           return unit;
         }
         // Face 3 advances to 4 but plays the rotation at index 3, not 4. Its completion goes
@@ -106,7 +106,7 @@ public final class PuzzleLambda implements Function1 {
           // The replacement state is rebuilt from the freshly read value on each failed
           // compareAndSet, so a concurrent update is never overwritten.
           while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-              CameraInputScreenUiState.copy$default((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Next", true, null, null, false,
+              CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Next", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
           Pair pair = (Pair) list.get(3);
@@ -118,11 +118,11 @@ public final class PuzzleLambda implements Function1 {
         int upcomingFace = face + 1;
         Object latest;
         while (!stateFlow.compareAndSet(latest = stateFlow.getValue(),
-            CameraInputScreenUiState.copy$default((CameraInputScreenUiState) latest, null, null, null, null, upcomingFace, "Next", true, null, null, false,
+            CameraInputScreenUiState.copy((CameraInputScreenUiState) latest, null, null, null, null, upcomingFace, "Next", true, null, null, false,
                 false, null, 0, false, 0L, false, 130959))) {
         }
         Pair facePair = (Pair) list.get(upcomingFace);
-        animator.animateAxis((Axis) facePair.getFirst(), ((Number) facePair.getSecond()).floatValue(), new CameraTurnAction(viewModel, 1));
+        animator.animateAxis((Axis) facePair.getFirst(), ((Number) facePair.getSecond()).floatValue(), new ResetScrambleAction(viewModel, 1));
         return unit;
       case 2:
         // Mirrors a selected int into the Compose MutableIntState held as receiver.
@@ -143,7 +143,7 @@ public final class PuzzleLambda implements Function1 {
           int[][] image2 = state.image;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image2, "image");
           CoroutineScope scope2 = ViewModelKt.getViewModelScope(manualViewModel);
-          manualViewModel.solveTimeout = BuildersKt.launch$default(scope2, Dispatchers.getIO(), null, new ManualInputSolveRoutine(manualViewModel, image2, null), 2, null);
+          manualViewModel.solveTimeout = x8.w_2.t(scope2, Dispatchers.getIO(), null, new ManualInputSolveRoutine(manualViewModel, image2, null), 2);
           return unit;
         }
         MutableStateFlow uiStateFlow = manualViewModel.uiState;

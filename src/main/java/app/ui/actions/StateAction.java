@@ -2,8 +2,6 @@ package app.ui.actions;
 
 import flow.MutableStateSlot;
 
-import app.screen.ScreenModel;
-import app.screen.ScreenState;
 
 import app.actions.ScopedActivityTask;
 import app.actions.ScopedConsentTask;
@@ -57,18 +55,6 @@ public final class StateAction implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                {
-                    ScreenModel model = (ScreenModel) first;
-                    MutableStateSlot slot;
-                    Object value;
-                    // The state is already swapped when second is invoked.
-                    do {
-                        slot = model.stateSlot;
-                    } while (!slot.compareAndSet(value = slot.getValue(), ScreenState.copy((ScreenState) value, 0, false, false, false, false, 0, 47)));
-                    ((Function0) second).invoke();
-                    return result;
-                }
             case 1:
                 {
                     DashboardScreenViewModel viewModel = (DashboardScreenViewModel) first;
@@ -92,7 +78,7 @@ public final class StateAction implements Function0 {
                     // The click coroutine is only started here. The UI state update and the task
                     // below do not wait for it.
                     CoroutineBuilders.launch(scope, MainDispatcherKey.INSTANCE, null, new RemoveAdsClickAction(viewModel, null), 2);
-                    MutableStateSlot uiStateSlot;
+                    kotlinx.coroutines.flow.MutableStateFlow uiStateSlot;
                     Object value;
                     do {
                         uiStateSlot = viewModel.uiState;
@@ -115,7 +101,7 @@ public final class StateAction implements Function0 {
                 {
                     ManualInputViewModel viewModel = (ManualInputViewModel) first;
                     // Same rule as above: index 4 must hold an Axis and a Number.
-                    BitmapResult bitmap = (BitmapResult) viewModel.faceRotations.get(4);
+                    kotlin.Pair pair = (kotlin.Pair) viewModel.faceRotations.get(4); BitmapResult bitmap = new BitmapResult(pair.getFirst(), pair.getSecond());
                     Axis axis = (Axis) bitmap.first;
                     float floatValue = ((Number) bitmap.second).floatValue();
                     ManualInputResetAction action = new ManualInputResetAction(viewModel, 2);

@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import flow.MutableStateSlot;
 
-import app.screen.ScreenModel;
 
 import app.dashboard.DashboardScreenUiState;
 import app.dashboard.DashboardScreenViewModel;
@@ -37,7 +36,7 @@ import java.util.List;
  * A bound function reference whose receiver type depends on kind. A receiver of another type fails
  * with ClassCastException. Kinds 0, 1, 4 and 5 all release the screen.
  */
-public final class StateUpdateAction extends BoundFunctionReference implements Function0 {
+public final class StateUpdateAction extends BoundFunctionReference implements app.functions.NoArgFunction {
     public final int kind;
 
     public StateUpdateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -48,21 +47,9 @@ public final class StateUpdateAction extends BoundFunctionReference implements F
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0:
-                ((ScreenModel) receiver).release();
-                return Unit.INSTANCE;
-            case 1:
-                ((ScreenModel) receiver).release();
-                return Unit.INSTANCE;
-            case 4:
-                ((ScreenModel) receiver).release();
-                return Unit.INSTANCE;
-            case 5:
-                ((ScreenModel) receiver).release();
-                return Unit.INSTANCE;
             case 6:
                 {
-                    MutableStateSlot slot = ((DashboardScreenViewModel) receiver).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow slot = ((DashboardScreenViewModel) receiver).uiState;
                     Object value;
                     // Retry with an empty body: each attempt rereads the value and rebuilds the
                     // copy until the swap succeeds.
@@ -107,7 +94,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements F
                     Object[] copied = Arrays.copyOf(image, image.length);
                     Intrinsics.checkNotNullExpressionValue(copied, "copyOf(...)");
                     int[][] faces = (int[][]) copied;
-                    int[][] tableFaces = ((ColorTable) viewModel.lazyResources.getValue()).faces;
+                    int[][] tableFaces = ((ColorTable) viewModel.sheetProvider.getValue()).faces;
                     int selectedFace = value.selectedFace;
                     // selectedFace must be a valid index into both the copied faces and the
                     // table's faces.
@@ -131,7 +118,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements F
                         Intrinsics.checkNotNullExpressionValue(capturedCopy, "copyOf(...)");
                         capturedFlags = (Boolean[]) capturedCopy;
                         capturedFlags[selectedFace] = Boolean.TRUE;
-                        colorList = scheme.colors;
+                        colorList = scheme.colorsCounts;
                     } while (!slot.compareAndSet(current,
                             CameraInputScreenUiState.copy(cameraState, null, null, faces, mapped, 0, null, false, capturedFlags, null, false, false, colorList, 0, false, 0L,
                             false, 128883)));
@@ -261,7 +248,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements F
                     Object[] copied = Arrays.copyOf(image, image.length);
                     Intrinsics.checkNotNullExpressionValue(copied, "copyOf(...)");
                     int[][] faces = (int[][]) copied;
-                    int[][] tableFaces = ((ColorTable) viewModel.lazyResources.getValue()).faces;
+                    int[][] tableFaces = ((ColorTable) viewModel.providedValue.getValue()).faces;
                     int selectedFace = value.selectedFace;
                     faces[selectedFace] = tableFaces[selectedFace];
                     // As in the camera version, faces, mapped and the colours are computed once,
@@ -273,7 +260,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements F
                     do {
                         slot = viewModel.uiState;
                     } while (!slot.compareAndSet(currentValue = slot.getValue(),
-                            ManualInputScreenUiState.copy((ManualInputScreenUiState) currentValue, faces, mapped, null, 0, null, false, false, scheme.colors, 0, false, 0L, false, 8060)));
+                            ManualInputScreenUiState.copy((ManualInputScreenUiState) currentValue, faces, mapped, null, 0, null, false, false, scheme.colorsCounts, 0, false, 0L, false, 8060)));
                     return Unit.INSTANCE;
                 }
             case 18:
