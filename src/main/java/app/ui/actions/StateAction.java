@@ -67,7 +67,7 @@ public final class StateAction implements Function0 {
             case 2:
                 {
                     ((DashboardScreenViewModel) first).onClickMenu();
-                    ((ScopedActivityTask) second).run();
+                    ((ScopedActivityTask) second).invoke();
                     return result;
                 }
             case 3:
@@ -83,7 +83,7 @@ public final class StateAction implements Function0 {
                     do {
                         uiStateSlot = viewModel.uiState;
                     } while (!uiStateSlot.compareAndSet(value = uiStateSlot.getValue(), DashboardScreenUiState.copy((DashboardScreenUiState) value, false, false, 0, false, false, null, 463)));
-                    ((ScopedActivityTask) second).run();
+                    ((ScopedActivityTask) second).invoke();
                     return result;
                 }
             case 4:
