@@ -218,7 +218,7 @@ public abstract class ScreenComposablesKt {
             NoArgFunction onDismiss = (NoArgFunction) o2;
             composer.endGroup(false);
             SheetScaffold.sheet(onDismiss, null, sheetState, 0.0F, null, background, 0L, 0.0F, 0L, null, null, sheetOptions,
-                    LambdaHolders.rememberLambda(-793046372, new ListSectionContent(index, itemList, onClickValue), composer), composer, 805306374, 432, 1498);
+                    LambdaHolders.rememberLambda(-793046372, new ModalSheetContent(index, itemList, onClickValue), composer), composer, 805306374, 432, 1498);
         }
         // The restart block captures the values after defaults were applied, so a restart passes
         // them back unchanged.
@@ -314,7 +314,7 @@ public abstract class ScreenComposablesKt {
             Padding contentPadding = ButtonStyles.contentPadding;
             // dirty & 0xe passes onClick's state bits straight through as the button's
             // first-parameter bits.
-            ButtonComposables.button(onClickValue, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorRange.buttonColor, 0L, composer, 14), null, null, null, null, ModifierDefaults.content, composer,
+            ButtonComposables.button(onClickValue, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorRange.buttonColor, 0L, composer, 14), null, null, null, null, app.compose.content.ButtonComposables.buttonLambda, composer,
                     dirty & 0xe | 0x30000030, 484);
             // endGroup(true) closes the column node opened above, so the button is its last child.
             composer.endGroup(true);
@@ -343,11 +343,11 @@ public abstract class ScreenComposablesKt {
             // instance.
             NoArgFunction onDismiss = (NoArgFunction) o;
             composer.endGroup(false);
-            DialogScaffold.dialog(onDismiss, null, EmptyContent.content, composer, 390, 2);
+            DialogScaffold.dialog(onDismiss, null, DurationTextComposables.durationLambda, composer, 390, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntArgLambda(changed, 0);
+            scope.updateBlock = new SetupLambda(changed, 0);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class ScreenComposablesKt {
             Padding contentPadding = ButtonStyles.contentPadding;
             // dirty >> 6 & 0xe moves onClick's bits (128 or 256) into the button's first-parameter
             // slot (2 or 4).
-            ButtonComposables.button(onClickValue, buttonModifier, false, rectangle, ButtonStyles.colors(ColorRange.buttonColor, 0L, composer, 14), null, null, buttonPadding, null, ItemButtonLabel.content, composer,
+            ButtonComposables.button(onClickValue, buttonModifier, false, rectangle, ButtonStyles.colors(ColorRange.buttonColor, 0L, composer, 14), null, null, buttonPadding, null, SecondButtonComposables.secondButtonLambda, composer,
                     dirty >> 6 & 0xe | 0x30c00c30, 356);
             composer.endGroup(true);
         }

@@ -29,7 +29,7 @@ public final class SetupLambda implements m8.e_2 {
 				m0.o_2 $composer = (m0.o_2) p1;
 				((Number) p2).intValue();
 
-				e9.a_2.c(m0.b_2.v(flags | 1), $composer);
+				throw new IllegalStateException();
 			}
 		}
 		return z.a;

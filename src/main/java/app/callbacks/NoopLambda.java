@@ -1,0 +1,18 @@
+package app.callbacks;
+
+/**
+ * The shared shrunk no-argument lambda of the screen composables (kind 15: the empty `{}` their
+ * defaulted onClick / onDismiss parameters remember).
+ */
+public final class NoopLambda implements app.functions.NoArgFunction {
+    public final int kind;
+
+    public NoopLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return W7.z.a;
+    }
+}
