@@ -1,13 +1,14 @@
 package dialogs;
 
-import app.compose.content.ScreenComposablesKt;
-
 /**
- * The content of contentPanel's dialog (ComposableCase kind 1) under its caller's name: the
- * invalid-scramble card, ScreenComposablesKt.setupCard, whose button runs onDismiss.
+ * The info dialog's content (ComposableCase 1 inside ScreenComposablesKt.contentPanel's Dialog):
+ * the card ScreenComposablesKt.setupCard draws, its button dismissing the dialog.
  */
-public abstract class Dialogs {
-    public static final void show(kotlin.jvm.functions.Function0 onDismiss, runtime.ComposeState composer, int changed, int defaults) {
-        ScreenComposablesKt.setupCard((app.functions.NoArgFunction) onDismiss, (app.runtime.ComposeState) composer, changed, defaults);
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void show(kotlin.jvm.functions.Function0<?> onDismiss, runtime.ComposeState composer, int changed, int defaults) {
+        app.compose.content.ScreenComposablesKt.setupCard((app.functions.NoArgFunction) onDismiss, (app.runtime.ComposeState) composer, changed, defaults);
     }
 }

@@ -166,7 +166,7 @@ public class ManualInputTest {
 
     /** A tap on cell (row, column) of the face grid (200 x 200 pixels, 50 a cell). */
     void paint(int cell) {
-        assertTrue(tree.tapAt(UiNode.POINTER, cell % 4 * 50 + 25, cell / 4 * 50 + 25));
+        assertTrue(tree.tapAt("canvas", cell % 4 * 50 + 25, cell / 4 * 50 + 25));
     }
 
     /** The grid the screen fills: faces F, R, B, L, U, D, row by row; a colour is the CubeFace ordinal of its face. */

@@ -91,7 +91,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
           Object current;
           // Retry until the state update is applied atomically.
           while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-              CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Solve", true, null, null, false,
+              CameraInputScreenUiState.copy$default((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Solve", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
           Pair pair = (Pair) list.get(nextFace);
@@ -106,7 +106,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
           // The replacement state is rebuilt from the freshly read value on each failed
           // compareAndSet, so a concurrent update is never overwritten.
           while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-              CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Next", true, null, null, false,
+              CameraInputScreenUiState.copy$default((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Next", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
           Pair pair = (Pair) list.get(3);
@@ -118,7 +118,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
         int upcomingFace = face + 1;
         Object latest;
         while (!stateFlow.compareAndSet(latest = stateFlow.getValue(),
-            CameraInputScreenUiState.copy((CameraInputScreenUiState) latest, null, null, null, null, upcomingFace, "Next", true, null, null, false,
+            CameraInputScreenUiState.copy$default((CameraInputScreenUiState) latest, null, null, null, null, upcomingFace, "Next", true, null, null, false,
                 false, null, 0, false, 0L, false, 130959))) {
         }
         Pair facePair = (Pair) list.get(upcomingFace);
