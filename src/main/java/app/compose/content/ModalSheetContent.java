@@ -40,7 +40,7 @@ public final class ModalSheetContent implements m8.f_2 {
 		else {
 			// Passes 0 for both trailing ints, unlike SwitchLambda, which forwards its own changed
 			// and flags.
-			ScreenComposablesKt.itemRow(kind, items, state, $composer, 0, 0);
+			ScreenComposablesKt.itemRow(kind, items, (app.functions.NoArgFunction) state, $composer, 0, 0);
 		}
 
 		return z.a;

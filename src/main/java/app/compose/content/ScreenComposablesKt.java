@@ -180,7 +180,7 @@ public abstract class ScreenComposablesKt {
                     index = 0;
                 }
                 if ((defaultsMask & 2) != 0) {
-                    itemList = EmptyLists.EMPTY;
+                    itemList = EmptyLists.entries;
                 }
                 if (onClickDefault != 0) {
                     // The default onClick is created once and kept in its own keyed slot. Later
@@ -529,7 +529,7 @@ public abstract class ScreenComposablesKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the DotGrid built above, not the argument that came in.
-            scope.updateBlock = new ImageTaskRunner(dotGrid2, index, pixels, modifierPadding, onImageUpdate, changed, defaultsMask);
+            scope.updateBlock = new ImageTaskRunner(dotGrid2, index, pixels, (androidx.compose.foundation.layout.PaddingValues) modifierPadding, onImageUpdate, changed, defaultsMask);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class ScreenComposablesKt {
                     index = 0;
                 }
                 if ((defaultsMask & 2) != 0) {
-                    itemList = EmptyLists.EMPTY;
+                    itemList = EmptyLists.entries;
                     dirty &= ~0x70;
                 }
                 if (onClickDefault != 0) {

@@ -41,7 +41,7 @@ public final class SwitchLambda implements m8.e_2 {
 				m8.a_2 state = this.state;
 				int flags = this.flags;
 				ScreenComposablesKt.listSection(
-					groupId, this.items, state,
+					groupId, this.items, (app.functions.NoArgFunction) state,
 					$composer,
 					m0.b_2.v(changed | 1),
 					flags
@@ -55,7 +55,7 @@ public final class SwitchLambda implements m8.e_2 {
 				m8.a_2 state = this.state;
 				int flags = this.flags;
 				ScreenComposablesKt.itemRow(
-					groupId, items, state,
+					groupId, items, (app.functions.NoArgFunction) state,
 					$composer,
 					m0.b_2.v(changed | 1),
 					flags
