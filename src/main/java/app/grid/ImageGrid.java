@@ -17,9 +17,9 @@ import solverevents.ColorCount;
 public abstract class ImageGrid {
 
     /** Parameter state bits: items 1-2, highlight 4-5, showCounts 7-8, index 10-11, padding 13-14, onItemClick 16-17. */
-    public static final void imageGrid(List items, long highlight, boolean showCounts, int index, a0.N_2 padding, m8.c_2 onItemClick, m0.o_2 composer, int changed,
+    public static final void imageGrid(List items, long highlight, boolean showCounts, int index, a0.N_2 padding, m8.c_2 onItemClick, runtime.ComposeState composer, int changed,
             int defaults) {
-        m0.o_2 c = composer.U(-1807330561);
+        m0.o_2 c = ((m0.o_2) composer).U(-1807330561);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= c.i(items) ? 4 : 2;
