@@ -67,7 +67,7 @@ import app.ui.ComposedModifier;
 import app.ui.ModifierChain;
 import app.ui.ModifierCompanion;
 
-import app.functions.EventHandler;
+import functions.EventHandler;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
 
