@@ -48,15 +48,13 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 2:
                 {
                     int v = ComposeHelpers.updateChangedFlags(value | 1);
-                    StringResources.actionScreen((NoArgFunction) target, c, v, flags);
-                    return UnitValue.INSTANCE;
+                    throw new IllegalStateException();
                 }
             // Any kind other than 0 to 2 lands here and requires target to be a String.
             default:
                 {
                     int v = ComposeHelpers.updateChangedFlags(value | 1);
-                    ComposeExtensions.labelScreen((String) target, c, v, flags);
-                    return UnitValue.INSTANCE;
+                    throw new IllegalStateException();
                 }
         }
     }
