@@ -166,7 +166,7 @@ public abstract class ManualInputContent {
             c.S(-1416120717);
             if (uiState.isFillInputEnabled) {
                 j0.f1_2.a((m8.a_2) onClickFillInput, androidx.compose.foundation.layout.b_2.f(y0.m_2.b, 4), false, null, null, null, null, null, null,
-                        ComposableSingletons.buttonTextContent, c, 805306416 | dirty >> 25 & 14, 508);
+                        ComposableSingletons.buttonTextContent, c, 805306416 | dirty >> 24 & 14, 508);
             }
             c.p(false);
             c.S(-1416109902);
@@ -192,7 +192,7 @@ public abstract class ManualInputContent {
             // A colour not used 16 times: the counts with their OK button (consumeColorCountError).
             c.S(-1416083365);
             if (uiState.isColorCountError) {
-                ScreenComposablesKt.listSection(uiState.selectedColor, uiState.colorsCounts, (app.functions.NoArgFunction) consumeColorCountError, c, dirty >> 12 & 384, 0);
+                ScreenComposablesKt.listSection(uiState.selectedColor, uiState.colorsCounts, (app.functions.NoArgFunction) consumeColorCountError, c, dirty >> 12 & 896, 0);
             }
             c.p(false);
             // No solution for the entered colours: the invalid-scramble dialog
