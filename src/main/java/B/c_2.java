@@ -8,13 +8,13 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Modifier.rotate(degrees) */
-    public static app.ui.ModifierChain z(y0.p_2 modifier, float degrees) {
-        return uitree.Element.on(modifier, "rotate", degrees);
-    }
-
     /** The colour-count list of the input screens (app.grid.ImageGrid.imageGrid). */
     public static void a(java.util.List items, long highlight, boolean showCounts, int index, a0.N_2 padding, m8.c_2 onItemClick, runtime.ComposeState composer, int changed, int defaults) {
         app.grid.ImageGrid.imageGrid(items, highlight, showCounts, index, padding, onItemClick, composer, changed, defaults);
+    }
+
+    /** Modifier.rotate(degrees) */
+    public static app.ui.ModifierChain z(y0.p_2 modifier, float degrees) {
+        return uitree.Element.on(modifier, "rotate", degrees);
     }
 }
