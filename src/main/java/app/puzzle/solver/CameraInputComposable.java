@@ -6,7 +6,7 @@ import a0.O_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.CallbackReference;
+import app.ui.actions.StateUpdateAction;
 
 import components.ButtonLabel;
 
@@ -83,7 +83,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         Object rememberedValue = composeState.H();
                         S_2 emptySlot = m0.k_2.a;
                         if (changed || rememberedValue == emptySlot) {
-                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                            StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "onClickCapture", "onClickCapture()V", 0, 8);
                             composeState.d0(reference);
                             rememberedValue = reference;
@@ -96,7 +96,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         if (changed2 || rememberedValue2 == emptySlot) {
                             // onClickCorrect takes an int array and an int, so it is wrapped as a
                             // two-argument reference and cast to m8.e_2 below, not m8.a_2.
-                            BinaryCallbackReference reference = new BinaryCallbackReference(2, viewModel,
+                            ReferenceAdapter reference = new ReferenceAdapter(2, viewModel,
                                     SpeedTestViewModel.class, "onClickCorrect", "onClickCorrect([II)V", 0, 0);
                             composeState.d0(reference);
                             rememberedValue2 = reference;
@@ -107,7 +107,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         boolean changed3 = composeState.i(viewModel);
                         Object rememberedValue3 = composeState.H();
                         if (changed3 || rememberedValue3 == emptySlot) {
-                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                            StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "onClickCancel", "onClickCancel()V", 0, 10);
                             composeState.d0(reference);
                             rememberedValue3 = reference;
@@ -143,7 +143,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         boolean changed6 = composeState.i(viewModel);
                         Object rememberedValue6 = composeState.H();
                         if (changed6 || rememberedValue6 == emptySlot) {
-                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                            StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "onClickTorch", "onClickTorch()V", 0, 11);
                             composeState.d0(reference);
                             rememberedValue6 = reference;
@@ -154,7 +154,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         boolean changed7 = composeState.i(viewModel);
                         Object rememberedValue7 = composeState.H();
                         if (changed7 || rememberedValue7 == emptySlot) {
-                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                            StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "onClickClear", "onClickClear()V", 0, 12);
                             composeState.d0(reference);
                             rememberedValue7 = reference;
@@ -165,7 +165,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         boolean changed8 = composeState.i(viewModel);
                         Object rememberedValue8 = composeState.H();
                         if (changed8 || rememberedValue8 == emptySlot) {
-                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                            StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "consumeColorCountError", "consumeColorCountError()V", 0, 13);
                             composeState.d0(reference);
                             rememberedValue8 = reference;
@@ -176,7 +176,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         boolean changed9 = composeState.i(viewModel);
                         Object rememberedValue9 = composeState.H();
                         if (changed9 || rememberedValue9 == emptySlot) {
-                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                            StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "consumeInvalidScramble", "consumeInvalidScramble()V", 0, 14);
                             composeState.d0(reference);
                             rememberedValue9 = reference;
@@ -187,7 +187,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         boolean changed10 = composeState.i(viewModel);
                         Object rememberedValue10 = composeState.H();
                         if (changed10 || rememberedValue10 == emptySlot) {
-                            CallbackReference reference = new CallbackReference(0, viewModel, SpeedTestViewModel.class,
+                            StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "onClickFillInput", "onClickFillInput()V", 0, 9);
                             composeState.d0(reference);
                             rememberedValue10 = reference;

@@ -83,7 +83,7 @@ public final class SolverSheetContent implements Function3 {
             boolean changedDismiss = composer.changed(function0) | composer.changedInstance(coroutineScope) | composer.changed(coroutineScopeRef);
             Object rememberedDismiss = composer.rememberedValue();
             if (changedDismiss || rememberedDismiss == emptySlot) {
-                rememberedDismiss = new ActionTask(function0, coroutineScope, coroutineScopeRef);
+                rememberedDismiss = new ActionTask(coroutineScope, function0, coroutineScopeRef, 2);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismissHandler = (Function0) rememberedDismiss;

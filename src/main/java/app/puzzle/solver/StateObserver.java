@@ -2,7 +2,7 @@ package app.puzzle.solver;
 
 import androidx.compose.runtime.MutableState;
 
-import app.animation.CubeState;
+import app.animation.Animator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds behave the same: they pass the state's current CubeState to the listener.
  */
-public final class StateObserver implements Function0 {
+public final class StateObserver implements app.functions.NoArgFunction {
   public final int kind;
   public final Function1 listener;
   public final MutableState stateSource;
@@ -29,11 +29,11 @@ public final class StateObserver implements Function0 {
       case 0:
         // The value is read at call time, not at construction, so the listener always sees the
         // latest state.
-        CubeState cubeState = (CubeState) mutableValueState.getValue();
+        Animator cubeState = (Animator) mutableValueState.getValue();
         consumer.invoke(cubeState);
         return kotlin.Unit.INSTANCE;
       default:
-        CubeState cubeState2 = (CubeState) mutableValueState.getValue();
+        Animator cubeState2 = (Animator) mutableValueState.getValue();
         consumer.invoke(cubeState2);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import app.actions.UpdateFreeSolvesRemainingAction;
  * Runs one of five actions chosen by kind. What first, second and third must hold depends on kind,
  * and a value of the wrong type fails with ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements app.functions.NoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
