@@ -79,7 +79,7 @@ public final class PuzzleLambda implements Function1 {
           int[][] image = cameraInputScreenUiState.image;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
           CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-          viewModel.job = BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new SolveRoutine(viewModel, image, null), 2, null);
+          viewModel.job = x8.w_2.t(scope, Dispatchers.getIO(), null, new SolveRoutine(viewModel, image, null), 2);
           return unit;
         }
         List list = viewModel.items;
@@ -95,7 +95,7 @@ public final class PuzzleLambda implements Function1 {
                   false, null, 0, false, 0L, false, 130959))) {
           }
           Pair pair = (Pair) list.get(nextFace);
-          animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new CameraTurnAction(viewModel, 0));
+          animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new ResetScrambleAction(viewModel, 0));
           return unit;
         }
         // Face 3 advances to 4 but plays the rotation at index 3, not 4. Its completion goes
@@ -122,7 +122,7 @@ public final class PuzzleLambda implements Function1 {
                 false, null, 0, false, 0L, false, 130959))) {
         }
         Pair facePair = (Pair) list.get(upcomingFace);
-        animator.animateAxis((Axis) facePair.getFirst(), ((Number) facePair.getSecond()).floatValue(), new CameraTurnAction(viewModel, 1));
+        animator.animateAxis((Axis) facePair.getFirst(), ((Number) facePair.getSecond()).floatValue(), new ResetScrambleAction(viewModel, 1));
         return unit;
       case 2:
         // Mirrors a selected int into the Compose MutableIntState held as receiver.
