@@ -8,17 +8,17 @@ import m0.W_2;
 import app.manualinput.PuzzleSolution;
 
 import app.actions.PopBackStackAction;
-import app.actions.SolutionLaunchAction;
+
 
 /**
  * Navigation destination for camera input. It obtains the SpeedTestViewModel, hands a finished
  * puzzleSolution to onSolution once, then draws CameraInputComposable kind 0.
  */
 public final class CameraInputDestination implements m8.g_2 {
-    public final SolutionLaunchAction onSolution;
+    public final m8.c_2 onSolution;
     public final PopBackStackAction popBackStack;
 
-    public CameraInputDestination(SolutionLaunchAction onSolution, PopBackStackAction popBackStack) {
+    public CameraInputDestination(m8.c_2 onSolution, PopBackStackAction popBackStack) {
         this.onSolution = onSolution;
         this.popBackStack = popBackStack;
     }
