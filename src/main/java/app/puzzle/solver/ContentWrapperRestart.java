@@ -1,0 +1,18 @@
+package app.puzzle.solver;
+
+/** Restart lambda of B.c_2.b, the camera route's content wrapper. */
+public final class ContentWrapperRestart implements m8.e_2 {
+    public final Object content;
+    public final int changed;
+
+    public ContentWrapperRestart(Object content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        B.c_2.b(this.content, (runtime.ComposeState) composer, m0.b_2.v(this.changed | 1));
+        return W7.z.a;
+    }
+}
