@@ -7,6 +7,4 @@ package app.theme;
  */
 public final class ColorConstants {
     public static final long orange = 0xFFFF800000000000L;
-    /** The background of the app's sheets and cards (white). */
-    public static final long background = 0xFFFFFFFF00000000L;
 }
