@@ -136,7 +136,7 @@ public class StringResources {
                     app.theme.ColorConstants.background, 0L, 0.0F, 0L, null, null, new app.material.SheetOptions(true),
                     u0.h_2.e(-1746229210, new SolverSheetContent(uiState.imageToCorrect, uiState.image,
                             uiState.colorsCountsLimit, (functions.Function2) onCorrect, scope, (material.CoroutineScopeRef) (Object) sheetState,
-                            onCancel), composer), composer, 805306368, 432, 1498);
+                            (functions.Function0) onCancel), composer), composer, 805306368, 432, 1498);
         }
         composer.p(false);
         composer.S(-1746221077);

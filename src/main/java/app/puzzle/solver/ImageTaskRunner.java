@@ -69,7 +69,7 @@ public final class ImageTaskRunner implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ScreenComposablesKt.cropImage((DotGrid) this.subject, this.position, this.values, (PaddingValues) this.extra, this.content, composer, updatedFlags, this.defaults);
+        ScreenComposablesKt.cropImage((DotGrid) this.subject, this.position, this.values, (PaddingValues) this.extra, (app.functions.TwoArgFunction) this.content, composer, updatedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
       }
     }
