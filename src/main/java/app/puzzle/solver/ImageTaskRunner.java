@@ -34,7 +34,7 @@ public final class ImageTaskRunner implements Function2 {
   public final int changed;
   public final int defaults;
 
-  public ImageTaskRunner(DotGrid dotGrid, int position, int[] values, PaddingValues paddingValues, Function2 content, int changed, int defaults) {
+  public ImageTaskRunner(DotGrid dotGrid, int position, int[] values, app.layouts.PaddingSpec paddingValues, Function2 content, int changed, int defaults) {
     this.kind = 2;
     this.subject = dotGrid;
     this.position = position;
@@ -69,7 +69,7 @@ public final class ImageTaskRunner implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ScreenComposablesKt.cropImage((DotGrid) this.subject, this.position, this.values, (PaddingValues) this.extra, (app.functions.TwoArgFunction) this.content, composer, updatedFlags, this.defaults);
+        ScreenComposablesKt.cropImage((DotGrid) this.subject, this.position, this.values, (app.layouts.PaddingSpec) this.extra, (app.functions.TwoArgFunction) this.content, composer, updatedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
       }
     }
