@@ -12,4 +12,14 @@ public final class c_2 {
     public static app.ui.ModifierChain z(y0.p_2 modifier, float degrees) {
         return uitree.Element.on(modifier, "rotate", degrees);
     }
+
+    /** The camera route's content wrapper (app, CameraInputDestination): composes its content in a restart group. */
+    public static void b(Object content, runtime.ComposeState composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).U(-1416620510);
+        ((m8.e_2) content).e(c, Integer.valueOf(changed & 14));
+        m0.m0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.puzzle.solver.ContentWrapperRestart(content, changed);
+        }
+    }
 }
