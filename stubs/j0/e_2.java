@@ -2,8 +2,8 @@
 package j0;
 
 public final class e_2 {
-    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down (set once the padding-values type is there). */
-    public static final Object a = null;
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final app.layouts.Padding a = new app.layouts.Padding(24, 8, 24, 8);
 
     private e_2() {
     }

@@ -3,7 +3,7 @@ package app.material;
 
 public final class ButtonStyles {
     /** ButtonDefaults.ContentPadding (j0.e_2.a) */
-    public static final Object contentPadding = j0.e_2.a;
+    public static final app.layouts.Padding contentPadding = j0.e_2.a;
 
     private ButtonStyles() {
     }
