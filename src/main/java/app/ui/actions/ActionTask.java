@@ -2,8 +2,6 @@ package app.ui.actions;
 
 import flow.MutableStateSlot;
 
-import app.screen.ScreenModel;
-import app.screen.ScreenState;
 
 import app.dashboard.NavigationEvent;
 
@@ -51,23 +49,6 @@ public final class ActionTask implements app.functions.NoArgFunction {
         Object second = this.second;
         Object third = this.third;
         switch (kind) {
-            case 0:
-                // While work is still pending, only the callback runs. Otherwise the screen state
-                // is swapped instead.
-                if (((ScreenState) first).pendingCount > 0) {
-                    ((Function0) second).invoke();
-                } else {
-                    ScreenModel model = (ScreenModel) third;
-                    MutableStateSlot slot;
-                    Object value;
-                    // Retries until no other writer changed the slot between the read and the
-                    // swap. The copy is rebuilt from each fresh read, so concurrent updates are
-                    // not lost.
-                    do {
-                        slot = model.stateSlot;
-                    } while (!slot.compareAndSet(value = slot.getValue(), ScreenState.copy((ScreenState) value, 0, false, false, false, true, 0, 47)));
-                }
-                return result;
             // The flag is cleared before the navigation event is handled.
             case 1:
                 {
