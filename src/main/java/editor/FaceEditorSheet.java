@@ -30,7 +30,7 @@ public final class FaceEditorSheet {
             rememberedFace = m0.b_2.p(face);
             c.d0(rememberedFace);
         }
-        uitree.StateCell faceState = (uitree.StateCell) rememberedFace;
+        runtime.MutableValueState faceState = (runtime.MutableValueState) rememberedFace;
         c.p(false);
         c.S(-1562398212);
         Object rememberedColor = c.H();
@@ -38,7 +38,7 @@ public final class FaceEditorSheet {
             rememberedColor = m0.b_2.p(Integer.valueOf(selected));
             c.d0(rememberedColor);
         }
-        uitree.StateCell colorState = (uitree.StateCell) rememberedColor;
+        androidx.compose.runtime.MutableIntState colorState = (androidx.compose.runtime.MutableIntState) rememberedColor;
         c.p(false);
         y0.m_2 modifier = y0.m_2.b;
         ui.StringResources.openNode(c, a0.r_2.a(a0.h_2.b, y0.c_2.s0, c, 48),
@@ -78,9 +78,9 @@ public final class FaceEditorSheet {
 
     /** A tapped cell: the grid hands on the edited cells, which the sheet keeps until Correct or Cancel. */
     static final class CellEdit implements app.functions.TwoArgFunction {
-        final uitree.StateCell faceState;
+        final runtime.MutableValueState faceState;
 
-        CellEdit(uitree.StateCell faceState) {
+        CellEdit(runtime.MutableValueState faceState) {
             this.faceState = faceState;
         }
 

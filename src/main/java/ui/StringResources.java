@@ -57,7 +57,7 @@ public class StringResources {
             rememberedCamera = m0.b_2.p(null);
             composer.d0(rememberedCamera);
         }
-        uitree.StateCell cameraState = (uitree.StateCell) rememberedCamera;
+        runtime.MutableValueState cameraState = (runtime.MutableValueState) rememberedCamera;
         composer.p(false);
         // The 3D cube's model; Next and Previous turn it.
         composer.S(-1746283118);
@@ -66,7 +66,7 @@ public class StringResources {
             rememberedCube = m0.b_2.p(new CubeRenderer());
             composer.d0(rememberedCube);
         }
-        uitree.StateCell cubeState = (uitree.StateCell) rememberedCube;
+        androidx.compose.runtime.MutableState cubeState = (androidx.compose.runtime.MutableState) rememberedCube;
         composer.p(false);
         Animator animator = (Animator) cubeState.getValue();
         // The torch follows isTorchActive once a camera is bound.
