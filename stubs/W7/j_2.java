@@ -5,4 +5,13 @@ public class j_2 extends lang.BitmapResult {
     public j_2(Object first, Object second) {
         super(first, second);
     }
+
+    /** Pair.component getters, as the camera's Next reads its turn. */
+    public final Object getFirst() {
+        return this.first;
+    }
+
+    public final Object getSecond() {
+        return this.second;
+    }
 }

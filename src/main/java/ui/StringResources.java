@@ -103,8 +103,8 @@ public class StringResources {
         androidx.compose.ui.viewinterop.a_2.a(rememberedFactory, androidx.compose.foundation.layout.c_2.c(fillWidth, 360),
                 binder, composer, 0, 0);
         u0.c_2 torchIcon = uiState.isTorchActive ? BottomSheetLambdas.infoIconLambda : BottomSheetLambdas.infoIconLambdaAlt;
-        j0.f1_2.a((m8.a_2) onTorch, androidx.compose.foundation.layout.b_2.f(modifier, 8), true, null, null, null, null,
-                null, null, torchIcon, composer, 805306368, 504);
+        androidx.compose.material3.IconButtonKt.IconButton(onTorch, androidx.compose.foundation.layout.b_2.f(modifier, 8), false,
+                null, null, torchIcon, composer, 0, 28);
         composer.p(true);
         // The cube, turned face by face.
         composer.S(-1746249877);

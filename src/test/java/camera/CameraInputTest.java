@@ -126,7 +126,7 @@ public class CameraInputTest {
         ComponentActivityKt.setContent(activity, null, new Root());
         tree = UiTree.of(activity);
         idle(0);
-        ViewModelStore store = ((ViewModelStoreOwner) controller.backQueue.last()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) controller.backQueue.lastOrNull()).getViewModelStore();
         for (String key : store.keys()) {
             if (store.get(key) instanceof SpeedTestViewModel) {
                 return (SpeedTestViewModel) store.get(key);
@@ -215,7 +215,7 @@ public class CameraInputTest {
         assertFalse(state(model).isCaptured[0]);
 
         // The torch starts on; its button turns it off on the bound camera, and on again.
-        jobs.JobHolder torch = R.d_2.g.bindToLifecycle((androidx.lifecycle.LifecycleOwner) controller.backQueue.last(),
+        jobs.JobHolder torch = R.d_2.g.bindToLifecycle((androidx.lifecycle.LifecycleOwner) controller.backQueue.lastOrNull(),
                 new camera.LensSelector(new LinkedHashSet<>(List.of(new impl.LensFacingFilter(1))))).jobHolder();
         boolean before = state(model).isTorchActive;
         assertEquals(before, torch.torch);

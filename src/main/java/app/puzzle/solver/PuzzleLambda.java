@@ -94,7 +94,7 @@ public final class PuzzleLambda implements Function1 {
               CameraInputScreenUiState.copy$default((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Solve", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
-          Pair pair = (Pair) list.get(nextFace);
+          W7.j_2 pair = (W7.j_2) list.get(nextFace);
           animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new ResetScrambleAction(viewModel, 0));
           return unit;
         }
@@ -109,7 +109,7 @@ public final class PuzzleLambda implements Function1 {
               CameraInputScreenUiState.copy$default((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Next", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
-          Pair pair = (Pair) list.get(3);
+          W7.j_2 pair = (W7.j_2) list.get(3);
           animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new StateAction(viewModel, 4, animator));
           return unit;
         }
@@ -121,7 +121,7 @@ public final class PuzzleLambda implements Function1 {
             CameraInputScreenUiState.copy$default((CameraInputScreenUiState) latest, null, null, null, null, upcomingFace, "Next", true, null, null, false,
                 false, null, 0, false, 0L, false, 130959))) {
         }
-        Pair facePair = (Pair) list.get(upcomingFace);
+        W7.j_2 facePair = (W7.j_2) list.get(upcomingFace);
         animator.animateAxis((Axis) facePair.getFirst(), ((Number) facePair.getSecond()).floatValue(), new ResetScrambleAction(viewModel, 1));
         return unit;
       case 2:
