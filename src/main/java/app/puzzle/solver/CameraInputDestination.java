@@ -14,7 +14,7 @@ import app.actions.PopBackStackAction;
  * Navigation destination for camera input. It obtains the SpeedTestViewModel, hands a finished
  * puzzleSolution to onSolution once, then draws CameraInputComposable kind 0.
  */
-public final class CameraInputDestination implements m8.g_2 {
+public class CameraInputDestination implements m8.g_2 {
     public final m8.c_2 onSolution;
     public final PopBackStackAction popBackStack;
 
