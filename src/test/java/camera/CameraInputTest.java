@@ -55,7 +55,8 @@ import uitree.UiTree;
 /**
  * The camera input screen (PageRoute) on frames from image files: each frame's cells become the face's detected
  * colours, capture opens the correction sheet, a tap corrects a cell, Correct keeps the face and Cancel does not,
- * the torch button switches the camera's torch, and six captured faces are solved into the solution route.
+ * the torch button switches the camera's torch, Next and Previous turn the cube between faces, and six captured
+ * faces are solved into the solution route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraInputTest {
@@ -201,7 +202,7 @@ public class CameraInputTest {
     }
 
     @Test
-    public void cancelKeepsTheFaceAndTheTorchButtonSwitchesTheTorch() throws Exception {
+    public void cancelKeepsTheFaceTheTorchButtonSwitchesTheTorchAndNextPreviousTurn() throws Exception {
         int[][] faces = faces(SCRAMBLED);
         SpeedTestViewModel model = open(faces);
         awaitFrame(model, faces[0]);
@@ -225,6 +226,20 @@ public class CameraInputTest {
             assertEquals(expected, state(model).isTorchActive);
             assertEquals(expected, torch.torch);
         }
+
+        turn(model, "Next", 1);
+        turn(model, "Previous", 0);
+    }
+
+    /** Next and Previous turn the cube between faces. */
+    private void turn(SpeedTestViewModel model, String button, int face) throws InterruptedException {
+        tree.tap(button);
+        for (int wait = 0; wait < 500 && state(model).isTurning; wait++) {
+            Thread.sleep(20);
+            idle(0);
+        }
+        assertFalse(state(model).isTurning);
+        assertEquals(face, state(model).selectedFace);
     }
 
     /** Taps the button around the icon of a drawable. */
