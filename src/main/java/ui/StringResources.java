@@ -85,7 +85,7 @@ public class StringResources {
         y0.m_2 modifier = y0.m_2.b;
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         openNode(composer, a0.r_2.a(a0.h_2.b, y0.c_2.s0, composer, 48), fillWidth);
-        // Camera preview, 360 high, with the torch button at its top end.
+        // Camera preview, 360 high, with the torch button over it.
         openNode(composer, a0.l_2.d(y0.c_2.X, false), androidx.compose.foundation.layout.c_2.c(fillWidth, 360));
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(
                 androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
