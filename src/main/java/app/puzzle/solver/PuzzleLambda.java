@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Function1 whose behaviour depends on kind. The receiver holds the captured object for that kind,
  * so a mismatched kind/receiver pair fails with ClassCastException on the first invoke.
  */
-public final class PuzzleLambda implements Function1 {
+public final class PuzzleLambda implements app.functions.EventHandler {
   public final int kind;
   public final Object receiver;
 
@@ -143,7 +143,7 @@ public final class PuzzleLambda implements Function1 {
           int[][] image2 = state.image;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image2, "image");
           CoroutineScope scope2 = ViewModelKt.getViewModelScope(manualViewModel);
-          manualViewModel.solveTimeout = BuildersKt.launch$default(scope2, Dispatchers.getIO(), null, new ManualInputSolveRoutine(manualViewModel, image2, null), 2, null);
+          manualViewModel.solveTimeout = x8.w_2.t(scope2, Dispatchers.getIO(), null, new ManualInputSolveRoutine(manualViewModel, image2, null), 2);
           return unit;
         }
         MutableStateFlow uiStateFlow = manualViewModel.uiState;

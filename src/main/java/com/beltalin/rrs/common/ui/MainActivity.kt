@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
+import app.actions.ChangeLanguageAction
 import app.actions.MainActivityUiState
 import app.actions.MainActivityInitializer
 import app.adunit.GetAdUnitUseCase
@@ -19,6 +20,8 @@ import app.navigation.BypassToCameraInputUseCase
 import app.navigation.BypassToManualInputUseCase
 import app.payments.BillingClientHelper
 import app.rewarded.RewardedAdHelper
+import app.settings.ChangeLanguageUseCase
+import app.settings.UpdateLanguageUseCase
 import app.ump.UmpHelper
 import app.usecase.DataUseCase
 import base.BaseApplication
@@ -29,6 +32,7 @@ import di.AppComponent
 import di.EventFlagProvider
 import feature.EventLogger
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import routes.HomeRoute
 import uitree.UiNode
 import uitree.UiTree
@@ -81,6 +85,16 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     @JvmField
     val uiStateFlow: A8.Z_2 = A8.O_2.b(MainActivityUiState(false, false, false, false, false, false))
 
+    /** The same flow under the name the content (ComposableCase 4) collects. */
+    @JvmField
+    val uiState: A8.Z_2 = uiStateFlow
+
+    /** Keeps a picked language in the settings (UpdateLanguageAction). */
+    val updateLanguageUseCase by lazy { UpdateLanguageUseCase(this) }
+
+    /** Applies the kept language as the app's locale (ChangeLanguageAction). */
+    val changeLanguageUseCase by lazy { ChangeLanguageUseCase(this) }
+
     /** The billing flag (BillingStateHandler): true once a purchase or a restore came through. */
     val billingResultValue = MutableStateFlow(false)
 
@@ -88,6 +102,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
 
     init {
         addOnContextAvailableListener(MainActivityInitializer(this))
+        addOnContextAvailableListener { ads.gatherConsent() }
     }
 
     /** The activity's component: the application's graph, an activity component and this activity. */
@@ -140,19 +155,83 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
             c.p(false)
             NavHostKt.NavHost(navController, HomeRoute, modifier, builder, c, 0)
         }
-        // The restart lambda (app.actions.ContentComposer once it is in the build).
-        c.r()?.d = { next: Any?, _: Any? ->
-            SolverScreen(uiState, modifier, next as runtime.ComposeState, m0.b_2.v(changed or 1))
-        }
+        // The restart lambda.
+        c.r()?.d = app.actions.ContentComposer(this, uiState, modifier as y0.Modifier?, changed)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The language kept in the settings becomes the app's locale.
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { ChangeLanguageAction(this@MainActivity).invoke() }
         // Placeholder content until the app's content chain (ComposableCase 4) is wired in.
         ComponentActivityKt.setContent(this, null, { composer: Any?, _: Any? ->
             UiTree.leaf(composer, UiNode.TEXT, null).text = getString(R.string.app_name)
         })
     }
+
+    // ---- Ads, consent and free solves (app.ads.AdFlows does the work) ----
+
+    private val ads by lazy { app.ads.AdFlows(this) }
+
+    /** Announcements of free solves a rewarded ad added (FreeSolveAddJob). */
+    val freeSolveEvents = kotlinx.coroutines.channels.Channel<app.events.SolveAdditionStatus>(kotlinx.coroutines.channels.Channel.CONFLATED)
+
+    /** The ad dialog on screen (AdDialogs), or null. */
+    val adDialog = MutableStateFlow<app.ads.AdDialog?>(null)
+
+    /** A solve uses one free solve where the config says so (UpdateFreeSolvesRemainingAction). */
+    val updateFreeSolvesRemainingUseCase by lazy {
+        app.feature.UpdateFreeSolvesRemainingUseCase(freeSolvesUseCase.first as app.data.DataHelper, settingsRepository.configRepository)
+    }
+
+    /** After consent (MainActivityTask 0/7/8): the daily free solves, the native ad with its refresh loop, the interstitial. */
+    fun proceed() = ads.proceed()
+
+    /** After the solution route opened (SolutionRouteAction): the next interstitial loads unless one is ready. */
+    fun showInterstitialAdIfNeeded() = ads.loadInterstitialIfNeeded()
+
+    /** The rewarded ad's reward (TaskHolder.e): a free solve, or with unlockCamera the camera input unlocked. */
+    fun r(unlockCamera: Boolean) = ads.onReward(unlockCamera)
+
+    /** The free-solve gate (LaunchWithCallbackAction): block runs when a solve is free, else the watch-ad offer opens. */
+    suspend fun checkSolvesAndOfferAd(scope: kotlinx.coroutines.CoroutineScope, block: () -> Unit) = ads.checkSolvesAndOfferAd(block)
+
+    /**
+     * The ad dialogs (compiled form), composed in the root content: the no-free-solves offer (watch an
+     * ad, then the gated screen; or remove ads) while adDialog holds one.
+     */
+    fun AdDialogs(composer: runtime.ComposeState?, changed: Int) {
+        val c = (composer as m0.o_2).U(-617305810)
+        val dialog = m0.b_2.j(adDialog, c).value
+        c.S(-617301127)
+        if (dialog is app.ads.AdDialog.NoFreeSolves) {
+            val watchAd = object : m8.Function0 {
+                override fun invoke(): Any? = ads.watchAd(dialog.gated, dialog.unlockCamera)
+            }
+            val removeAds = object : m8.Function0 {
+                override fun invoke(): Any? = ads.removeAds()
+            }
+            if (dialog.unlockCamera) {
+                input.PointerInputHost.Content(watchAd, removeAds, c, 0)
+            } else {
+                dialogs.DialogContentKt.DialogContent(watchAd, removeAds, c, 0)
+            }
+        }
+        c.p(false)
+        c.r()?.d = { next: Any?, _: Any? ->
+            AdDialogs(next as runtime.ComposeState, m0.b_2.v(changed or 1))
+            Unit
+        }
+    }
+
+    /**
+     * The camera-input unlock (when the config asks for a rewarded ad to unlock it): block runs when
+     * camera input is open, else the unlock offer opens; its ad's reward unlocks camera input, then block runs.
+     */
+    suspend fun unlockCameraInputOrOfferAd(block: () -> Unit) = ads.unlockCameraInputOrOfferAd(block)
+
+    /** MainActivityTaskType.RESET_DAILY_FREE_SOLVES_TIMESTAMP. */
+    fun resetDailyFreeSolvesTimestamp() = ads.resetDailyFreeSolvesTimestamp()
 
     companion object {
         /** BillingStateHandler's write of the billing flag. */
@@ -164,5 +243,6 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
         /** Compose's stability flag of the class, read (as $stable and DEFAULT_STATE) by the app's compiled lambdas. */
         const val `$stable` = 8
         const val DEFAULT_STATE = 8
+        const val d1 = 8
     }
 }
