@@ -1,4 +1,5 @@
-// Stand-in for Compose's stringResource (StringResources_androidKt) under the readable name strings.StringResources; the app's own composables of this holder are not here.
+// Stand-in for Compose's stringResource (StringResources_androidKt) under the readable name strings.StringResources; the app's own composables of this holder
+// (animatorContent, actionContent: the solution screen's) hand on to their bodies in screens.RouteContent.
 package strings;
 
 public final class StringResources {
@@ -13,5 +14,15 @@ public final class StringResources {
     /** stringResource(id): see a.a_2.p0. */
     public static String getString(int id, runtime.ComposeState composer) {
         return a.a_2.p0(id, composer);
+    }
+
+    /** The app's cube view of an animator: screens.RouteContent.animatorContent. */
+    public static void animatorContent(app.animation.Animator animator, modifiers.Modifier modifier, runtime.ComposeState composer, int changed, int defaults) {
+        screens.RouteContent.animatorContent(animator, modifier, (m0.o_2) composer, changed, defaults);
+    }
+
+    /** The app's recenter button: screens.RouteContent.actionContent. */
+    public static void actionContent(functions.Function0 onClick, modifiers.Modifier modifier, runtime.ComposeState composer, int changed, int defaults) {
+        screens.RouteContent.actionContent(onClick, modifier, (m0.o_2) composer, changed, defaults);
     }
 }

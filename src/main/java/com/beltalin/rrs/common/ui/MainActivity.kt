@@ -142,14 +142,12 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
                 c.d0(scope)
             }
             c.p(false)
-            // remember(uiState, scope, navController) { NavHostBuilder(uiState, scope, this, navController, 1) }:
-            // NavHostBuilder is not in the build yet (it needs the screens), so the graph has no
-            // destinations until it is put here.
+            // remember(uiState, scope, navController) { NavHostBuilder(uiState, scope, this, navController, 1) }
             c.S(-1224400529)
             val builderChanged = c.g(uiState) or c.i(scope) or c.i(navController)
             var builder = c.H()
             if (builderChanged || builder === m0.k_2.a) {
-                builder = { _: Any? -> Unit }
+                builder = app.compose.content.NavHostBuilder(uiState, scope, this, navController, 1)
                 c.d0(builder)
             }
             c.p(false)
@@ -163,10 +161,8 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
         super.onCreate(savedInstanceState)
         // The language kept in the settings becomes the app's locale.
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { ChangeLanguageAction(this@MainActivity).invoke() }
-        // Placeholder content until the app's content chain (ComposableCase 4) is wired in.
-        ComponentActivityKt.setContent(this, null, { composer: Any?, _: Any? ->
-            UiTree.leaf(composer, UiNode.TEXT, null).text = getString(R.string.app_name)
-        })
+        // setContent { ComposableCase 4: the theme around the activity's content }
+        ComponentActivityKt.setContent(this, null, u0.c_2(-1409437466, app.dashboard.ComposableCase(4, this), true))
     }
 
     // ---- Ads, consent and free solves (app.ads.AdFlows does the work) ----
