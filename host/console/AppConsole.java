@@ -47,7 +47,7 @@ public class AppConsole {
         Activity activity = controller.get();
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        OUT.println("commands: show | tap <text> | tapat <text> <x> <y> | back | wait [seconds] | quit");
+        OUT.println("commands: show | tap <text> [#n] | tapat <text> <x> <y> | back | closead | wait [seconds] | quit");
         String line;
         while ((line = prompt(in)) != null) {
             line = line.trim();
@@ -65,6 +65,13 @@ public class AppConsole {
                     case "show":
                         break;
                     case "tap":
+                        if (rest.matches(".* #\\d+")) {
+                            // tap <text> #n: the n-th node (in print order) that shows this text, e.g. one of several "0" counts.
+                            String text = rest.substring(0, rest.lastIndexOf(" #"));
+                            int nth = Integer.parseInt(rest.substring(rest.lastIndexOf('#') + 1));
+                            OUT.println(Screens.tapNth(activity, text, nth) ? "tapped " + rest : "no node #" + nth + " shows \"" + text + "\"");
+                            break;
+                        }
                         OUT.println(Screens.tap(activity, rest, null) ? "tapped " + rest : "no node shows \"" + rest + "\"");
                         break;
                     case "tapat": {
@@ -78,6 +85,11 @@ public class AppConsole {
                     }
                     case "back":
                         activity.onBackPressed();
+                        break;
+                    case "closead":
+                        // The user watches the full-screen test ad on screen to its end and closes it.
+                        com.google.android.gms.ads.rewarded.RewardedAd.earnRewardAndDismissForTest();
+                        r4.a_2.dismissForTest();
                         break;
                     case "wait":
                         settle(Duration.ofMillis((long) (1000 * (rest.isEmpty() ? 2 : Double.parseDouble(rest)))));
@@ -119,6 +131,9 @@ public class AppConsole {
     static void show(Activity activity) {
         OUT.println("---- screen ----");
         OUT.print(Screens.render(activity));
+        if (com.google.android.gms.ads.rewarded.RewardedAd.shown != null || r4.a_2.shown != null) {
+            OUT.println("[a full-screen test ad covers the screen: closead closes it]");
+        }
         OUT.println("----------------");
     }
 
@@ -153,6 +168,35 @@ public class AppConsole {
                     renderView(group.getChildAt(i), depth + 1, out);
                 }
             }
+        }
+
+        static boolean tapNth(Activity activity, String text, int nth) {
+            UiTree tree = UiTree.of(activity);
+            java.util.List<uitree.UiNode> found = new java.util.ArrayList<>();
+            java.util.ArrayDeque<uitree.UiNode> todo = new java.util.ArrayDeque<>();
+            todo.push(tree.root());
+            while (!todo.isEmpty()) {
+                uitree.UiNode node = todo.pop();
+                if (text.equals(node.text)) {
+                    found.add(node);
+                }
+                for (int i = node.children.size() - 1; i >= 0; i--) {
+                    todo.push(node.children.get(i));
+                }
+            }
+            if (nth < 1 || nth > found.size()) {
+                return false;
+            }
+            uitree.UiNode target = found.get(nth - 1);
+            while (target != null && target.onClick == null) {
+                target = target.parent;
+            }
+            if (target == null) {
+                return false;
+            }
+            target.onClick.invoke();
+            tree.composition().recompose();
+            return true;
         }
 
         static boolean tap(Activity activity, String text, float[] offset) {
