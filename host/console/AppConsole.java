@@ -66,7 +66,7 @@ public class AppConsole {
                         break;
                     case "tap":
                         if (rest.matches(".* #\\d+")) {
-                            // tap <text> #n: the n-th node (in print order) that shows this text, e.g. one of several "0" counts.
+                            // tap <text> #n: the n-th tappable node that shows this text, e.g. one of several "0" counts.
                             String text = rest.substring(0, rest.lastIndexOf(" #"));
                             int nth = Integer.parseInt(rest.substring(rest.lastIndexOf('#') + 1));
                             OUT.println(Screens.tapNth(activity, text, nth) ? "tapped " + rest : "no node #" + nth + " shows \"" + text + "\"");
@@ -172,31 +172,7 @@ public class AppConsole {
 
         static boolean tapNth(Activity activity, String text, int nth) {
             UiTree tree = UiTree.of(activity);
-            java.util.List<uitree.UiNode> found = new java.util.ArrayList<>();
-            java.util.ArrayDeque<uitree.UiNode> todo = new java.util.ArrayDeque<>();
-            todo.push(tree.root());
-            while (!todo.isEmpty()) {
-                uitree.UiNode node = todo.pop();
-                if (text.equals(node.text)) {
-                    found.add(node);
-                }
-                for (int i = node.children.size() - 1; i >= 0; i--) {
-                    todo.push(node.children.get(i));
-                }
-            }
-            if (nth < 1 || nth > found.size()) {
-                return false;
-            }
-            uitree.UiNode target = found.get(nth - 1);
-            while (target != null && target.onClick == null) {
-                target = target.parent;
-            }
-            if (target == null) {
-                return false;
-            }
-            target.onClick.invoke();
-            tree.composition().recompose();
-            return true;
+            return tree != null && tree.tap(text, nth);
         }
 
         static boolean tap(Activity activity, String text, float[] offset) {

@@ -218,8 +218,14 @@ public final class UiTree {
      * shows it cannot be tapped (not clickable, or disabled).
      */
     public boolean tap(String text) {
+        return tap(text, 1);
+    }
+
+    /** As tap(text), on the nth (from 1) of the tappable nodes that show text, in the same search order. */
+    public boolean tap(String text, int nth) {
         boolean seen = false;
         boolean loose = !shown(text);
+        int tappable = 0;
         for (UiNode scope : searchOrder()) {
             for (UiNode match : matches(scope, text, false, loose)) {
                 seen = true;
@@ -227,7 +233,7 @@ public final class UiTree {
                 while (target != null && target.onClick == null) {
                     target = target.parent;
                 }
-                if (target == null) {
+                if (target == null || ++tappable < nth) {
                     continue;
                 }
                 if (!target.enabled) {
