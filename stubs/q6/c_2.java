@@ -1,10 +1,17 @@
-// Stand-in for FirebaseRemoteConfig (shrunk name q6.c_2): no network; a fetch succeeds at once and activates the in-app defaults.
+// Stand-in for FirebaseRemoteConfig (shrunk name q6.c_2): no network; a fetch succeeds at once and activates what the
+// config server would serve: the parameters of the JSON file that the setting remote.config names, else the in-app defaults.
 package q6;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -17,10 +24,22 @@ public class c_2 {
     public final ParameterHandler h = new ParameterHandler(executor);
     public volatile long minimumFetchIntervalInSeconds = 43200L;
 
-    /** fetchAndActivate(): the in-app defaults become the activated config; reports success. */
+    /** The setting naming the JSON file whose parameters the config server serves. */
+    public static final String SERVER_SETTING = "remote.config";
+
+    /** fetchAndActivate(): the served parameters (or, with no server set, the in-app defaults) become the activated config. */
     public Task<Boolean> a() {
-        h.c.put(h.d.c());
-        return Tasks.forResult(true);
+        String served = System.getProperty(SERVER_SETTING);
+        if (served == null) {
+            h.c.put(h.d.c());
+            return Tasks.forResult(true);
+        }
+        try {
+            h.c.put(new ConfigContainer(new JSONObject(new String(Files.readAllBytes(Paths.get(served)), StandardCharsets.UTF_8))));
+            return Tasks.forResult(true);
+        } catch (IOException | JSONException e) {
+            return Tasks.forException(e);
+        }
     }
 
     /** activate(): true when a fetched config was made active. */
