@@ -1,4 +1,4 @@
-// Stand-in for CameraX's LifecycleCamera (the back camera bound to a lifecycle): its frames are image files that the system property camera.frames names.
+// Stand-in for CameraX's LifecycleCamera (the back camera bound to a lifecycle): its frames are image files that the system property camera.frames names (what the camera is held up to; it sees new files once the setting changes).
 package cameraprovider;
 
 import android.graphics.Bitmap;
@@ -39,13 +39,15 @@ public final class LifecycleCamera implements B.k_2, LifecycleEventObserver {
     public final List<camera.ImageAnalyzerUseCase> useCases = new ArrayList<>();
     public final jobs.JobHolder control = new jobs.JobHolder();
     public boolean destroyed;
-    private final List<Bitmap> frames;
+    private String setting;
+    private List<Bitmap> frames;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::showFrame;
     private int next;
 
     public LifecycleCamera(LifecycleOwner owner) {
-        this.frames = readFrames(System.getProperty(FRAMES_SETTING, ""));
+        this.setting = System.getProperty(FRAMES_SETTING, "");
+        this.frames = readFrames(this.setting);
         owner.getLifecycle().addObserver(this);
     }
 
@@ -69,12 +71,17 @@ public final class LifecycleCamera implements B.k_2, LifecycleEventObserver {
     }
 
     private void showFrame() {
-        if (this.frames.isEmpty()) {
-            return;
+        String now = System.getProperty(FRAMES_SETTING, "");
+        if (!now.equals(this.setting)) {
+            this.setting = now;
+            this.frames = readFrames(now);
+            this.next = 0;
         }
-        Bitmap frame = this.frames.get(this.next++ % this.frames.size());
-        for (camera.ImageAnalyzerUseCase useCase : new ArrayList<>(this.useCases)) {
-            useCase.deliver(new Frame(frame, SystemClock.uptimeMillis() * 1000000L));
+        if (!this.frames.isEmpty()) {
+            Bitmap frame = this.frames.get(this.next++ % this.frames.size());
+            for (camera.ImageAnalyzerUseCase useCase : new ArrayList<>(this.useCases)) {
+                useCase.deliver(new Frame(frame, SystemClock.uptimeMillis() * 1000000L));
+            }
         }
         this.handler.postDelayed(this.tick, FRAME_MILLIS);
     }

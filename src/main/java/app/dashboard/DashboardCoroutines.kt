@@ -25,7 +25,8 @@ class MoveCoroutine(
 
 /**
  * The camera-input button (StateAction 1): asks the camera gate; when camera input is open the
- * activity's camera navigation (ScopedConsentTask 1: free-solve check, then PageRoute) runs.
+ * activity's camera navigation (ScopedConsentTask 1: free-solve check, then PageRoute) runs, else the
+ * activity's unlock offer opens.
  * isLoading is on while the gate is asked; isReady takes its answer.
  */
 class LoadCoroutine(
@@ -42,6 +43,9 @@ class LoadCoroutine(
         state.update { DashboardScreenUiState.copy(it as DashboardScreenUiState, false, false, 0, false, false, null, 509) }
         if (unlocked) {
             task.invoke()
+        } else {
+            // Locked: the activity's unlock offer (a rewarded ad unlocks camera input, then the navigation runs).
+            task.activity.unlockCameraInputOrOfferAd { task.invoke() }
         }
     }
 }

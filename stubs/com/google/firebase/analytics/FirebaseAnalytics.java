@@ -1,8 +1,9 @@
-// Stand-in for Firebase Analytics: logged events are kept in memory, nothing is sent.
+// Stand-in for Firebase Analytics: logged events are kept in memory and written to the log, nothing is sent.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,13 @@ public final class FirebaseAnalytics {
         synchronized (events) {
             events.add(new Event(name, params));
         }
+        StringBuilder line = new StringBuilder(name);
+        if (params != null) {
+            for (String key : params.keySet()) {
+                line.append(' ').append(key).append('=').append(params.get(key));
+            }
+        }
+        Log.i("FirebaseAnalytics", "event " + line);
     }
 
     /** The events logged so far, oldest first. */

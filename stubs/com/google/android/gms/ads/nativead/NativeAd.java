@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' NativeAd: a plain test ad with a headline. It loads when the device
-// has a network connection (else the load fails with a network error), after the main looper runs.
+// Stand-in for Google Mobile Ads' NativeAd: a plain test ad whose headline carries its number (the n-th load). It loads
+// when the device has a network connection (else the load fails with a network error), after the main looper runs.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -19,16 +19,21 @@ public class NativeAd {
     public static void load(Context context, String adUnitId, OnNativeAdLoadedListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (r4.a_2.isOnline(context)) {
-                loadCount++;
-                listener.onNativeAdLoaded(new NativeAd());
+                listener.onNativeAdLoaded(new NativeAd(++loadCount));
             } else {
                 listener.onAdFailedToLoad(new f4.k_2(f4.k_2.NETWORK_ERROR, "Network error"));
             }
         });
     }
 
+    private final int number;
+
+    private NativeAd(int number) {
+        this.number = number;
+    }
+
     public String getHeadline() {
-        return "Test Ad: native ad";
+        return "Test Ad: native ad " + number;
     }
 
     public void destroy() {
