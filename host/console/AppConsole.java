@@ -1,6 +1,10 @@
 package console;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -8,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beltalin.rrs.common.ui.MainActivity;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -21,8 +26,11 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import uitree.UiTree;
 
@@ -45,9 +53,11 @@ public class AppConsole {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(Duration.ofMillis(500));
         Activity activity = controller.get();
+        printOpened();
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        OUT.println("commands: show | tap <text> [#n] | tapat <text> <x> <y> | back | closead | wait [seconds] | quit");
+        OUT.println("commands: show | tap <text or #RRGGBB or drawable> [#n] | tapat <text> <x> <y> | back | closead | wait [seconds]"
+                + " | restart | network on|off | camera <file or dir>[,<file>...] | quit");
         String line;
         while ((line = prompt(in)) != null) {
             line = line.trim();
@@ -87,9 +97,29 @@ public class AppConsole {
                         activity.onBackPressed();
                         break;
                     case "closead":
-                        // The user watches the full-screen test ad on screen to its end and closes it.
+                        // The user watches the full-screen test ad on screen to its end and closes it, or dismisses the consent form.
                         com.google.android.gms.ads.rewarded.RewardedAd.earnRewardAndDismissForTest();
                         r4.a_2.dismissForTest();
+                        UserMessagingPlatform.dismissPrivacyOptionsFormForTest();
+                        break;
+                    case "restart":
+                        // The user leaves the app and opens it again: a new MainActivity in the same process, settings kept.
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        settle(Duration.ofMillis(500));
+                        activity = controller.get();
+                        break;
+                    case "network":
+                        // The device's connection as the connectivity service reports it.
+                        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+                        Shadows.shadowOf(manager).setActiveNetworkInfo("off".equals(rest) ? null : ShadowNetworkInfo.newInstance(
+                                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+                        OUT.println("network " + ("off".equals(rest) ? "off" : "on"));
+                        break;
+                    case "camera":
+                        // The user holds these pictures up to the camera.
+                        System.setProperty(cameraprovider.LifecycleCamera.FRAMES_SETTING, rest);
+                        OUT.println("the camera sees " + rest);
                         break;
                     case "wait":
                         settle(Duration.ofMillis((long) (1000 * (rest.isEmpty() ? 2 : Double.parseDouble(rest)))));
@@ -102,6 +132,7 @@ public class AppConsole {
                 OUT.println("error: " + e);
             }
             settle(Duration.ofMillis(300));
+            printOpened();
             if (activity.isFinishing()) {
                 OUT.println("(the app has closed)");
                 return;
@@ -128,11 +159,27 @@ public class AppConsole {
         main.idle();
     }
 
+    /** The other apps' screens the app opened since the last print: opens: action data (a chooser: its intent's action and text). */
+    static void printOpened() {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && inner != null) {
+                OUT.println("opens: chooser " + inner.getAction() + " " + inner.getStringExtra(Intent.EXTRA_TEXT));
+            } else {
+                OUT.println("opens: " + intent.getAction() + " " + intent.getDataString());
+            }
+        }
+    }
+
     static void show(Activity activity) {
-        OUT.println("---- screen ----");
+        OUT.println("---- screen (" + activity.getResources().getConfiguration().getLocales().get(0).getLanguage() + ") ----");
         OUT.print(Screens.render(activity));
         if (com.google.android.gms.ads.rewarded.RewardedAd.shown != null || r4.a_2.shown != null) {
             OUT.println("[a full-screen test ad covers the screen: closead closes it]");
+        }
+        if (UserMessagingPlatform.privacyOptionsFormShown != null) {
+            OUT.println("[the consent privacy-options form covers the screen: closead closes it]");
         }
         OUT.println("----------------");
     }

@@ -6,8 +6,9 @@ import y0.p_2;
 
 /**
  * A modifier element known by name and value. Layout and drawing elements mean nothing to the
- * recorded tree, so applyTo writes nothing; subclasses that do mean something (pointer input)
- * override it. on(m, e) chains the element after modifier m (Modifier.then).
+ * recorded tree, so applyTo writes nothing, but for a background colour (node prop bg=#RRGGBB);
+ * subclasses that do mean something (pointer input) override it. on(m, e) chains the element after
+ * modifier m (Modifier.then).
  */
 public class Element implements ModifierChain {
     public final String name;
@@ -16,6 +17,13 @@ public class Element implements ModifierChain {
     public Element(String name, Object value) {
         this.name = name;
         this.value = value;
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        if ("background".equals(name) && value instanceof F0.q_2) {
+            node.prop("bg", UiNode.hex(((F0.q_2) value).a));
+        }
     }
 
     public static ModifierChain on(p_2 modifier, String name, Object value) {

@@ -90,12 +90,17 @@ public final class UiNode {
         return DIALOG.equals(kind) || SHEET.equals(kind) || MENU.equals(kind);
     }
 
-    /** Whether the node shows s as its text, label or tag (loose: as part of its text or label). */
+    /** Whether the node shows s as its text, label, tag or background colour (loose: as part of its text or label). */
     public boolean shows(String s, boolean loose) {
         if (loose) {
             return (text != null && text.contains(s)) || (label != null && label.contains(s));
         }
-        return s.equals(text) || s.equals(label) || s.equals(props.get("tag"));
+        return s.equals(text) || s.equals(label) || s.equals(props.get("tag")) || s.equals(props.get("bg"));
+    }
+
+    /** A packed Compose colour as the print shows it: #RRGGBB. */
+    public static String hex(long color) {
+        return String.format("#%06X", F0.q_2.argb(color) & 0xFFFFFF);
     }
 
     void add(UiNode child) {

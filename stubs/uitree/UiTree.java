@@ -211,7 +211,8 @@ public final class UiTree {
     }
 
     /**
-     * Taps the clickable node that shows text (text, label or tag), or the nearest clickable
+     * Taps the clickable node that shows text (text, label, tag, background colour #RRGGBB or the
+     * name of its drawable), or the nearest clickable
      * ancestor of such a node; dialogs and sheets are searched first, the last shown first. If no
      * node shows exactly that text, a node whose text contains it counts. Also clicks a TextView
      * with that text inside an AndroidView. Returns false if nothing shows the text; throws if what
@@ -332,17 +333,32 @@ public final class UiTree {
 
     private boolean shown(String text) {
         for (UiNode n : all(root())) {
-            if (n.shows(text, false) || text.equals(n.kind)) {
+            if (shows(n, text, false) || text.equals(n.kind)) {
                 return true;
             }
         }
         return false;
     }
 
-    private static List<UiNode> matches(UiNode scope, String text, boolean byKind, boolean loose) {
+    /** Whether the node shows text as UiNode.shows says, or as the name of its drawable (ic_flash_on). */
+    private boolean shows(UiNode n, String text, boolean loose) {
+        if (n.shows(text, loose)) {
+            return true;
+        }
+        if (n.resId == 0 || host.getContext() == null) {
+            return false;
+        }
+        try {
+            return text.equals(host.getContext().getResources().getResourceEntryName(n.resId));
+        } catch (Resources.NotFoundException e) {
+            return false;
+        }
+    }
+
+    private List<UiNode> matches(UiNode scope, String text, boolean byKind, boolean loose) {
         List<UiNode> found = new ArrayList<>();
         for (UiNode n : all(scope)) {
-            if (n.shows(text, loose) || (byKind && text.equals(n.kind))) {
+            if (shows(n, text, loose) || (byKind && text.equals(n.kind))) {
                 found.add(n);
             }
         }

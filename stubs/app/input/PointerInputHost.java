@@ -16,5 +16,8 @@ public final class PointerInputHost {
         Drawing drawing = new Drawing(null);
         ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(drawing);
         node.prop("paths", drawing.paths);
+        if (!drawing.fills.isEmpty()) {
+            node.prop("fills", String.join(",", drawing.fills));
+        }
     }
 }
