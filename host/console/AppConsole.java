@@ -147,13 +147,13 @@ public class AppConsole {
         return in.readLine();
     }
 
-    /** Lets background work and the main looper run for the given time of the app's clock. */
+    /** Lets background work and the main looper run for the given time of the app's clock, which runs no faster than real time. */
     static void settle(Duration time) throws InterruptedException {
         long end = SystemClock.uptimeMillis() + time.toMillis();
         ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         while (SystemClock.uptimeMillis() < end) {
             main.idle();
-            Thread.sleep(10);
+            Thread.sleep(50);
             main.idleFor(Duration.ofMillis(50));
         }
         main.idle();
