@@ -34,8 +34,6 @@ import feature.EventLogger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import routes.HomeRoute
-import uitree.UiNode
-import uitree.UiTree
 import usecase.LifeSettingsUseCase
 
 /** The launcher activity: it hosts the app's screens. */
