@@ -28,10 +28,7 @@ import org.robolectric.Shadows;
 
 import uitree.UiTree;
 
-/**
- * The ad parts of the app's own root content (ActivityContent and the dashboard): waits in the
- * testExcludes until the root content chain (ComposableCase 4, NavHostBuilder) is in the build.
- */
+/** The ad parts of the app's own root content (ActivityContent and the dashboard), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class RootAdsTest {
     private static void idle() {

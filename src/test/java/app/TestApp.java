@@ -1,0 +1,95 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelStore;
+
+import com.beltalin.rrs.common.ui.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import platform.PlatformApp;
+import remoteconfig.RemoteConfigComponent;
+import uitree.HostLocals;
+import uitree.UiNode;
+import uitree.UiTree;
+
+/** The app as a test drives it: started as Android starts it, then its screen tree, its main looper and the view models behind the screen shown. */
+public final class TestApp {
+    /** A config whose solves need no ad. */
+    public static final String FREE = "{\"feature_flag\":{\"rewarded_ad_to_get_a_solve\":false}}";
+
+    public final MainActivity activity;
+    public final UiTree tree;
+
+    /** Starts the app on its dashboard; a config (JSON) goes first into Remote Config's in-app defaults, which the app reads. */
+    public TestApp(String config) throws Exception {
+        if (config != null) {
+            ((q6.c_2) PlatformApp.getInstance().get(RemoteConfigComponent.class).getDefault()).h.d.c().b.put("cube_solver_4_by_4_app_config", config);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tree = UiTree.of(activity);
+        await(() -> shows("Camera input"));
+    }
+
+    public boolean shows(String text) {
+        return tree.render().contains(text);
+    }
+
+    /** Taps what shows text, and lets the main looper run. */
+    public void tap(String text) {
+        assertTrue(tree.render(), tree.tap(text));
+        idle();
+    }
+
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets background work (timers, the search) and the app's clock run until done holds (30 s at most). */
+    public void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            tree.composition().recompose();
+        }
+        assertTrue(tree.render(), done.getAsBoolean());
+    }
+
+    public static List<UiNode> all(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            all(child, out);
+        }
+        return out;
+    }
+
+    public List<UiNode> nodes() {
+        return all(tree.root(), new ArrayList<>());
+    }
+
+    /** The back stack entry NavHost shows: the screen's lifecycle and view model store owner. */
+    public D2.k_2 entry() {
+        for (UiNode node : nodes()) {
+            Object owner = node.locals == null ? null : ((m0.h0_2) node.locals).read(HostLocals.VIEW_MODEL_STORE_OWNER);
+            if (owner instanceof D2.k_2) {
+                return (D2.k_2) owner;
+            }
+        }
+        throw new AssertionError("no screen of NavHost in\n" + tree.render());
+    }
+
+    /** The view model of this class behind the screen shown. */
+    public <T> T model(Class<T> type) {
+        ViewModelStore store = entry().getViewModelStore();
+        return type.cast(store.keys().stream().map(store::get).filter(type::isInstance).findFirst().get());
+    }
+}
