@@ -6,12 +6,23 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelStore;
 
+import app.data.DataHelper;
+
 import com.beltalin.rrs.common.ui.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -38,6 +49,30 @@ public final class TestApp {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tree = UiTree.of(activity);
         await(() -> shows("Camera input"));
+    }
+
+    /** The free solves left, as the app's settings keep them. */
+    public int freeSolves() {
+        return (Integer) settings((scope, c) -> FlowKt.first(((DataHelper) activity.freeSolvesUseCase.first).getFreeSolvesRemaining(), c));
+    }
+
+    public void setFreeSolves(int count) {
+        settings((scope, c) -> ((DataHelper) activity.freeSolvesUseCase.first).setFreeSolvesRemaining(count, c));
+    }
+
+    /** Runs a step of the app's settings on a thread of its own while the main looper runs (the app's own steps resume there). */
+    private static Object settings(Function2<CoroutineScope, Continuation<? super Object>, Object> step) {
+        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, step));
+        new Thread(task).start();
+        try {
+            for (int i = 0; i < 1000 && !task.isDone(); i++) {
+                idle();
+                Thread.sleep(10);
+            }
+            return task.get(0, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     public boolean shows(String text) {

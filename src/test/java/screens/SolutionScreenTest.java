@@ -11,16 +11,11 @@ import android.net.ConnectivityManager;
 import android.view.MotionEvent;
 
 import app.TestApp;
-import app.data.DataHelper;
 import app.gl.CubeView;
 import app.manualinput.ManualInputTest;
 import app.puzzle.CubeStateMap;
 
 import cs.threephase.FaceletCube;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,8 +63,7 @@ public class SolutionScreenTest {
         Shadows.shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         // One free solve left (the default config asks for a rewarded ad once none is).
         app = new TestApp(null);
-        DataHelper solves = (DataHelper) app.activity.freeSolvesUseCase.first;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> solves.setFreeSolvesRemaining(1, c));
+        app.setFreeSolves(1);
         app.tap("Manual input");
         app.await(() -> app.shows("Previous"));
         String scrambled = FaceletCube.afterMoves(SCRAMBLE);
@@ -120,6 +114,6 @@ public class SolutionScreenTest {
         app.await(() -> app.shows("Camera input"));
         assertFalse(app.tree.back());
         // The solution used the free solve.
-        assertEquals((Object) 0, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(solves.getFreeSolvesRemaining(), c)));
+        assertEquals(0, app.freeSolves());
     }
 }

@@ -1,10 +1,7 @@
 package app.ads
 
 import app.TestApp
-import app.data.DataHelper
 import com.google.android.gms.ads.rewarded.RewardedAd
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -23,8 +20,7 @@ class AdsAndFreeSolvesTest {
     @Test
     fun withNoFreeSolveTheWatchAdOfferOpensAndTheRewardAddsOneAndOpensTheScreen() {
         val app = TestApp(null)
-        val freeSolves = app.activity.freeSolvesUseCase.first as DataHelper
-        runBlocking { freeSolves.setFreeSolvesRemaining(0) }
+        app.setFreeSolves(0)
         app.tap("Manual input")
         app.await { app.shows("You have no free solves left.") }
 
@@ -32,6 +28,6 @@ class AdsAndFreeSolvesTest {
         assertFalse(app.shows("You have no free solves left."))
         assertNotNull(RewardedAd.shown)
         RewardedAd.earnRewardAndDismissForTest()
-        app.await { app.shows("Previous") && runBlocking { freeSolves.getFreeSolvesRemaining().first() } == 1 }
+        app.await { app.shows("Previous") && app.freeSolves() == 1 }
     }
 }
