@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import app.TestApp;
@@ -32,9 +33,9 @@ import uitree.UiNode;
 
 /**
  * The camera input screen from the dashboard's "Camera input", on frames from image files: each frame's cells become
- * the face's detected colours, capture opens the correction sheet, a tap corrects a cell, Correct keeps the face and
- * Cancel does not, the torch button switches the camera's torch, Next and Previous turn the cube between faces, and
- * six captured faces are solved onto the solution screen.
+ * the face's detected colours (in full or dim light), capture opens the correction sheet, a tap corrects a cell,
+ * Correct keeps the face and Cancel does not, the torch button switches the camera's torch, Next and Previous turn the
+ * cube between faces, and six captured faces are solved onto the solution screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraInputTest {
@@ -81,28 +82,28 @@ public class CameraInputTest {
         TestApp.idle();
     }
 
-    /** Taps a button and lets the cube's turn (its timer) and the search end. */
+    /** Taps a button and lets the cube's turn (its timer) end. */
     private void turn(String button, int face) throws Exception {
         app.tap(button);
-        app.await(() -> !state().isTurning && (model.job == null || model.job.isCompleted()));
+        app.await(() -> !state().isTurning);
         assertEquals(face, state().selectedFace);
     }
 
     @Test
     public void sixCapturedFacesAreSolvedOntoTheSolutionScreen() throws Exception {
-        int[][] faces = faces(FaceletCube.afterMoves("Rw U2 F' Uw R2 B L' Fw2 D Rw' U F2 L2 Uw' B2 R"));
+        String cube = FaceletCube.afterMoves("Rw U2 F' Uw R2 B L' Fw2 D Rw' U F2 L2 Uw' B2 R");
+        int[][] faces = faces(cube);
+        int[][] frames = faces(cube);
         // The first frame misreads one red sticker as blue; the sheet corrects it (red is the colour chosen first).
         int misread = 0;
         while (faces[0][misread] != 0) {
             misread++;
         }
+        frames[0][misread] = 5;
+        // The last three faces are seen in dim light.
         File dir = folder.newFolder("frames");
         for (int i = 0; i < 6; i++) {
-            int[] frame = faces[i].clone();
-            if (i == 0) {
-                frame[misread] = 5;
-            }
-            writeFrame(new File(dir, i + ".png"), frame);
+            writeFrame(new File(dir, i + ".png"), frames[i], i < 3 ? 1 : 0.6f);
         }
         System.setProperty("camera.frames", dir.getPath());
         app = new TestApp(TestApp.FREE);
@@ -121,9 +122,7 @@ public class CameraInputTest {
         }
 
         // Cancel leaves the face as it was.
-        int[] frame0 = faces[0].clone();
-        frame0[misread] = 5;
-        capture(frame0);
+        capture(frames[0]);
         tapCell(0);
         app.tap("Cancel");
         assertFalse(state().bottomSheetData.openBottomSheet);
@@ -131,7 +130,7 @@ public class CameraInputTest {
         assertFalse(state().isCaptured[0]);
 
         for (int face = 0; face < 6; face++) {
-            capture(face == 0 ? frame0 : faces[face]);
+            capture(frames[face]);
             if (face == 0) {
                 tapCell(misread);
             }
@@ -164,8 +163,8 @@ public class CameraInputTest {
         TestApp.idle();
     }
 
-    /** A 480 x 640 upright frame: the 4 x 4 stickers (75 px cells, dark gaps) at the centre of a grey scene. */
-    private static void writeFrame(File file, int[] cells) throws Exception {
+    /** A 480 x 640 upright frame: the 4 x 4 stickers (75 px cells, dark gaps) at the centre of a grey scene, in the light given (1 full). */
+    private static void writeFrame(File file, int[] cells, float light) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(0xFF5A5A5A);
@@ -175,7 +174,8 @@ public class CameraInputTest {
         for (int i = 0; i < 16; i++) {
             int left = 90 + 75 * (i % 4);
             int top = 170 + 75 * (i / 4);
-            paint.setColor(STICKERS[cells[i]]);
+            int c = STICKERS[cells[i]];
+            paint.setColor(Color.rgb((int) (Color.red(c) * light), (int) (Color.green(c) * light), (int) (Color.blue(c) * light)));
             canvas.drawRect(left + 5, top + 5, left + 70, top + 70, paint);
         }
         try (FileOutputStream out = new FileOutputStream(file)) {

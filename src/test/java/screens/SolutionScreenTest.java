@@ -59,7 +59,7 @@ public class SolutionScreenTest {
 
     @Test
     public void theMovesAreSteppedPlayedAndSteppedBackOnTheCube() throws Exception {
-        // Offline no interstitial loads: the solution opens at once.
+        // Offline, no interstitial loads: the solution opens at once.
         Shadows.shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         // One free solve left (the default config asks for a rewarded ad once none is).
         app = new TestApp(null);

@@ -118,15 +118,10 @@ public class ManualInputTest {
         // The next interstitial loads once the solution opened.
         app.await(() -> app.activity.interstitialAdHelper.adapter.ad != null);
         // The moves shown solve the cube entered.
-        String moves = null;
-        for (UiNode node : app.nodes()) {
-            if (node.text != null && node.text.matches("([URFDLB]w?[2']? ?)+")) {
-                moves = node.text;
-            }
-        }
+        String moves = app.nodes().stream().map(n -> n.text).filter(t -> t != null && t.matches("([URFDLB]w?[2']? ?)+")).findFirst().get();
         String end = FaceletCube.apply(scrambled, moves);
-        for (int f = 0; f < 6; f++) {
-            assertEquals(end, 1, end.substring(f * 16, f * 16 + 16).chars().distinct().count());
+        for (int f = 0; f < 96; f += 16) {
+            assertEquals(end, 1, end.substring(f, f + 16).chars().distinct().count());
         }
     }
 }
