@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -7,8 +8,12 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelStore;
 
 import app.data.DataHelper;
+import app.gl.CubeView;
+import app.puzzle.CubeStateMap;
 
 import com.beltalin.rrs.common.ui.MainActivity;
+
+import cs.threephase.FaceletCube;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -109,6 +114,26 @@ public final class TestApp {
 
     public List<UiNode> nodes() {
         return all(tree.root(), new ArrayList<>());
+    }
+
+    /** The solution screen's 3D cube. */
+    public CubeView view() {
+        return (CubeView) nodes().stream().filter(n -> n.view instanceof CubeView).findFirst().get().view;
+    }
+
+    /** The stickers of the 3D cube's model (URFDLB letters). */
+    public String cube() {
+        return ((CubeStateMap) view().renderer.model.getStyle()).getFacelets();
+    }
+
+    /** The solution screen shows this cube (URFDLB letters) on its 3D cube, and moves that solve it. */
+    public void assertShowsSolutionOf(String facelets) {
+        assertEquals(facelets, cube());
+        String moves = nodes().stream().map(n -> n.text).filter(t -> t != null && t.matches("([URFDLB]w?[2']? ?)+")).findFirst().get();
+        String end = FaceletCube.apply(facelets, moves);
+        for (int f = 0; f < 96; f += 16) {
+            assertEquals(end, 1, end.substring(f, f + 16).chars().distinct().count());
+        }
     }
 
     /** The back stack entry NavHost shows: the screen's lifecycle and view model store owner. */

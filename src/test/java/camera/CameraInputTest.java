@@ -150,6 +150,7 @@ public class CameraInputTest {
         app.await(() -> r4.a_2.shown != null);
         r4.a_2.dismissForTest();
         app.await(() -> app.shows("Step 0 of "));
+        app.assertShowsSolutionOf(cube);
     }
 
     /** Taps the button around the icon of a drawable. */

@@ -11,9 +11,7 @@ import android.net.ConnectivityManager;
 import android.view.MotionEvent;
 
 import app.TestApp;
-import app.gl.CubeView;
 import app.manualinput.ManualInputTest;
-import app.puzzle.CubeStateMap;
 
 import cs.threephase.FaceletCube;
 
@@ -36,16 +34,6 @@ public class SolutionScreenTest {
     static final String SOLVED = "U".repeat(16) + "R".repeat(16) + "F".repeat(16) + "D".repeat(16) + "L".repeat(16) + "B".repeat(16);
 
     TestApp app;
-
-    /** The 3D cube's view. */
-    CubeView view() {
-        return (CubeView) app.nodes().stream().filter(n -> n.view instanceof CubeView).findFirst().get().view;
-    }
-
-    /** The stickers of the 3D cube's model. */
-    String cube() {
-        return ((CubeStateMap) view().renderer.model.getStyle()).getFacelets();
-    }
 
     boolean enabled(String button) {
         return app.nodes().stream().anyMatch(n -> button.equals(n.text) && UiNode.BUTTON.equals(n.parent.kind) && n.parent.enabled);
@@ -72,11 +60,11 @@ public class SolutionScreenTest {
         app.await(() -> app.shows("Step 0 of 5"));
         assertNull(r4.a_2.shown);
         assertTrue(app.shows("\"R2 Uw' F U2 Rw'\""));
-        assertEquals(scrambled, cube());
+        assertEquals(scrambled, app.cube());
 
         step("Next");
         assertTrue(app.shows("\"Step 1 of 5: R2\""));
-        assertEquals(FaceletCube.apply(scrambled, "R2"), cube());
+        assertEquals(FaceletCube.apply(scrambled, "R2"), app.cube());
         // Play steps on until Stop: the turn under way ends and no further step comes.
         app.tap("Play");
         app.await(() -> app.shows("Step 2 of 5"));
@@ -90,21 +78,21 @@ public class SolutionScreenTest {
         assertTrue(app.shows("\"Step 5 of 5: Rw'\""));
         assertTrue(app.shows("\"Solved\""));
         assertFalse(enabled("Next"));
-        assertEquals(SOLVED, cube());
+        assertEquals(SOLVED, app.cube());
 
         // Back turns the inverse of the last move.
         step("Previous");
         assertTrue(app.shows("\"Step 4 of 5: U2\""));
-        assertEquals(FaceletCube.apply(scrambled, "R2 Uw' F U2"), cube());
+        assertEquals(FaceletCube.apply(scrambled, "R2 Uw' F U2"), app.cube());
 
         // A drag turns the view; Recenter puts it back to the config's angles, the stickers stay.
-        view().onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        view().onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 110, 10, 0));
-        assertNotEquals(-15.0F, view().renderer.rotationY, 0.0F);
+        app.view().onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        app.view().onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 110, 10, 0));
+        assertNotEquals(-15.0F, app.view().renderer.rotationY, 0.0F);
         app.tap("Recenter");
-        assertEquals(15.0F, view().renderer.rotationX, 0.0F);
-        assertEquals(-15.0F, view().renderer.rotationY, 0.0F);
-        assertEquals(FaceletCube.apply(scrambled, "R2 Uw' F U2"), cube());
+        assertEquals(15.0F, app.view().renderer.rotationX, 0.0F);
+        assertEquals(-15.0F, app.view().renderer.rotationY, 0.0F);
+        assertEquals(FaceletCube.apply(scrambled, "R2 Uw' F U2"), app.cube());
 
         // Rate opens the app's store listing; Back returns to the dashboard, the only screen left.
         app.tap("Rate");

@@ -4,7 +4,6 @@ import androidx.lifecycle.M_2
 import app.manualinput.ManualInputScreenUiState
 import app.manualinput.ManualInputSolveRoutine
 import app.manualinput.ManualInputViewModel
-import app.manualinput.PuzzleSolution
 import app.puzzle.CubeFace
 import app.puzzle.solver.CameraInputScreenUiState
 import app.puzzle.solver.SolveRoutine
@@ -17,8 +16,6 @@ import di.ProviderGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,8 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
 /**
- * A grid entered in either input screen is solved through the view model's solve (the coroutine its Solve button
- * launches), over the graph's solver and the threephase search.
+ * The error ends of either input screen's solve (the coroutine its Solve button launches, over the graph's solver and
+ * the threephase search): a wrong colour count, a cube no moves reach, the 120 s timeout. The solve of a scrambled
+ * cube is checked through the app by ManualInputTest and CameraInputTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class SolveTest {
@@ -60,26 +58,6 @@ class SolveTest {
         runBlocking { withTimeout(60_000) { model.solveTimeout.join() } }
         shadowOf(Looper.getMainLooper()).idle()
         return model.uiState.value as ManualInputScreenUiState
-    }
-
-    private fun assertSolves(solution: PuzzleSolution?) {
-        val expectedState = CubeFace.values().joinToString("") { face ->
-            scrambled.substring("URFDLB".indexOf(face.name) * 16).take(16).map { CubeFace.valueOf(it.toString()).ordinal }.joinToString("")
-        }
-        assertEquals(expectedState, solution!!.state)
-        val end = FaceletCube.apply(scrambled, solution.solution)
-        assertTrue(end, end.chunked(16).all { it.toSet().size == 1 })
-    }
-
-    @Test
-    fun aScrambledCubeIsSolvedByEitherInput() {
-        val cameraState = solve(camera, gridOf(scrambled))
-        assertSolves(cameraState.puzzleSolution)
-        assertFalse(cameraState.isSolving || cameraState.hasError || cameraState.isLoading)
-
-        val manualState = solve(manual, gridOf(scrambled))
-        assertSolves(manualState.solution)
-        assertFalse(manualState.isLoading || manualState.isColorCountError || manualState.isInvalidScramble)
     }
 
     @Test

@@ -21,7 +21,7 @@ import uitree.UiNode;
 /**
  * The manual-input screen from the dashboard's "Manual input": cells painted with a picked colour and the colour
  * counts, Next / Previous with the cube turning, the colour-count error dialog, Solve reaching the solution screen
- * (after the interstitial) with moves that solve the cube.
+ * (after the interstitial) with the cube and moves that solve it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManualInputTest {
@@ -117,11 +117,7 @@ public class ManualInputTest {
         app.await(() -> app.shows("Step 0 of "));
         // The next interstitial loads once the solution opened.
         app.await(() -> app.activity.interstitialAdHelper.adapter.ad != null);
-        // The moves shown solve the cube entered.
-        String moves = app.nodes().stream().map(n -> n.text).filter(t -> t != null && t.matches("([URFDLB]w?[2']? ?)+")).findFirst().get();
-        String end = FaceletCube.apply(scrambled, moves);
-        for (int f = 0; f < 96; f += 16) {
-            assertEquals(end, 1, end.substring(f, f + 16).chars().distinct().count());
-        }
+        // It shows the cube entered, and moves that solve it.
+        app.assertShowsSolutionOf(scrambled);
     }
 }
