@@ -15,6 +15,8 @@ import com.beltalin.rrs.common.ui.MainActivity;
 
 import cs.threephase.FaceletCube;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +31,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-import platform.PlatformApp;
-import remoteconfig.RemoteConfigComponent;
 import uitree.HostLocals;
 import uitree.UiNode;
 import uitree.UiTree;
@@ -46,14 +47,20 @@ public final class TestApp {
     public final MainActivity activity;
     public final UiTree tree;
 
-    /** Starts the app on its dashboard; a config (JSON) goes first into Remote Config's in-app defaults, which the app reads. */
+    /** Starts the app on its dashboard; a config (JSON) is what the config server serves (the setting remote.config) until the app's fetch. */
     public TestApp(String config) throws Exception {
         if (config != null) {
-            ((q6.c_2) PlatformApp.getInstance().get(RemoteConfigComponent.class).getDefault()).h.d.c().b.put("cube_solver_4_by_4_app_config", config);
+            File file = File.createTempFile("config", ".json");
+            Files.writeString(file.toPath(), new JSONObject().put("cube_solver_4_by_4_app_config", config).toString());
+            System.setProperty("remote.config", file.getPath());
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tree = UiTree.of(activity);
-        await(() -> shows("Camera input"));
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tree = UiTree.of(activity);
+            await(() -> shows("Camera input") && (Long) settings((scope, c) -> ((DataHelper) activity.freeSolvesUseCase.first).getLastFetchTime(c)) != 0L);
+        } finally {
+            System.clearProperty("remote.config");
+        }
     }
 
     /** The free solves left, as the app's settings keep them. */

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Free solves from the app's start: with none left, the dashboard's input opens the watch-ad offer, whose rewarded ad adds one. */
+/** Free solves and the camera unlock from the app's start: the dashboard's input opens the watch-ad offer, whose rewarded ad adds a solve or unlocks the camera. */
 @RunWith(RobolectricTestRunner::class)
 class AdsAndFreeSolvesTest {
     @After
@@ -29,5 +29,15 @@ class AdsAndFreeSolvesTest {
         assertNotNull(RewardedAd.shown)
         RewardedAd.earnRewardAndDismissForTest()
         app.await { app.shows("Previous") && app.freeSolves() == 1 }
+    }
+
+    @Test
+    fun aConfigThatLocksCameraInputOffersTheUnlockWhoseRewardOpensTheCamera() {
+        val app = TestApp("{\"feature_flag\":{\"rewarded_ad_to_unlock_camera_input\":true,\"rewarded_ad_to_get_a_solve\":false}}")
+        app.tap("Camera input")
+        app.await { app.shows("Watch ad") }
+        app.tap("Watch ad")
+        RewardedAd.earnRewardAndDismissForTest()
+        app.await { app.shows("Capture") }
     }
 }
