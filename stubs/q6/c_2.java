@@ -30,12 +30,8 @@ public class c_2 {
     /** fetchAndActivate(): the served parameters (or, with no server set, the in-app defaults) become the activated config. */
     public Task<Boolean> a() {
         String served = System.getProperty(SERVER_SETTING);
-        if (served == null) {
-            h.c.put(h.d.c());
-            return Tasks.forResult(true);
-        }
         try {
-            h.c.put(new ConfigContainer(new JSONObject(new String(Files.readAllBytes(Paths.get(served)), StandardCharsets.UTF_8))));
+            h.c.put(served == null ? h.d.c() : new ConfigContainer(new JSONObject(new String(Files.readAllBytes(Paths.get(served)), StandardCharsets.UTF_8))));
             return Tasks.forResult(true);
         } catch (IOException | JSONException e) {
             return Tasks.forException(e);
