@@ -26,7 +26,7 @@ public final class ServiceProxy implements ServiceInterface, IInterface {
             binder.transact(type, request, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
-        } catch(RuntimeException e) {
+        } catch(RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {

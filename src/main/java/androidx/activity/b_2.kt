@@ -34,8 +34,6 @@ import strings.StringLists
 
 import lookup.Lookups
 
-import runtime.Casts
-
 import events.PendingEvent
 
 import capture.CaptureHost
@@ -394,15 +392,13 @@ class b_2(val target: Any, val kind: Int) : Runnable {
                                             val oldActions = Lookups.getOrNull(oldNode.a, NodeActions.customActions) as List<*>?
                                             if (oldActions != null) {
                                                 val newLabels: MutableSet<Any> = LinkedHashSet()
-                                                if (newActions.size > 0) {
-                                                    Casts.verify(newActions[0])
-                                                    throw NullPointerException()
+                                                for (action in newActions) {
+                                                    newLabels.add((action as NodeAction).label!!)
                                                 }
 
                                                 val oldLabels: MutableSet<Any> = LinkedHashSet()
-                                                if (oldActions.size > 0) {
-                                                    Casts.verify(oldActions[0])
-                                                    throw NullPointerException()
+                                                for (action in oldActions) {
+                                                    oldLabels.add((action as NodeAction).label!!)
                                                 }
 
                                                 changed = if (newLabels.containsAll(oldLabels) && oldLabels.containsAll(newLabels)) {
@@ -468,7 +464,7 @@ class b_2(val target: Any, val kind: Int) : Runnable {
 
                 val paneIds = delegate.s
 
-                for (paneId in paneIds as Iterable<Int>) {
+                for (paneId in (paneIds as Iterable<Int>).toList()) {
                     val newNode = delegate.k().get(paneId) as b2_2?
                     val node = newNode?.a
                     // Ids whose node still has a pane title stay tracked. All others are dropped

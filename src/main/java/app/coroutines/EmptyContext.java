@@ -46,4 +46,9 @@ public final class EmptyContext implements CoroutineContext, Serializable {
         return "EmptyCoroutineContext";
     }
 
+    // A deserialized context resolves to the shared instance, so reference checks against EMPTY hold.
+    private Object readResolve() {
+        return EMPTY;
+    }
+
 }

@@ -98,11 +98,11 @@ public class ManualInputTest {
         app.await(() -> app.shows("Previous"));
         String scrambled = FaceletCube.afterMoves("Rw U2 F' Uw R2 B L' Fw2 D Rw' U F2 L2 Uw' B2 R");
         enter(app, scrambled);
-        // One sticker in another colour: Solve shows the colour-count error until OK.
+        // One sticker in another colour: Solve shows the colour-count error until Cancel.
         paint(app, (colour(scrambled, 5, 0) + 1) % 6, 0);
         app.tap("Solve");
         app.await(() -> app.shows("Wrong color count"));
-        app.tap("OK");
+        app.tap("Cancel");
         assertFalse(app.shows("Wrong color count"));
         paint(app, colour(scrambled, 5, 0), 0);
         // Previous turns back one face and keeps what was entered; Next returns to the last face.

@@ -68,7 +68,7 @@ public final class ButtonContent implements m8.f_2 {
 				}
 				else {
 					S1.b(
-						a.a_2.p0(android.R.string.ok, $composer), null,
+						a.a_2.p0(android.R.string.cancel, $composer), null,
 						0L, 0L,
 						null,
 						null,
