@@ -14,11 +14,14 @@ class ModifierDefaults() : Animator(CullState().apply {
     frontFace = GL10.GL_CW
     period = 10L
 }) {
-    override var style: a_2 = PyraminxPuzzle().PyraminxState()
-    override val pieces: Array<PuzzleOverlay>? = null
-    override val ids: IntArray? = null
-    override val modes: Array<PyraminxFace>
-        get() = faces
+    private var puzzleState: a_2 = PyraminxPuzzle().PyraminxState()
+    override fun getStyle(): a_2 = puzzleState
+    override fun setStyle(state: a_2) {
+        puzzleState = state
+    }
+    override fun getPieces(): Array<PuzzleOverlay>? = null
+    override fun getIds(): IntArray? = null
+    override fun getModes(): Array<PyraminxFace> = faces
     /*_____________________________________________________________________________________ Puzzle 3D Animations Magnitudes____*/
     override fun measure(turn: String): Float = 120f
     

@@ -27,7 +27,7 @@ public final class SolveError extends SolveResult {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override

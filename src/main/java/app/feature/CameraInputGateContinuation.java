@@ -16,9 +16,9 @@ public final class CameraInputGateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, the Kotlin flag that makes isRewardedAdRequired resume with
+        // Sets the sign bit of label, the Kotlin flag that makes invoke resume with
         // this object instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.isRewardedAdRequired(this);
+        return this.this$0.invoke(this);
     }
 }

@@ -11,6 +11,7 @@ import events.PointerInputHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import lifesettings.Lives
 import lives.LifeLeftUseCase
@@ -132,9 +133,9 @@ internal class SolverController(
      */
     suspend fun runSolve2(gridArray: Array<IntArray>): Flow<SolverResult> {
         // flow {} is cold, so this only builds the flow. isSolved and solve run later, when the
-        // flow is collected, in the collector's context.
+        // flow is collected, on Dispatchers.IO whatever the collector's context.
         val result = withContext(Dispatchers.IO) {
-            SolveGridJob(this@SolverController, gridArray)()
+            SolveGridJob(this@SolverController, gridArray)().flowOn(Dispatchers.IO)
         }
         val event = if (mode == 0) AnalyticsEvent.CAMERA_SOLVE else AnalyticsEvent.MANUAL_SOLVE
         // The event is logged once the flow is returned, before any solving has run.

@@ -160,9 +160,9 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
     public final void onSurfaceCreated(final GL10 gl, final EGLConfig config) {
         j_2.f(gl, "gl");
         int color = this.backgroundColor;
-        // The colour is a packed ARGB int with alpha in bits 24 to 31. Dividing by 256 maps 255 to
-        // about 0.996, and 128 to exactly 0.5.
-        gl.glClearColor(((float) ((color >> 16) & 255)) / 256.0f, ((float) ((color >> 8) & 255)) / 256.0f, ((float) (color & 255)) / 256.0f, ((float) ((color >> 24) & 255)) / 256.0f);
+        // The colour is a packed ARGB int with alpha in bits 24 to 31. Dividing by 255 maps 255 to
+        // 1.0 and 0 to 0.0.
+        gl.glClearColor(((float) ((color >> 16) & 255)) / 255.0f, ((float) ((color >> 8) & 255)) / 255.0f, ((float) (color & 255)) / 255.0f, ((float) ((color >> 24) & 255)) / 255.0f);
         gl.glClearDepthf(1.0f);
         gl.glEnable(GL10.GL_DEPTH_TEST);
         // With LEQUAL and a clear depth of 1.0, fragments lying exactly on the far plane still

@@ -167,11 +167,11 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
         Intrinsics.checkNotNullParameter(gl, "gl");
         int color = this.clearColor;
         // Each channel is an 8-bit field of the packed int. For example, 0xFF336699 gives r = 0x33
-        // / 256 and a = 0xFF / 256.
-        float r = ((int) (color >> 16 & 0xFF)) / 256.0f;
-        float g = ((int) (color >> 8 & 0xFF)) / 256.0f;
-        float b = ((int) (color & 0xFF)) / 256.0f;
-        float a = ((int) (color >> 24 & 0xFF)) / 256.0f;
+        // / 255 and a = 0xFF / 255 = 1.
+        float r = ((int) (color >> 16 & 0xFF)) / 255.0f;
+        float g = ((int) (color >> 8 & 0xFF)) / 255.0f;
+        float b = ((int) (color & 0xFF)) / 255.0f;
+        float a = ((int) (color >> 24 & 0xFF)) / 255.0f;
 
         gl.glClearColor(r, g, b, a);
         gl.glClearDepthf(1.0f);

@@ -147,6 +147,8 @@ public final class CameraInputScreenUiState {
         n8.j_2.e(arrays2, "toString(...)");
         return "CameraInputScreenUiState(bottomSheetData=" + this.bottomSheetData + ", puzzleSolution=" + this.puzzleSolution + ", image=" + imageText
                 + ", mappedImage=" + mappedImageText + ", selectedFace=" + this.selectedFace + ", nextButtonLabel=" + this.nextButtonLabel + ", isTurning=" + this.isTurning
-                + ", isCaptured=" + arrays + ", imageToCorrect=" + arrays2 + ", isTorchActive=" + this.isTorchActive + ")";
+                + ", isCaptured=" + arrays + ", imageToCorrect=" + arrays2 + ", isTorchActive=" + this.isTorchActive + ", isSolving=" + this.isSolving
+                + ", colorsCounts=" + this.colorsCounts + ", colorsCountsLimit=" + this.colorsCountsLimit + ", hasError=" + this.hasError + ", elapsedTime=" + this.elapsedTime
+                + ", isLoading=" + this.isLoading + ", isScrambleValid=" + this.isScrambleValid + ")";
     }
 }

@@ -1,5 +1,7 @@
 package app.puzzle.solver;
 
+import android.util.Log;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import camera.AnalyzerAdapter;
@@ -78,9 +80,10 @@ public final class DispatchTask implements Runnable {
             }
             analysis.subscribedAnalyzer = analyzer;
           }
-          // If any step throws, the exception is swallowed and onBound is never called.
+          // If any step throws, the exception is logged and onBound is never called.
           onBound.invoke(cameraProvider.bindToLifecycle(lifecycleOwner, lensSelector, analysis));
         } catch (Exception e) {
+          Log.e("DispatchTask", "Camera binding failed", e);
         }
         return;
     }

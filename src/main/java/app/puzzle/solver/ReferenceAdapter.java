@@ -70,9 +70,9 @@ public final class ReferenceAdapter extends ReferenceBase implements app.functio
                     // Every update closes the bottom sheet by replacing its data with a false
                     // flag, and marks the selected face as captured.
                     BottomSheetData sheetData = new BottomSheetData(false);
-                    // The captured flags are copied from the first snapshot, not from
-                    // expectedCamera.
-                    Boolean[] captured = cameraInputScreenUiState.isCaptured;
+                    // The captured flags are copied from expectedCamera, so a retry keeps
+                    // another update's marks.
+                    Boolean[] captured = cameraInputScreenUiState2.isCaptured;
                     Object[] copiedCaptured = Arrays.copyOf(captured, captured.length);
                     Intrinsics.checkNotNullExpressionValue(copiedCaptured, "copyOf(...)");
                     Boolean[] newCaptured = (Boolean[]) copiedCaptured;

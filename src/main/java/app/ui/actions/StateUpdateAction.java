@@ -111,7 +111,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements a
                         Object currentValue;
                         current = currentValue = slot.getValue();
                         cameraState = (CameraInputScreenUiState) currentValue;
-                        Boolean[] captured = value.isCaptured;
+                        Boolean[] captured = cameraState.isCaptured;
                         // The captured flags are copied on each attempt, so the state's own array
                         // is never modified. Only the selected face is marked captured.
                         Object[] capturedCopy = Arrays.copyOf(captured, captured.length);
