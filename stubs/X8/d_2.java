@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** X8.d_2 is also the app's scan-result base (TaskHolder.process: app.feature.S_2 / ErrorResult or T_2 / ColorScheme). */
+/** X8.d_2 is also the app's scan-result base (TaskHolder.process: app.feature.ErrorResult or ColorScheme). */
 public abstract class d_2 {
     protected d_2() {
     }

@@ -12,11 +12,6 @@ public class ColorCount {
         this.count = count;
     }
 
-    /** count under its shrunk name (TaskHolder's scan check reads b). */
-    public final int getB() {
-        return count;
-    }
-
     @Override
     public final boolean equals(Object other) {
         return other instanceof ColorCount && ((ColorCount) other).color == color && ((ColorCount) other).count == count;

@@ -76,13 +76,13 @@ class TaskHolder : f4.n_2 {
     }
 
     fun process(image: Array<IntArray>): X8.d_2 {
-        val results = (this.second as o4.e_2).e(image).a
+        val results = (this.second as o4.e_2).e(image).colorsCounts
         // any entry whose type is not 16 turns the whole result into an error
-        if ((results as Iterable<*>).any { (it as u7.g_2).b != 16 }) {
+        if ((results as Iterable<*>).any { (it as u7.g_2).count != 16 }) {
             val message: String = (this.first as Context).getString(2131755068)
-            return app.feature.S_2(message)
+            return app.feature.ErrorResult(message)
         }
-        return app.feature.T_2(results)
+        return app.feature.ColorScheme(results)
     }
 
     /** The scan check under the name the camera's solve routine calls it by. */

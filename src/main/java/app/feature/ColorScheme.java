@@ -14,11 +14,6 @@ public final class ColorScheme extends BaseResult {
         this.colorsCounts = list;
     }
 
-    /** colorsCounts under its shrunk name (TaskHolder's scan check reads a). */
-    public final List getA() {
-        return this.colorsCounts;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,8 +1,8 @@
 package app.manualinput
 
 import app.compose.content.InputConstants
-import app.feature.ScanAccepted
-import app.feature.ScanRejected
+import app.feature.ColorScheme
+import app.feature.ErrorResult
 import app.feature.SolverResult
 import app.puzzle.solver.TickTask
 import java.util.Timer
@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun ManualInputViewModel.solveRoutine(grid: Array<IntArray>) {
     val result = taskHolder.process(grid)
-    if (result is ScanRejected) {
+    if (result is ErrorResult) {
         // Mask 7679 is 8191 minus 512: only isColorCountError is replaced, with true.
         uiState.update { ManualInputScreenUiState.copy(it as ManualInputScreenUiState, null, null, null, 0, null, false, false, null, 0, true, 0L, false, 7679) }
         return
     }
-    if (result !is ScanAccepted) throw NoWhenBranchMatchedException()
+    if (result !is ColorScheme) throw NoWhenBranchMatchedException()
 
     timer?.cancel()
     val period = InputConstants.instance.findSolutionTimerPeriod

@@ -1,8 +1,8 @@
 package app.puzzle.solver
 
 import app.compose.content.InputConstants
-import app.feature.ScanAccepted
-import app.feature.ScanRejected
+import app.feature.ColorScheme
+import app.feature.ErrorResult
 import app.feature.SolverResult
 import java.util.Timer
 import kotlinx.coroutines.flow.collectLatest
@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.update
  * Checks the grid, restarts the solution timer and collects the solver's output.
  */
 suspend fun SpeedTestViewModel.solveRoutine(grid: Array<IntArray>) {
-    // Any result other than ScanRejected or ScanAccepted throws at the check below.
+    // Any result other than ErrorResult or ColorScheme throws at the check below.
     val result = clock.buildScanResult(grid)
-    if (result is ScanRejected) {
+    if (result is ErrorResult) {
         // A rejected grid returns here, so the running timer and the solver are left untouched.
         state.update { CameraInputScreenUiState.copy(it as CameraInputScreenUiState, null, null, null, null, 0, null, false, null, null, false, false, null, 0, true, 0L, false, 122879) }
         return
     }
-    if (result !is ScanAccepted) throw NoWhenBranchMatchedException()
+    if (result !is ColorScheme) throw NoWhenBranchMatchedException()
 
     // Cancel and reschedule the solution timer
     timer?.cancel()
