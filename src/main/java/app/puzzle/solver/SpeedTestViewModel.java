@@ -12,13 +12,14 @@ import app.core.TaskHolder;
 import app.data.AssetProvider;
 import app.data.KeyValueStore;
 import app.data.PreferenceStore;
-import app.feature.FaceInfo;
 import app.game.SolverController;
 import app.savedstate.StateHandle;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
+
+import solverevents.ColorCount;
 
 /**
  * Holds the camera input screen state plus the timer and job used while finding a solution.
@@ -78,10 +79,10 @@ public final class SpeedTestViewModel extends U_2 {
         for (int i = 0; i < 16; i++) {
             colorCounts[i] = 6;
         }
-        // FaceInfo entries are created in index order 0 to 5.
-        ArrayList faceInfos = new ArrayList(6);
+        // The colour counts are created in index order 0 to 5.
+        ArrayList colorsCounts = new ArrayList(6);
         for (int i = 0; i < 6; i++) {
-            faceInfos.add(new FaceInfo(i, 0));
+            colorsCounts.add(new ColorCount(i, 0));
         }
         // The initial value is built and then passed straight through copy. The mask argument
         // picks which of the given values replace the built ones.
@@ -99,7 +100,7 @@ public final class SpeedTestViewModel extends U_2 {
                                 colorCounts,
                                 false,
                                 false,
-                                faceInfos,
+                                colorsCounts,
                                 0,
                                 false,
                                 0L,
