@@ -48,7 +48,7 @@ public final class FindSolutionJob extends SuspendBlock implements Function2 {
       Object current;
       do {
          state = viewModel.uiState;
-      } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy$default((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, true, 6079)));
+      } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, true, 6079)));
       return Unit.INSTANCE;
    }
 }

@@ -79,7 +79,7 @@ public final class ManualInputEventCollector extends SuspendBlock implements Fun
          MutableStateSlot state = viewModel.uiState;
          if (isSolution) {
             // Store the solution and stop loading
-            ManualInputScreenUiState newState = ManualInputScreenUiState.copy$default((ManualInputScreenUiState)((MutableStateSlot)viewModel.uiStateFlow.source).getValue(), null, null, ((SolutionEvent)uiEvent).solution, 0, null, false, false, null, 0, false, 0L, false, 8123);
+            ManualInputScreenUiState newState = ManualInputScreenUiState.copy((ManualInputScreenUiState)((MutableStateSlot)viewModel.uiStateFlow.source).getValue(), null, null, ((SolutionEvent)uiEvent).solution, 0, null, false, false, null, 0, false, 0L, false, 8123);
             state.updateState(null, newState);
             ManualInputViewModel.stopSolveTimer(viewModel);
          } else {
@@ -91,7 +91,7 @@ public final class ManualInputEventCollector extends SuspendBlock implements Fun
             // Start loading
             Object current;
             // Mask 8127 replaces only isLoading, setting it true.
-            while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy$default((ManualInputScreenUiState)current, null, null, null, 0, null, false, true, null, 0, false, 0L, false, 8127))) {
+            while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy((ManualInputScreenUiState)current, null, null, null, 0, null, false, true, null, 0, false, 0L, false, 8127))) {
             }
          }
       }

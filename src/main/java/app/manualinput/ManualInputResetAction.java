@@ -31,7 +31,7 @@ public final class ManualInputResetAction implements Function0 {
          Object current;
          do {
             state = viewModel.uiState;
-         } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy$default((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 8159)));
+         } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 8159)));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -40,7 +40,7 @@ public final class ManualInputResetAction implements Function0 {
          Object current;
          do {
             state = viewModel.uiState;
-         } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy$default((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 8159)));
+         } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 8159)));
          return Unit.INSTANCE;
       }
       case 2: {
@@ -49,13 +49,13 @@ public final class ManualInputResetAction implements Function0 {
          Object current;
          do {
             state = viewModel.uiState;
-         } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy$default((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 8159)));
+         } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 8159)));
          return Unit.INSTANCE;
       }
       default: {
          MutableStateSlot state = this.viewModel.uiState;
          Object current;
-         while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy$default((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 8159))) {
+         while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 8159))) {
          }
          return Unit.INSTANCE;
       }

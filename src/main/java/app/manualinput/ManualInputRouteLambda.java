@@ -119,7 +119,7 @@ public class ManualInputRouteLambda implements Function4 {
                Object current;
                do {
                   state = viewModel.uiState;
-               } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy$default((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 8187)));
+               } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 8187)));
                ((Function1)this.callback).invoke(solution);
             }
 

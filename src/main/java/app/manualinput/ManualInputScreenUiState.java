@@ -12,7 +12,7 @@ import solverevents.ColorCount;
 
 /**
  * Immutable state for the manual input screen; every update builds a new instance through
- * copy$default.
+ * copy.
  */
 public final class ManualInputScreenUiState {
    /**
@@ -110,13 +110,8 @@ public final class ManualInputScreenUiState {
       return colorsCounts;
    }
 
-   // copy$default under the name TickTask and the fill-input action call
-   public static ManualInputScreenUiState copy(ManualInputScreenUiState state, int[][] image, int[][][] mappedImage, PuzzleSolution solution, int selectedFace, String nextButtonLabel, boolean isTurning, boolean isLoading, List colorsCounts, int selectedColor, boolean isColorCountError, long findSolutionElapsed, boolean isInvalidScramble, int mask) {
-      return copy$default(state, image, mappedImage, solution, selectedFace, nextButtonLabel, isTurning, isLoading, colorsCounts, selectedColor, isColorCountError, findSolutionElapsed, isInvalidScramble, mask);
-   }
-
    // Each set mask bit keeps the current value; isFillInputEnabled is always kept
-   public static ManualInputScreenUiState copy$default(ManualInputScreenUiState state, int[][] image, int[][][] mappedImage, PuzzleSolution solution, int selectedFace, String nextButtonLabel, boolean isTurning, boolean isLoading, List colorsCounts, int selectedColor, boolean isColorCountError, long findSolutionElapsed, boolean isInvalidScramble, int mask) {
+   public static ManualInputScreenUiState copy(ManualInputScreenUiState state, int[][] image, int[][][] mappedImage, PuzzleSolution solution, int selectedFace, String nextButtonLabel, boolean isTurning, boolean isLoading, List colorsCounts, int selectedColor, boolean isColorCountError, long findSolutionElapsed, boolean isInvalidScramble, int mask) {
       // Bit values by field: image 1, mappedImage 2, solution 4, selectedFace 8, nextButtonLabel
       // 16, isTurning 32, isLoading 64, colorsCounts 128, selectedColor 256, isColorCountError
       // 512, findSolutionElapsed 1024, isInvalidScramble 2048. Callers pass 8191 minus the bits of
@@ -206,7 +201,7 @@ public final class ManualInputScreenUiState {
          newIsInvalidScramble = isInvalidScramble;
       }
 
-      // No mask bit covers this field, so copy$default never changes isFillInputEnabled.
+      // No mask bit covers this field, so copy never changes isFillInputEnabled.
       boolean newIsFillInputEnabled = state.isFillInputEnabled;
       // These checks run after masking, so a null passed for one of these fields is rejected only
       // when its bit is clear.

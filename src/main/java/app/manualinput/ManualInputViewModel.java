@@ -88,6 +88,6 @@ public final class ManualInputViewModel extends androidx.lifecycle.U_2 {
       Object current;
       do {
          state = viewModel.uiState;
-      } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy$default((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 7103)));
+      } while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 7103)));
    }
 }

@@ -96,11 +96,6 @@ public final class CameraInputScreenUiState {
         return new CameraInputScreenUiState(newBottomSheetData, newPuzzleSolution, newImage, newMappedImage, newSelectedFace, newNextButtonLabel, newIsTurning, newIsCaptured, newImageToCorrect, newIsTorchActive, newIsSolving, newColorsCounts, newColorsCountsLimit, newHasError, newElapsedTime, newIsLoading, newIsScrambleValid);
     }
 
-    /** copy under the name of Kotlin's compiled copy with defaults (ReferenceAdapter, PuzzleLambda call it so). */
-    public static CameraInputScreenUiState copy$default(CameraInputScreenUiState state, BottomSheetData bottomSheetData, PuzzleSolution puzzleSolution, int[][] image, int[][][] mappedImage, int selectedFace, String nextButtonLabel, boolean isTurning, Boolean[] isCaptured, int[] imageToCorrect, boolean isTorchActive, boolean isSolving, List colorsCounts, int colorsCountsLimit, boolean hasError, long elapsedTime, boolean isLoading, int mask) {
-        return copy(state, bottomSheetData, puzzleSolution, image, mappedImage, selectedFace, nextButtonLabel, isTurning, isCaptured, imageToCorrect, isTorchActive, isSolving, colorsCounts, colorsCountsLimit, hasError, elapsedTime, isLoading, mask);
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

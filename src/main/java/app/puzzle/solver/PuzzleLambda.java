@@ -91,7 +91,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
           Object current;
           // Retry until the state update is applied atomically.
           while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-              CameraInputScreenUiState.copy$default((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Solve", true, null, null, false,
+              CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Solve", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
           W7.j_2 pair = (W7.j_2) list.get(nextFace);
@@ -106,7 +106,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
           // The replacement state is rebuilt from the freshly read value on each failed
           // compareAndSet, so a concurrent update is never overwritten.
           while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-              CameraInputScreenUiState.copy$default((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Next", true, null, null, false,
+              CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Next", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
           W7.j_2 pair = (W7.j_2) list.get(3);
@@ -118,7 +118,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
         int upcomingFace = face + 1;
         Object latest;
         while (!stateFlow.compareAndSet(latest = stateFlow.getValue(),
-            CameraInputScreenUiState.copy$default((CameraInputScreenUiState) latest, null, null, null, null, upcomingFace, "Next", true, null, null, false,
+            CameraInputScreenUiState.copy((CameraInputScreenUiState) latest, null, null, null, null, upcomingFace, "Next", true, null, null, false,
                 false, null, 0, false, 0L, false, 130959))) {
         }
         W7.j_2 facePair = (W7.j_2) list.get(upcomingFace);
@@ -155,7 +155,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
           int nextFace = manualFace + 1;
           Object current;
           while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
-              ManualInputScreenUiState.copy$default((ManualInputScreenUiState) current, null, null, null, nextFace, "Solve", true, false, null, 0,
+              ManualInputScreenUiState.copy((ManualInputScreenUiState) current, null, null, null, nextFace, "Solve", true, false, null, 0,
                   false, 0L, false, 8135))) {
           }
           Pair pair = (Pair) rotations.get(nextFace);
@@ -168,7 +168,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
           Object current;
           // Retries against the latest value so a concurrent state change is never lost.
           while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
-              ManualInputScreenUiState.copy$default((ManualInputScreenUiState) current, null, null, null, nextFace, "Next", true, false, null, 0,
+              ManualInputScreenUiState.copy((ManualInputScreenUiState) current, null, null, null, nextFace, "Next", true, false, null, 0,
                   false, 0L, false, 8135))) {
           }
           Pair pair = (Pair) rotations.get(3);
@@ -179,7 +179,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
         int manualNextFace = manualFace + 1;
         Object manualLatest;
         while (!uiStateFlow.compareAndSet(manualLatest = uiStateFlow.getValue(),
-            ManualInputScreenUiState.copy$default((ManualInputScreenUiState) manualLatest, null, null, null, manualNextFace, "Next", true, false, null, 0,
+            ManualInputScreenUiState.copy((ManualInputScreenUiState) manualLatest, null, null, null, manualNextFace, "Next", true, false, null, 0,
                 false, 0L, false, 8135))) {
         }
         Pair manualPair = (Pair) rotations.get(manualNextFace);

@@ -77,7 +77,7 @@ public final class ReferenceAdapter extends ReferenceBase implements app.functio
                     Intrinsics.checkNotNullExpressionValue(copiedCaptured, "copyOf(...)");
                     Boolean[] newCaptured = (Boolean[]) copiedCaptured;
                     newCaptured[i] = Boolean.TRUE;
-                    updatedCamera = CameraInputScreenUiState.copy$default(cameraInputScreenUiState2, sheetData, null, newImage, speedTestViewModel.preferences.mapToImage(newImage), 0, null, false, newCaptured, null, false, false, colors.colorsCounts, animatedId, false, 0L, false, 124786);
+                    updatedCamera = CameraInputScreenUiState.copy(cameraInputScreenUiState2, sheetData, null, newImage, speedTestViewModel.preferences.mapToImage(newImage), 0, null, false, newCaptured, null, false, false, colors.colorsCounts, animatedId, false, 0L, false, 124786);
                 } while (!mutableStateSlot.compareAndSet(expectedCamera, updatedCamera));
                 return Unit.INSTANCE;
             case 1:
@@ -102,7 +102,7 @@ public final class ReferenceAdapter extends ReferenceBase implements app.functio
                 do {
                     expectedManual = uiStateSlot.getValue();
                     ManualInputScreenUiState manualInputScreenUiState2 = (ManualInputScreenUiState) expectedManual;
-                    updatedManual = ManualInputScreenUiState.copy$default(manualInputScreenUiState2, mapToImage, rgbImage, null, 0, null, false, false, colors2.colorsCounts, animatedId2, false, 0L, false, 7804);
+                    updatedManual = ManualInputScreenUiState.copy(manualInputScreenUiState2, mapToImage, rgbImage, null, 0, null, false, false, colors2.colorsCounts, animatedId2, false, 0L, false, 7804);
                 } while (!uiStateSlot.compareAndSet(expectedManual, updatedManual));
                 return Unit.INSTANCE;
             default:
