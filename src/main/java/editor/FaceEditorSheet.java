@@ -65,9 +65,9 @@ public final class FaceEditorSheet {
         c.p(true);
         ui.StringResources.openNode(c, a0.T_2.a(a0.h_2.a, y0.c_2.o0, c, 0), androidx.compose.foundation.layout.c_2.a);
         j0.f1_2.a((m8.a_2) dismiss, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null, null, null,
-                null, null, PreviewLambdas.previewLambda1, c, 805306368, 504);
+                null, null, PreviewLambdas.cancelLabel, c, 805306368, 504);
         j0.f1_2.a(new ActionTask(onImage, faceState, colorState, 3), androidx.compose.foundation.layout.b_2.f(modifier, 4),
-                true, null, null, null, null, null, null, PreviewLambdas.previewLambda2, c, 805306368, 504);
+                true, null, null, null, null, null, null, PreviewLambdas.correctLabel, c, 805306368, 504);
         c.p(true);
         c.p(true);
         m0.m0_2 scope = c.r();

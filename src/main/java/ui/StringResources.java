@@ -102,7 +102,7 @@ public class StringResources {
                 (runtime.BitmapState) grid, uiState.mappedImage);
         androidx.compose.ui.viewinterop.a_2.a(rememberedFactory, androidx.compose.foundation.layout.c_2.c(fillWidth, 360),
                 binder, composer, 0, 0);
-        u0.c_2 torchIcon = uiState.isTorchActive ? BottomSheetLambdas.infoIconLambda : BottomSheetLambdas.infoIconLambdaAlt;
+        u0.c_2 torchIcon = uiState.isTorchActive ? BottomSheetLambdas.torchOnIcon : BottomSheetLambdas.torchOffIcon;
         androidx.compose.material3.IconButtonKt.IconButton(onTorch, androidx.compose.foundation.layout.b_2.f(modifier, 8), false,
                 null, null, torchIcon, composer, 0, 28);
         composer.p(true);
@@ -176,7 +176,7 @@ public class StringResources {
         composer.S(1893269915);
         if (mode > 0) {
             j0.f1_2.a((m8.a_2) primaryAction, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null,
-                    null, null, null, null, BottomSheetLambdas.okButtonLambda, composer, 805306368, 504);
+                    null, null, null, null, BottomSheetLambdas.previousLabel, composer, 805306368, 504);
         }
         composer.p(false);
         j0.f1_2.a((m8.a_2) secondaryAction, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null,
@@ -186,7 +186,7 @@ public class StringResources {
                 androidx.compose.foundation.layout.b_2.f(modifier, 4), composer, 0, 0);
         composer.p(true);
         j0.f1_2.a((m8.a_2) closeAction, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null, null,
-                null, null, null, BottomSheetLambdas.cancelButtonLambda, composer, 805306368, 504);
+                null, null, null, BottomSheetLambdas.fillInputLabel, composer, 805306368, 504);
         m0.m0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new SolveRunner(mode, enabled, label, primaryAction, secondaryAction, tertiaryAction,

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  * their own case; any other id gets the last body.
  */
 public final class ButtonContent implements m8.f_2 {
-    public static final ButtonContent FIRST = new ButtonContent(0);
-    public static final ButtonContent SECOND = new ButtonContent(1);
-    public static final ButtonContent THIRD = new ButtonContent(2);
-    public static final ButtonContent FOURTH = new ButtonContent(3);
+    public static final ButtonContent FILL_INPUT_LABEL = new ButtonContent(0);
+    public static final ButtonContent PREVIOUS_LABEL = new ButtonContent(1);
+    public static final ButtonContent CANCEL_LABEL = new ButtonContent(2);
+    public static final ButtonContent CORRECT_LABEL = new ButtonContent(3);
     public final int id;
 
     public ButtonContent(int id) {
@@ -27,12 +27,12 @@ public final class ButtonContent implements m8.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
-                W_2 scope = (W_2) obj;
-                m0.o_2 composeState = (m0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                W_2 scope = (W_2) scopeArg;
+                m0.o_2 composeState = (m0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Throws if the scope is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // skip when nothing changed and the composer allows skipping
@@ -65,9 +65,9 @@ public final class ButtonContent implements m8.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                W_2 scope = (W_2) obj;
-                m0.o_2 composeState = (m0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                W_2 scope = (W_2) scopeArg;
+                m0.o_2 composeState = (m0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Same skip rule as the first body. Without it the content would be redrawn even
                 // when nothing changed.
@@ -97,9 +97,9 @@ public final class ButtonContent implements m8.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                W_2 scope = (W_2) obj;
-                m0.o_2 composeState = (m0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                W_2 scope = (W_2) scopeArg;
+                m0.o_2 composeState = (m0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composeState.x()) {
                     composeState.N();
@@ -132,9 +132,9 @@ public final class ButtonContent implements m8.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                W_2 scope = (W_2) obj;
-                m0.o_2 composeState = (m0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                W_2 scope = (W_2) scopeArg;
+                m0.o_2 composeState = (m0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composeState.x()) {
                     composeState.N();

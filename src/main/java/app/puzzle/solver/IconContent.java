@@ -8,8 +8,8 @@ import kotlin.Unit;
  * Icon bodies for two-argument content. Id 0 has its own case; any other id gets the second icon.
  */
 public final class IconContent implements m8.e_2 {
-    public static final IconContent FIRST = new IconContent(0);
-    public static final IconContent SECOND = new IconContent(1);
+    public static final IconContent TORCH_ON_ICON = new IconContent(0);
+    public static final IconContent TORCH_OFF_ICON = new IconContent(1);
     public final int id;
 
     public IconContent(int id) {
@@ -17,12 +17,12 @@ public final class IconContent implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
-                m0.o_2 composeState = (m0.o_2) obj;
+                m0.o_2 composeState = (m0.o_2) composerArg;
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) == 2 && composeState.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composeState.x()) {
                     composeState.N();
                 } else {
                     BorderModifier.icon(null, 2131165359, null, 0L, composeState, 0, 13);
@@ -30,10 +30,10 @@ public final class IconContent implements m8.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                m0.o_2 composeState = (m0.o_2) obj;
+                m0.o_2 composeState = (m0.o_2) composerArg;
                 // Same skip rule as the first icon. With two-argument content the change flags are
                 // checked against mask 3.
-                if ((((Number) obj2).intValue() & 3) == 2 && composeState.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composeState.x()) {
                     composeState.N();
                 } else {
                     BorderModifier.icon(null, 2131165357, null, 0L, composeState, 0, 13);
