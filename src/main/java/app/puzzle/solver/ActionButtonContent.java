@@ -57,29 +57,29 @@ public final class ActionButtonContent implements Function3 {
      * Arguments arrive as (step, variant, source). The first int is step and the second is
      * variant, not the other way round.
      */
-    public ActionButtonContent(int i, int i2, Object obj) {
-        this.variant = i2;
-        this.source = obj;
-        this.step = i;
+    public ActionButtonContent(int step, int variant, Object source) {
+        this.variant = variant;
+        this.source = source;
+        this.step = step;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String label;
         // Variant 0 expects source to be a String. Every other variant expects a
         // ManualInputScreenUiState. A mismatch fails with ClassCastException at the cast.
         switch (this.variant) {
             case 0:
-                RowScope Button = (RowScope) obj;
-                ComposeState composer = (ComposeState) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RowScope rowScope = (RowScope) scopeArg;
+                ComposeState composer = (ComposeState) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body runs unless the masked flags equal 16 and the composer is skipping.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AlignmentValue alignment = AlignmentCompanion.topStart;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
-                    int i = composer.compoundKeyHash;
+                    int boxKey = composer.compoundKeyHash;
                     CompositionScope locals = composer.currentLocals();
                     Modifier boxModifier = ComposedModifier.materialize(composer, modifierCompanion);
                     NodeCompanion.companion.getClass();
@@ -97,14 +97,14 @@ public final class ActionButtonContent implements Function3 {
                     NodeSetter nodeSetter = ComposeNode.SET_KEY;
                     // The key is written only on insertion or when the remembered key differs from
                     // the current hash. An unchanged key causes no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        NodeUpdater.applyKey(i, composer, i, nodeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                        NodeUpdater.applyKey(boxKey, composer, boxKey, nodeSetter);
                     }
                     ComposeHelpers.set(boxModifier, composer, ComposeNode.SET_MODIFIER);
                     // The inner node is a row with start arrangement and top alignment, nested in
                     // the box.
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(BoxAlignment.start, AlignmentCompanion.top, composer, 0);
-                    int i2 = composer.compoundKeyHash;
+                    int rowKey = composer.compoundKeyHash;
                     CompositionScope rowLocals = composer.currentLocals();
                     Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
@@ -115,8 +115,8 @@ public final class ActionButtonContent implements Function3 {
                     }
                     ComposeHelpers.set(rowPolicy, composer, ComposeNode.SET_MEASURE_POLICY);
                     ComposeHelpers.set(rowLocals, composer, ComposeNode.SET_LOCALS);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        NodeUpdater.applyKey(i2, composer, i2, nodeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                        NodeUpdater.applyKey(rowKey, composer, rowKey, nodeSetter);
                     }
                     ComposeHelpers.set(rowModifier, composer, ComposeNode.SET_MODIFIER);
                     // Only the exact string "Next" picks the first resource. Anything else,
@@ -139,15 +139,15 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope Button2 = (RowScope) obj;
-                ComposeState composer2 = (ComposeState) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                RowScope rowScope2 = (RowScope) scopeArg;
+                ComposeState composer2 = (ComposeState) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     AlignmentValue alignment2 = AlignmentCompanion.topStart;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     LayoutPolicy boxPolicy2 = BoxLayouts.measurePolicy(alignment2, false);
-                    int i3 = composer2.compoundKeyHash;
+                    int boxKey2 = composer2.compoundKeyHash;
                     CompositionScope locals2 = composer2.currentLocals();
                     Modifier boxModifier2 = ComposedModifier.materialize(composer2, modifierCompanion2);
                     NodeCompanion.companion.getClass();
@@ -161,12 +161,12 @@ public final class ActionButtonContent implements Function3 {
                     ComposeHelpers.set(boxPolicy2, composer2, ComposeNode.SET_MEASURE_POLICY);
                     ComposeHelpers.set(locals2, composer2, ComposeNode.SET_LOCALS);
                     NodeSetter nodeSetter2 = ComposeNode.SET_KEY;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                        NodeUpdater.applyKey(i3, composer2, i3, nodeSetter2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKey2))) {
+                        NodeUpdater.applyKey(boxKey2, composer2, boxKey2, nodeSetter2);
                     }
                     ComposeHelpers.set(boxModifier2, composer2, ComposeNode.SET_MODIFIER);
                     RowPolicy rowPolicy2 = RowLayouts.measurePolicy(BoxAlignment.start, AlignmentCompanion.top, composer2, 0);
-                    int i4 = composer2.compoundKeyHash;
+                    int rowKey2 = composer2.compoundKeyHash;
                     CompositionScope rowLocals2 = composer2.currentLocals();
                     Modifier rowModifier2 = ComposedModifier.materialize(composer2, modifierCompanion2);
                     composer2.startReusableNode();
@@ -177,8 +177,8 @@ public final class ActionButtonContent implements Function3 {
                     }
                     ComposeHelpers.set(rowPolicy2, composer2, ComposeNode.SET_MEASURE_POLICY);
                     ComposeHelpers.set(rowLocals2, composer2, ComposeNode.SET_LOCALS);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
-                        NodeUpdater.applyKey(i4, composer2, i4, nodeSetter2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey2))) {
+                        NodeUpdater.applyKey(rowKey2, composer2, rowKey2, nodeSetter2);
                     }
                     ComposeHelpers.set(rowModifier2, composer2, ComposeNode.SET_MODIFIER);
                     // "Solve" picks the resource that variant 0 uses for labels other than "Next".

@@ -24,12 +24,12 @@ public final class BitmapImageBinder implements EventHandler {
     public final int[][][] initialCube;
     public final boolean useInitial;
 
-    public BitmapImageBinder(BitmapState state, boolean useInitial, Animator style, BitmapState style2, int[][][] move) {
-        this.bitmapState = state;
+    public BitmapImageBinder(BitmapState bitmapState, boolean useInitial, Animator animator, BitmapState cubeState, int[][][] initialCube) {
+        this.bitmapState = bitmapState;
         this.useInitial = useInitial;
-        this.animator = style;
-        this.cubeState = style2;
-        this.initialCube = move;
+        this.animator = animator;
+        this.cubeState = cubeState;
+        this.initialCube = initialCube;
     }
 
     /**
@@ -37,12 +37,12 @@ public final class BitmapImageBinder implements EventHandler {
      * the animator style is still set on every call.
      */
     @Override
-    public final Object invoke(Object obj) {
-        BitmapImageView value = (BitmapImageView) obj;
-        Intrinsics.checkNotNullParameter(value, "it");
+    public final Object invoke(Object viewArg) {
+        BitmapImageView view = (BitmapImageView) viewArg;
+        Intrinsics.checkNotNullParameter(view, "it");
         BitmapResult result = (BitmapResult) this.bitmapState.getValue();
         if (result != null) {
-            value.setImageBitmap((Bitmap) result.bitmap);
+            view.setImageBitmap((Bitmap) result.bitmap);
         }
         // With useInitial set, the fixed initialCube wins. Otherwise cubeState's value is read at
         // this moment.

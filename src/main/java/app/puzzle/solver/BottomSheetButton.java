@@ -10,29 +10,29 @@ import kotlin.Unit;
  */
 public final class BottomSheetButton implements m8.e_2 {
     public final m8.a_2 onClick;
-    public final int titleRes;
+    public final int step;
     public final String label;
     public final y0.p_2 modifier;
     public final int changed;
-    public final int changedFlags;
+    public final int defaults;
 
-    public BottomSheetButton(m8.a_2 onClick, int titleRes, String label, y0.p_2 modifier, int changed, int changedFlags) {
+    public BottomSheetButton(m8.a_2 onClick, int step, String label, y0.p_2 modifier, int changed, int defaults) {
         this.onClick = onClick;
-        this.titleRes = titleRes;
+        this.step = step;
         this.label = label;
         this.modifier = modifier;
         this.changed = changed;
-        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        m0.o_2 comp = (m0.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        m0.o_2 composer = (m0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Sets the lowest bit of the stored flags before converting them, so the captured flags
         // are never passed through unchanged.
-        int changedVal = m0.b_2.v(changed | 1);
-        StringResources.sheetButton(onClick, titleRes, label, modifier, comp, changedVal, changedFlags);
+        int updatedChanged = m0.b_2.v(changed | 1);
+        StringResources.sheetButton(onClick, step, label, modifier, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }
