@@ -54,20 +54,16 @@ public final class CameraInputComposable implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object e(Object composerArg, Object changedArg) {
         W7.z unit = W7.z.a;
-        Object third = this.third;
-        Object fourth = this.fourth;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 {
-                    m0.o_2 composeState = (m0.o_2) o;
-                    // When the low two bits of o1 equal 2 and composeState.x() holds, only N()
+                    m0.o_2 composeState = (m0.o_2) composerArg;
+                    // When the low two bits of changedArg equal 2 and composeState.x() holds, only N()
                     // runs and nothing below is rebuilt. Any other bit pattern, or x() false,
                     // forces a full rebuild.
-                    if ((((Number) o1).intValue() & 3) == 2 && composeState.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composeState.x()) {
                         composeState.N();
                     } else {
                         SpeedTestViewModel viewModel = (SpeedTestViewModel) first;
@@ -234,8 +230,8 @@ public final class CameraInputComposable implements m8.e_2 {
                 }
             default:
                 {
-                    m0.o_2 composeState = (m0.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composeState.x()) {
+                    m0.o_2 composeState = (m0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composeState.x()) {
                         composeState.N();
                     } else {
                         // spacing (16) is reused as the card padding, as the argument to e0.e_2.a

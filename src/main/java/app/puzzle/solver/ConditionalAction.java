@@ -19,14 +19,11 @@ public final class ConditionalAction implements app.functions.NoArgFunction {
 
   @Override
   public final Object invoke() {
-    boolean z = this.condition;
-    Function0 fallback = this.whenFalse;
-    Function0 primary = this.whenTrue;
-    if (z) {
-      primary.invoke();
+    if (condition) {
+      whenTrue.invoke();
       return kotlin.Unit.INSTANCE;
     }
-    fallback.invoke();
+    whenFalse.invoke();
     return kotlin.Unit.INSTANCE;
   }
 }
