@@ -3,7 +3,6 @@ package app.manualinput;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherDefaults;
 
 import dispatchers.MainDispatcherHolder;
 
@@ -19,8 +18,6 @@ import kotlinsupport.KotlinRuntime;
 import lifecyclescope.CloseableScope;
 
 import puzzleui.UnknownActionException;
-
-import scheduling.DefaultSchedulerDispatcher;
 
 import solverevents.ResetEvent;
 import solverevents.SolutionEvent;
@@ -71,7 +68,6 @@ public final class ManualInputEventCollector extends SuspendBlock implements Fun
       // are not ordered by this code.
       if (isStartSolve) {
          CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-         DefaultSchedulerDispatcher defaultDispatcher = DispatcherDefaults.defaultScheduler;
          CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, null, new FindSolutionJob(viewModel, null), 2);
          ManualInputViewModel.stopSolveTimer(viewModel);
       } else {

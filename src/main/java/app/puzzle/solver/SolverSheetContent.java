@@ -31,14 +31,14 @@ public final class SolverSheetContent implements Function3 {
     public final CoroutineScopeRef scopeRef;
     public final Function0 onDismiss;
 
-    public SolverSheetContent(int[] iArr, int[][] iArr2, int i, Function2 function2, CoroutineScope coroutineScope, CoroutineScopeRef coroutineScopeRef, Function0 function0) {
-        this.selectedIndex = i;
-        this.faceColors = iArr;
-        this.cubeColors = iArr2;
-        this.onImageChanged = function2;
-        this.scope = coroutineScope;
-        this.scopeRef = coroutineScopeRef;
-        this.onDismiss = function0;
+    public SolverSheetContent(int[] faceColors, int[][] cubeColors, int selectedIndex, Function2 onImageChanged, CoroutineScope scope, CoroutineScopeRef scopeRef, Function0 onDismiss) {
+        this.selectedIndex = selectedIndex;
+        this.faceColors = faceColors;
+        this.cubeColors = cubeColors;
+        this.onImageChanged = onImageChanged;
+        this.scope = scope;
+        this.scopeRef = scopeRef;
+        this.onDismiss = onDismiss;
     }
 
     /**
@@ -46,44 +46,40 @@ public final class SolverSheetContent implements Function3 {
      * instances across recompositions until one of their inputs changes.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ModalBottomSheet = (ColumnScope) obj;
-        ComposeState composer = (ComposeState) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
+        ComposeState composer = (ComposeState) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The whole body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Any other flag value recomposes.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-802896676);
-            Function2 function2 = this.onImageChanged;
-            boolean changedHandler = composer.changed(function2);
-            CoroutineScope coroutineScope = this.scope;
+            boolean changedHandler = composer.changed(onImageChanged);
             // The scope is compared by instance, while the callback and scopeRef go through
             // changed(). Any one of them differing rebuilds the handler.
-            boolean changedScope = changedHandler | composer.changedInstance(coroutineScope);
-            CoroutineScopeRef coroutineScopeRef = this.scopeRef;
-            boolean changedAll = changedScope | composer.changed(coroutineScopeRef);
+            boolean changedScope = changedHandler | composer.changedInstance(scope);
+            boolean changedAll = changedScope | composer.changed(scopeRef);
             Object remembered = composer.rememberedValue();
             EmptySlot emptySlot = ComposerSentinels.EMPTY;
             // An empty slot means this is the first composition, so a handler is created even when
             // nothing reports a change.
             if (changedAll || remembered == emptySlot) {
-                remembered = new MoveLaunchHandler(function2, coroutineScope, coroutineScopeRef);
+                remembered = new MoveLaunchHandler(onImageChanged, scope, scopeRef);
                 composer.updateRememberedValue(remembered);
             }
             Function2 imageHandler = (Function2) remembered;
             // Each replace group is closed here before the next one opens.
             composer.end(false);
             composer.startReplaceGroup(-802891422);
-            Function0 function0 = this.onDismiss;
             // Dismiss uses the same rule as the image handler. It is rebuilt only when onDismiss,
             // the scope or scopeRef changes.
-            boolean changedDismiss = composer.changed(function0) | composer.changedInstance(coroutineScope) | composer.changed(coroutineScopeRef);
+            boolean changedDismiss = composer.changed(onDismiss) | composer.changedInstance(scope) | composer.changed(scopeRef);
             Object rememberedDismiss = composer.rememberedValue();
             if (changedDismiss || rememberedDismiss == emptySlot) {
-                rememberedDismiss = new ActionTask(coroutineScope, function0, coroutineScopeRef, 2);
+                rememberedDismiss = new ActionTask(scope, onDismiss, scopeRef, 2);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismissHandler = (Function0) rememberedDismiss;

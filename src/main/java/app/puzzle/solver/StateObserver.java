@@ -23,18 +23,16 @@ public final class StateObserver implements app.functions.NoArgFunction {
 
   @Override
   public final Object invoke() {
-    MutableState mutableValueState = this.stateSource;
-    Function1 consumer = this.listener;
     switch (this.kind) {
       case 0:
         // The value is read at call time, not at construction, so the listener always sees the
         // latest state.
-        Animator cubeState = (Animator) mutableValueState.getValue();
-        consumer.invoke(cubeState);
+        Animator cubeState = (Animator) stateSource.getValue();
+        listener.invoke(cubeState);
         return kotlin.Unit.INSTANCE;
       default:
-        Animator cubeState2 = (Animator) mutableValueState.getValue();
-        consumer.invoke(cubeState2);
+        Animator cubeState2 = (Animator) stateSource.getValue();
+        listener.invoke(cubeState2);
         return kotlin.Unit.INSTANCE;
     }
   }

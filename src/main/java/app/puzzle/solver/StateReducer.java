@@ -26,27 +26,26 @@ public final class StateReducer extends d8.i implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ((StateReducer) m((b8.c_2) obj2, (CameraInputEvent) obj)).q(Unit.INSTANCE);
+    public final Object e(Object eventArg, Object completionArg) {
+        ((StateReducer) m((b8.c_2) completionArg, (CameraInputEvent) eventArg)).q(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final b8.c_2 m(b8.c_2 continuation, Object obj) {
+    public final b8.c_2 m(b8.c_2 continuation, Object event) {
         StateReducer reducer = new StateReducer(owner, continuation);
-        reducer.value = obj;
+        reducer.value = event;
         return reducer;
     }
 
     @Override
-    public final Object q(Object obj) {
-        W7.a_2.e(obj);
+    public final Object q(Object result) {
+        W7.a_2.e(result);
         CameraInputEvent event = (CameraInputEvent) value;
         // A solve starts the solve block in the owner's scope and then stops the find-solution
         // timer.
         if (event instanceof SolveEvent) {
             C2.a_2 scope = M_2.i(owner);
-            E8.e_2 dispatcher = x8.E_2.a;
             x8.w_2.t(scope, C8.o_2.a, null, new SolveBlock(owner, null), 2);
             SpeedTestViewModel.cancelTimer(owner);
             return Unit.INSTANCE;
