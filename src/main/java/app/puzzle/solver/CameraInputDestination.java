@@ -24,11 +24,11 @@ public class CameraInputDestination implements m8.g_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1, Object o2, Object o3) {
-        U.j_2 composableScope = (U.j_2) o;
-        D2.k_2 backStackEntry = (D2.k_2) o1;
-        m0.o_2 composeState = (m0.o_2) o2;
-        ((Number) o3).intValue();
+    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        U.j_2 composableScope = (U.j_2) scopeArg;
+        D2.k_2 backStackEntry = (D2.k_2) entryArg;
+        m0.o_2 composeState = (m0.o_2) composerArg;
+        ((Number) changedArg).intValue();
         n8.j_2.f(composableScope, "$this$composable");
         n8.j_2.f(backStackEntry, "it");
         composeState.T(1890788296);

@@ -128,21 +128,21 @@ public final class CameraInputScreenUiState {
         int withCaptured = (((withFace + this.nextButtonLabel.hashCode()) * 31 + (this.isTurning ? 1231 : 1237)) * 31 + Arrays.hashCode(this.isCaptured)) * 31;
         int withFlags = (((Arrays.hashCode(this.imageToCorrect) + withCaptured) * 31 + (this.isTorchActive ? 1231 : 1237)) * 31 + (this.isSolving ? 1231 : 1237)) * 31;
         int withError = (((this.colorsCounts.hashCode() + withFlags) * 31 + this.colorsCountsLimit) * 31 + (this.hasError ? 1231 : 1237)) * 31;
-        long j = this.elapsedTime;
-        return ((withError + (int) (j ^ j >>> 32)) * 31 + (this.isLoading ? 1231 : 1237)) * 31 + (this.isScrambleValid ? 1231 : 1237);
+        long elapsed = this.elapsedTime;
+        return ((withError + (int) (elapsed ^ elapsed >>> 32)) * 31 + (this.isLoading ? 1231 : 1237)) * 31 + (this.isScrambleValid ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
         String imageText = X7.k_2.n0(this.image);
         String mappedImageText = X7.k_2.n0(this.mappedImage);
-        String arrays = Arrays.toString(this.isCaptured);
-        n8.j_2.e(arrays, "toString(...)");
-        String arrays2 = Arrays.toString(this.imageToCorrect);
-        n8.j_2.e(arrays2, "toString(...)");
+        String capturedText = Arrays.toString(this.isCaptured);
+        n8.j_2.e(capturedText, "toString(...)");
+        String imageToCorrectText = Arrays.toString(this.imageToCorrect);
+        n8.j_2.e(imageToCorrectText, "toString(...)");
         return "CameraInputScreenUiState(bottomSheetData=" + this.bottomSheetData + ", puzzleSolution=" + this.puzzleSolution + ", image=" + imageText
                 + ", mappedImage=" + mappedImageText + ", selectedFace=" + this.selectedFace + ", nextButtonLabel=" + this.nextButtonLabel + ", isTurning=" + this.isTurning
-                + ", isCaptured=" + arrays + ", imageToCorrect=" + arrays2 + ", isTorchActive=" + this.isTorchActive + ", isSolving=" + this.isSolving
+                + ", isCaptured=" + capturedText + ", imageToCorrect=" + imageToCorrectText + ", isTorchActive=" + this.isTorchActive + ", isSolving=" + this.isSolving
                 + ", colorsCounts=" + this.colorsCounts + ", colorsCountsLimit=" + this.colorsCountsLimit + ", hasError=" + this.hasError + ", elapsedTime=" + this.elapsedTime
                 + ", isLoading=" + this.isLoading + ", isScrambleValid=" + this.isScrambleValid + ")";
     }

@@ -29,17 +29,17 @@ import usecase.UseCaseBuilder;
  */
 public final class DispatchTask implements Runnable {
   public final int kind;
-  public final Object primary;
-  public final Object secondary;
-  public final Object tertiary;
-  public final Object quaternary;
+  public final Object providerFuture;
+  public final Object lifecycleOwner;
+  public final Object onBound;
+  public final Object frameConsumer;
 
-  public DispatchTask(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
+  public DispatchTask(Object providerFuture, Object lifecycleOwner, Object onBound, Object frameConsumer, int kind) {
     this.kind = kind;
-    this.primary = primary;
-    this.secondary = secondary;
-    this.tertiary = tertiary;
-    this.quaternary = quaternary;
+    this.providerFuture = providerFuture;
+    this.lifecycleOwner = lifecycleOwner;
+    this.onBound = onBound;
+    this.frameConsumer = frameConsumer;
   }
 
   @Override
@@ -48,15 +48,15 @@ public final class DispatchTask implements Runnable {
       // Binds image analysis to the lifecycle once the provider future resolves. onBound receives
       // whatever bindToLifecycle returns.
       case 0:
-        FutureResult providerFuture = (FutureResult) this.primary;
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.secondary;
-        Function1 onBound = (Function1) this.tertiary;
-        Function1 frameConsumer = (Function1) this.quaternary;
+        FutureResult providerFuture = (FutureResult) this.providerFuture;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
+        Function1 onBound = (Function1) this.onBound;
+        Function1 frameConsumer = (Function1) this.frameConsumer;
         try {
           LifecycleCameraProvider cameraProvider = (LifecycleCameraProvider) providerFuture.get();
-          LinkedHashSet linkedHashSet = new LinkedHashSet();
-          linkedHashSet.add(new LensFacingFilter(1));
-          LensSelector lensSelector = new LensSelector(linkedHashSet);
+          LinkedHashSet lensFilters = new LinkedHashSet();
+          lensFilters.add(new LensFacingFilter(1));
+          LensSelector lensSelector = new LensSelector(lensFilters);
           UseCaseBuilder useCaseBuilder = new UseCaseBuilder(1);
           ConfigOption backpressureOption = AnalysisConfig.BACKPRESSURE_OPTION;
           Integer backpressureValue = 0;

@@ -35,11 +35,11 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object j(Object arg) {
         W7.z unit = W7.z.a;
         switch (this.kind) {
             case 0: {
-                Animator animator = (Animator) o;
+                Animator animator = (Animator) arg;
                 n8.j_2.f(animator, "p0");
                 SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.Y;
                 Z_2 stateFlow = speedTestViewModel.state;
@@ -67,7 +67,7 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
                 return unit;
             }
             case 1: {
-                Image image = (Image) o;
+                Image image = (Image) arg;
                 n8.j_2.f(image, "p0");
                 SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.Y;
                 CameraInputScreenUiState cameraInputScreenUiState = (CameraInputScreenUiState) speedTestViewModel.state.getValue();
@@ -308,7 +308,7 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
                 return unit;
             }
             case 2: {
-                Animator animator = (Animator) o;
+                Animator animator = (Animator) arg;
                 n8.j_2.f(animator, "p0");
                 ManualInputViewModel manualInputViewModel = (ManualInputViewModel) this.Y;
                 ManualInputScreenUiState manualInputScreenUiState = (ManualInputScreenUiState) ((Z_2) manualInputViewModel.uiStateFlow.X).getValue();

@@ -16,10 +16,10 @@ public final class MoveLaunchHandler implements Function2 {
     public final CoroutineScopeRef scopeRef;
     public final Function2 onImageChanged;
 
-    public MoveLaunchHandler(Function2 function2, CoroutineScope coroutineScope, CoroutineScopeRef coroutineScopeRef) {
-        this.onImageChanged = function2;
-        this.scope = coroutineScope;
-        this.scopeRef = coroutineScopeRef;
+    public MoveLaunchHandler(Function2 onImageChanged, CoroutineScope scope, CoroutineScopeRef scopeRef) {
+        this.onImageChanged = onImageChanged;
+        this.scope = scope;
+        this.scopeRef = scopeRef;
     }
 
     /**
@@ -27,11 +27,11 @@ public final class MoveLaunchHandler implements Function2 {
      * StepRoutine is launched only after it returns. The index is passed on as-is and may be null.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int[] move = (int[]) obj;
-        Integer second = (Integer) obj2;
-        Intrinsics.checkNotNullParameter(move, "image");
-        this.onImageChanged.invoke(move, second);
+    public final Object invoke(Object imageArg, Object colorArg) {
+        int[] image = (int[]) imageArg;
+        Integer color = (Integer) colorArg;
+        Intrinsics.checkNotNullParameter(image, "image");
+        this.onImageChanged.invoke(image, color);
         BuildersKt.launch(this.scope, null, null, new StepRoutine(this.scopeRef, null), 3);
         return Unit.INSTANCE;
     }

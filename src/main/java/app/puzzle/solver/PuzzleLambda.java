@@ -40,16 +40,15 @@ public final class PuzzleLambda implements app.functions.EventHandler {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object arg) {
     Unit unit = Unit.INSTANCE;
-    Object obj2 = this.receiver;
     switch (this.kind) {
       // Builds a cube preview: fixed camera distance and tilt, touch disabled, background colour
       // 0. The receiver must be the Animator that becomes the renderer's model.
       case 0:
-        Context it = (Context) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "context");
-        Animator puzzle = (Animator) obj2;
+        Context context = (Context) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Animator puzzle = (Animator) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzle, "puzzle");
         Float cameraZ = -10.0f;
         CubeRenderer cubeRenderer = new CubeRenderer();
@@ -59,13 +58,13 @@ public final class PuzzleLambda implements app.functions.EventHandler {
         cubeRenderer.rotationY = -15.0f;
         cubeRenderer.touchEnabled = false;
         cubeRenderer.backgroundColor = 0;
-        return new CubeView(it, cubeRenderer);
+        return new CubeView(context, cubeRenderer);
       // Camera-input Next/Solve handler. The receiver is a SpeedTestViewModel and the argument is
       // the Animator that plays the face turn.
       case 1:
-        Animator animator = (Animator) obj;
+        Animator animator = (Animator) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "it");
-        SpeedTestViewModel viewModel = (SpeedTestViewModel) obj2;
+        SpeedTestViewModel viewModel = (SpeedTestViewModel) receiver;
         MutableStateFlow stateFlow = viewModel.state;
         CameraInputScreenUiState cameraInputScreenUiState = (CameraInputScreenUiState) stateFlow.getValue();
         // Taps during a turn are dropped so a second animation never overlaps the running one.
@@ -82,7 +81,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
           viewModel.job = x8.w_2.t(scope, Dispatchers.getIO(), null, new SolveRoutine(viewModel, image, null), 2);
           return unit;
         }
-        List list = viewModel.items;
+        List cameraRotations = viewModel.items;
         int face = cameraInputScreenUiState.selectedFace;
         // Face 4 is the last advance: it moves to face 5 and switches the label to "Solve". The
         // items list therefore needs at least 6 entries, because index 5 is read here.
@@ -94,7 +93,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
               CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Solve", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
-          W7.j_2 pair = (W7.j_2) list.get(nextFace);
+          W7.j_2 pair = (W7.j_2) cameraRotations.get(nextFace);
           animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new ResetScrambleAction(viewModel, 0));
           return unit;
         }
@@ -109,7 +108,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
               CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Next", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
-          W7.j_2 pair = (W7.j_2) list.get(3);
+          W7.j_2 pair = (W7.j_2) cameraRotations.get(3);
           animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new StateAction(viewModel, 4, animator));
           return unit;
         }
@@ -121,29 +120,29 @@ public final class PuzzleLambda implements app.functions.EventHandler {
             CameraInputScreenUiState.copy((CameraInputScreenUiState) latest, null, null, null, null, upcomingFace, "Next", true, null, null, false,
                 false, null, 0, false, 0L, false, 130959))) {
         }
-        W7.j_2 facePair = (W7.j_2) list.get(upcomingFace);
+        W7.j_2 facePair = (W7.j_2) cameraRotations.get(upcomingFace);
         animator.animateAxis((Axis) facePair.getFirst(), ((Number) facePair.getSecond()).floatValue(), new ResetScrambleAction(viewModel, 1));
         return unit;
       case 2:
         // Mirrors a selected int into the Compose MutableIntState held as receiver.
-        int intValue = ((Integer) obj).intValue();
-        ((MutableIntState) obj2).setIntValue(intValue);
+        int selected = ((Integer) arg).intValue();
+        ((MutableIntState) receiver).setIntValue(selected);
         return unit;
       // Same Next/Solve flow as kind 1, for the manual-input screen. It reads state from
       // uiStateFlow.kind but writes through uiState.
       case 4:
-        Animator animator2 = (Animator) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator2, "it");
-        ManualInputViewModel manualViewModel = (ManualInputViewModel) obj2;
+        Animator manualAnimator = (Animator) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manualAnimator, "it");
+        ManualInputViewModel manualViewModel = (ManualInputViewModel) receiver;
         ManualInputScreenUiState state = (ManualInputScreenUiState) ((MutableStateFlow) manualViewModel.uiStateFlow.kind).getValue();
         if (state.isTurning) {
           return unit;
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(state.nextButtonLabel, "Solve")) {
-          int[][] image2 = state.image;
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image2, "image");
-          CoroutineScope scope2 = ViewModelKt.getViewModelScope(manualViewModel);
-          manualViewModel.solveTimeout = x8.w_2.t(scope2, Dispatchers.getIO(), null, new ManualInputSolveRoutine(manualViewModel, image2, null), 2);
+          int[][] manualImage = state.image;
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manualImage, "image");
+          CoroutineScope manualScope = ViewModelKt.getViewModelScope(manualViewModel);
+          manualViewModel.solveTimeout = x8.w_2.t(manualScope, Dispatchers.getIO(), null, new ManualInputSolveRoutine(manualViewModel, manualImage, null), 2);
           return unit;
         }
         MutableStateFlow uiStateFlow = manualViewModel.uiState;
@@ -159,7 +158,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
                   false, 0L, false, 8135))) {
           }
           Pair pair = (Pair) rotations.get(nextFace);
-          animator2.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new ManualInputResetAction(manualViewModel, 0));
+          manualAnimator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new ManualInputResetAction(manualViewModel, 0));
           return unit;
         }
         // Face 3 goes to 4 using rotation index 3, finished by StateAction kind 5.
@@ -172,7 +171,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
                   false, 0L, false, 8135))) {
           }
           Pair pair = (Pair) rotations.get(3);
-          animator2.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new StateAction(manualViewModel, 5, animator2));
+          manualAnimator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new StateAction(manualViewModel, 5, manualAnimator));
           return unit;
         }
         // Example: face 2 becomes 3 and plays faceRotations.get(3).
@@ -183,7 +182,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
                 false, 0L, false, 8135))) {
         }
         Pair manualPair = (Pair) rotations.get(manualNextFace);
-        animator2.animateAxis((Axis) manualPair.getFirst(), ((Number) manualPair.getSecond()).floatValue(), new ManualInputResetAction(manualViewModel, 1));
+        manualAnimator.animateAxis((Axis) manualPair.getFirst(), ((Number) manualPair.getSecond()).floatValue(), new ManualInputResetAction(manualViewModel, 1));
         return unit;
       default:
         throw new IllegalStateException();

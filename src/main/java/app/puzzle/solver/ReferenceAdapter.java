@@ -28,13 +28,13 @@ public final class ReferenceAdapter extends ReferenceBase implements app.functio
      * The super call takes the arguments in a different order from this constructor. Only the last
      * argument is kind.
      */
-    public ReferenceAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.kind = i3;
+    public ReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object faceArg, Object colorArg) {
         Object expectedManual;
         Object updatedManual;
         Object expectedCamera;
@@ -42,9 +42,9 @@ public final class ReferenceAdapter extends ReferenceBase implements app.functio
         // Kinds 0 and 1 replace the selected face of a view model's image.
         switch (this.kind) {
             case 0:
-                int[] move = (int[]) obj;
-                int animatedId = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(move, "p0");
+                int[] face = (int[]) faceArg;
+                int selectedColor = ((Number) colorArg).intValue();
+                Intrinsics.checkNotNullParameter(face, "p0");
                 SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.receiver;
                 speedTestViewModel.getClass();
                 MutableStateSlot mutableStateSlot = speedTestViewModel.state;
@@ -52,12 +52,12 @@ public final class ReferenceAdapter extends ReferenceBase implements app.functio
                 int[][] faces = cameraInputScreenUiState.image;
                 // Only the outer array is copied, so the array still held by the state slot is not
                 // modified. The face arrays are shared, and only the selected slot is swapped for
-                // move.
+                // face.
                 Object[] copiedFaces = Arrays.copyOf(faces, faces.length);
                 Intrinsics.checkNotNullExpressionValue(copiedFaces, "copyOf(...)");
                 int[][] newImage = (int[][]) copiedFaces;
-                int i = cameraInputScreenUiState.selectedFace;
-                newImage[i] = move;
+                int selectedFace = cameraInputScreenUiState.selectedFace;
+                newImage[selectedFace] = face;
                 // The new image and colour counts are computed once from the first read. A retry
                 // rebuilds only the state copy around them.
                 ColorScheme colors = speedTestViewModel.analytics.computeColors(newImage);
@@ -76,33 +76,33 @@ public final class ReferenceAdapter extends ReferenceBase implements app.functio
                     Object[] copiedCaptured = Arrays.copyOf(captured, captured.length);
                     Intrinsics.checkNotNullExpressionValue(copiedCaptured, "copyOf(...)");
                     Boolean[] newCaptured = (Boolean[]) copiedCaptured;
-                    newCaptured[i] = Boolean.TRUE;
-                    updatedCamera = CameraInputScreenUiState.copy(cameraInputScreenUiState2, sheetData, null, newImage, speedTestViewModel.preferences.mapToImage(newImage), 0, null, false, newCaptured, null, false, false, colors.colorsCounts, animatedId, false, 0L, false, 124786);
+                    newCaptured[selectedFace] = Boolean.TRUE;
+                    updatedCamera = CameraInputScreenUiState.copy(cameraInputScreenUiState2, sheetData, null, newImage, speedTestViewModel.preferences.mapToImage(newImage), 0, null, false, newCaptured, null, false, false, colors.colorsCounts, selectedColor, false, 0L, false, 124786);
                 } while (!mutableStateSlot.compareAndSet(expectedCamera, updatedCamera));
                 return Unit.INSTANCE;
             case 1:
-                int[] move2 = (int[]) obj;
-                int animatedId2 = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(move2, "p0");
+                int[] face2 = (int[]) faceArg;
+                int selectedColor2 = ((Number) colorArg).intValue();
+                Intrinsics.checkNotNullParameter(face2, "p0");
                 ManualInputViewModel viewModel = (ManualInputViewModel) this.receiver;
                 viewModel.getClass();
                 ManualInputScreenUiState manualInputScreenUiState = (ManualInputScreenUiState) ((MutableStateSlot) viewModel.uiStateFlow.slot).getValue();
                 int[][] faces2 = manualInputScreenUiState.image;
                 Object[] copiedFaces2 = Arrays.copyOf(faces2, faces2.length);
                 Intrinsics.checkNotNullExpressionValue(copiedFaces2, "copyOf(...)");
-                int[][] mapToImage = (int[][]) copiedFaces2;
+                int[][] newManualImage = (int[][]) copiedFaces2;
                 // Same shallow-copy rule as kind 0: only the selected face's slot is replaced with
-                // move2.
-                mapToImage[manualInputScreenUiState.selectedFace] = move2;
-                int[][][] rgbImage = viewModel.storage.mapToImage(mapToImage);
-                ColorScheme colors2 = viewModel.preferences.computeColors(mapToImage);
+                // face2.
+                newManualImage[manualInputScreenUiState.selectedFace] = face2;
+                int[][][] rgbImage = viewModel.storage.mapToImage(newManualImage);
+                ColorScheme colors2 = viewModel.preferences.computeColors(newManualImage);
                 MutableStateSlot uiStateSlot = viewModel.uiState;
                 // Same compare-and-set retry as kind 0. The image, RGB image and counts are
                 // computed once, outside the loop.
                 do {
                     expectedManual = uiStateSlot.getValue();
                     ManualInputScreenUiState manualInputScreenUiState2 = (ManualInputScreenUiState) expectedManual;
-                    updatedManual = ManualInputScreenUiState.copy(manualInputScreenUiState2, mapToImage, rgbImage, null, 0, null, false, false, colors2.colorsCounts, animatedId2, false, 0L, false, 7804);
+                    updatedManual = ManualInputScreenUiState.copy(manualInputScreenUiState2, newManualImage, rgbImage, null, 0, null, false, false, colors2.colorsCounts, selectedColor2, false, 0L, false, 7804);
                 } while (!uiStateSlot.compareAndSet(expectedManual, updatedManual));
                 return Unit.INSTANCE;
             default:

@@ -25,10 +25,10 @@ public final class ResultNavigationJob extends CoroutineLambda implements Functi
     public final CameraInputScreenUiState uiState;
     public final MutableValueState solverState;
 
-    public ResultNavigationJob(CameraInputScreenUiState cameraInputScreenUiState, MutableValueState mutableValueState, Continuation continuation) {
+    public ResultNavigationJob(CameraInputScreenUiState uiState, MutableValueState solverState, Continuation continuation) {
         super(2, continuation);
-        this.uiState = cameraInputScreenUiState;
-        this.solverState = mutableValueState;
+        this.uiState = uiState;
+        this.solverState = solverState;
     }
 
     /**
@@ -36,23 +36,23 @@ public final class ResultNavigationJob extends CoroutineLambda implements Functi
      * The body never suspends, so Unit is returned directly.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ResultNavigationJob jobHolder = (ResultNavigationJob) create((Continuation) obj2, coroutineScope);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ResultNavigationJob job = (ResultNavigationJob) create((Continuation) completionArg, scope);
         Unit unit = Unit.INSTANCE;
-        jobHolder.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ResultNavigationJob(this.uiState, this.solverState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the body is resumed with a failure result.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         SolverUiState solverUiState = (SolverUiState) this.solverState.getValue();
         // If there is no solver state or no job holder, this does nothing.
         if (solverUiState != null) {

@@ -17,19 +17,19 @@ public final class SolveBlock extends d8.i implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ((SolveBlock) m((b8.c_2) obj2, obj)).q(Unit.INSTANCE);
+    public final Object e(Object scopeArg, Object completionArg) {
+        ((SolveBlock) m((b8.c_2) completionArg, scopeArg)).q(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final b8.c_2 m(b8.c_2 continuation, Object obj) {
+    public final b8.c_2 m(b8.c_2 continuation, Object value) {
         return new SolveBlock(owner, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        W7.a_2.e(obj);
+    public final Object q(Object result) {
+        W7.a_2.e(result);
         Z_2 state;
         Object current;
         // Mask 97279 is 131071 minus 32768 and 1024: isLoading becomes true and isSolving false.

@@ -36,9 +36,9 @@ public final class SolveRunner implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
-    ((Integer) obj2).getClass();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Integer) changedArg).getClass();
     // The lowest bit is set on the captured flags before they are passed back to SolveContent.
     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     StringResources.SolveContent(this.mode, this.enabled, this.label, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.closeAction, composer, updatedFlags, this.defaults);

@@ -15,92 +15,88 @@ import ui.StringResources;
  * Restart lambda that re-runs SolveScreen with every captured argument.
  */
 public final class SolverInvoker implements Function2 {
-    public final CameraInputScreenUiState state;
-    public final State first;
-    public final State second;
-    public final Function0 onStepA;
-    public final Function2 handler;
-    public final Function0 startAction;
-    public final Function1 onStepB;
-    public final Function1 onStepC;
-    public final Function0 stopAction;
-    public final Function1 onStepD;
-    public final Function0 actionP;
-    public final Function0 actionQ;
-    public final Function0 actionR;
-    public final Function0 actionS;
-    public final Function0 actionT;
-    public final int requestCode;
-    public final int options;
+    public final CameraInputScreenUiState uiState;
+    public final State sheetPair;
+    public final State grid;
+    public final Function0 onCapture;
+    public final Function2 onCorrect;
+    public final Function0 onCancel;
+    public final Function1 onNext;
+    public final Function1 onPrevious;
+    public final Function0 back;
+    public final Function1 onCameraOutput;
+    public final Function0 onTorch;
+    public final Function0 onClear;
+    public final Function0 onColorCountError;
+    public final Function0 onInvalidScramble;
+    public final Function0 onFillInput;
+    public final int changed;
+    public final int changed1;
 
     public SolverInvoker(
-            CameraInputScreenUiState state,
-            State first,
-            State second,
-            Function0 onStepA,
-            Function2 handler,
-            Function0 startAction,
-            Function1 onStepB,
-            Function1 onStepC,
-            Function0 stopAction,
-            Function1 onStepD,
-            Function0 actionP,
-            Function0 actionQ,
-            Function0 actionR,
-            Function0 actionS,
-            Function0 actionT,
-            int requestCode,
-            int options) {
-        this.state = state;
-        this.first = first;
-        this.second = second;
-        this.onStepA = onStepA;
-        this.handler = handler;
-        this.startAction = startAction;
-        this.onStepB = onStepB;
-        this.onStepC = onStepC;
-        this.stopAction = stopAction;
-        this.onStepD = onStepD;
-        this.actionP = actionP;
-        this.actionQ = actionQ;
-        this.actionR = actionR;
-        this.actionS = actionS;
-        this.actionT = actionT;
-        this.requestCode = requestCode;
-        this.options = options;
+            CameraInputScreenUiState uiState,
+            State sheetPair,
+            State grid,
+            Function0 onCapture,
+            Function2 onCorrect,
+            Function0 onCancel,
+            Function1 onNext,
+            Function1 onPrevious,
+            Function0 back,
+            Function1 onCameraOutput,
+            Function0 onTorch,
+            Function0 onClear,
+            Function0 onColorCountError,
+            Function0 onInvalidScramble,
+            Function0 onFillInput,
+            int changed,
+            int changed1) {
+        this.uiState = uiState;
+        this.sheetPair = sheetPair;
+        this.grid = grid;
+        this.onCapture = onCapture;
+        this.onCorrect = onCorrect;
+        this.onCancel = onCancel;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.back = back;
+        this.onCameraOutput = onCameraOutput;
+        this.onTorch = onTorch;
+        this.onClear = onClear;
+        this.onColorCountError = onColorCountError;
+        this.onInvalidScramble = onInvalidScramble;
+        this.onFillInput = onFillInput;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) changed).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
 
         // Only the first flag word gets the lowest bit set. The second is passed through
         // updateChangedFlags unchanged.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(requestCode | 1);
-        int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(options);
-
-        // Aliases only; they are passed in the same argument slots as actionS and actionT.
-        Function0 it1 = actionS;
-        Function0 it2 = actionT;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
 
         StringResources.SolveScreen(
-                state,
-                first,
-                second,
-                onStepA,
-                handler,
-                startAction,
-                onStepB,
-                onStepC,
-                stopAction,
-                onStepD,
-                actionP,
-                actionQ,
-                actionR,
-                it1,
-                it2,
-                composer2,
+                uiState,
+                sheetPair,
+                grid,
+                onCapture,
+                onCorrect,
+                onCancel,
+                onNext,
+                onPrevious,
+                back,
+                onCameraOutput,
+                onTorch,
+                onClear,
+                onColorCountError,
+                onInvalidScramble,
+                onFillInput,
+                composer,
                 updatedFlags,
                 updatedFlags1
 
