@@ -38,12 +38,12 @@ public final class ManualInputViewModel extends androidx.lifecycle.U_2 {
    public final Storage storage;
    public final Preferences preferences;
    public final TaskHolder taskHolder;
-   public final Lazy providedValue;
+   public final Lazy colorTable;
    public final List faceRotations;
    public final MutableStateSlot uiState;
    public final ReadOnlyStateSlot uiStateFlow;
    public Timer timer;
-   public x8.f0_2 solveTimeout;
+   public x8.f0_2 solveJob;
 
    public ManualInputViewModel(SolverController solverController, Storage storage, Preferences preferences, TaskHolder taskHolder, Provider provider, Storage otherStorage) {
       super();
@@ -51,7 +51,7 @@ public final class ManualInputViewModel extends androidx.lifecycle.U_2 {
       this.storage = storage;
       this.preferences = preferences;
       this.taskHolder = taskHolder;
-      this.providedValue = KotlinRuntime.lazy(new NoopLambda(provider, 7));
+      this.colorTable = KotlinRuntime.lazy(new NoopLambda(provider, 7));
       Axis axisY = Axis.Y;
       Float angle = -90.0F;
       Axis axisX = Axis.X;

@@ -47,15 +47,15 @@ class SolveTest {
 
     /** Solves as the Solve buttons do (PuzzleLambda kinds 1 and 4) and waits for the coroutine and the main looper. */
     private fun solve(model: SpeedTestViewModel, grid: Array<IntArray>): CameraInputScreenUiState {
-        model.job = x8.w_2.t(M_2.i(model), Dispatchers.IO, null, SolveRoutine(model, grid, null), 2)
-        runBlocking { withTimeout(60_000) { model.job.join() } }
+        model.solveJob = x8.w_2.t(M_2.i(model), Dispatchers.IO, null, SolveRoutine(model, grid, null), 2)
+        runBlocking { withTimeout(60_000) { model.solveJob.join() } }
         shadowOf(Looper.getMainLooper()).idle()
         return model.state.value as CameraInputScreenUiState
     }
 
     private fun solve(model: ManualInputViewModel, grid: Array<IntArray>): ManualInputScreenUiState {
-        model.solveTimeout = x8.w_2.t(M_2.i(model), Dispatchers.IO, null, ManualInputSolveRoutine(model, grid, null), 2)
-        runBlocking { withTimeout(60_000) { model.solveTimeout.join() } }
+        model.solveJob = x8.w_2.t(M_2.i(model), Dispatchers.IO, null, ManualInputSolveRoutine(model, grid, null), 2)
+        runBlocking { withTimeout(60_000) { model.solveJob.join() } }
         shadowOf(Looper.getMainLooper()).idle()
         return model.uiState.value as ManualInputScreenUiState
     }

@@ -69,7 +69,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         SpeedTestViewModel viewModel = (SpeedTestViewModel) first;
                         // This is read on every rebuild, unlike the callbacks below, which are
                         // replaced only when the view model changes.
-                        W_2 bottomSheetState = m0.b_2.j(viewModel.bottomSheetFlow, composeState);
+                        W_2 lastFrame = m0.b_2.j(viewModel.lastFrame, composeState);
                         // Each S(key)…p(false) pair wraps one remembered callback. A new reference
                         // is made only when composeState.i(viewModel) reports a change or the slot
                         // still holds emptySlot. Otherwise the earlier instance is reused, so
@@ -221,7 +221,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         // The argument order must follow CameraInputScreen's parameters. Several
                         // neighbours share the type m8.a_2, so a swap still compiles but wires the
                         // wrong action.
-                        CameraInputScreenKt.CameraInputScreen((CameraInputScreenUiState) second, bottomSheetState,
+                        CameraInputScreenKt.CameraInputScreen((CameraInputScreenUiState) second, lastFrame,
                                 (W_2) third, onCapture, onCorrect, onCancel, onPuzzle, onPrevious, popBackStack,
                                 onCameraOutput, onTorch, onClear, onColorCountError, onInvalidScramble, onFillInput,
                                 composeState, 0, 0);

@@ -52,7 +52,7 @@ public class CameraInputDestination implements m8.g_2 {
         SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) createdViewModel;
         A8.Z_2 stateFlow = speedTestViewModel.state;
         CameraInputScreenUiState uiState = (CameraInputScreenUiState) m0.b_2.j(stateFlow, composeState).getValue();
-        W_2 readOnlyState = m0.b_2.j(speedTestViewModel.readOnlyState, composeState);
+        W_2 previewCubeFlow = m0.b_2.j(speedTestViewModel.previewCubeFlow, composeState);
         PuzzleSolution puzzleSolution = uiState.puzzleSolution;
         if (puzzleSolution != null) {
             // Mask 131069 is 0x1FFFF without bit 2, so only puzzleSolution takes the null passed
@@ -67,7 +67,7 @@ public class CameraInputDestination implements m8.g_2 {
         }
         // uiState is still the snapshot taken before the solution was cleared.
         B.c_2.b(u0.h_2.e(-1194988241,
-                new CameraInputComposable(speedTestViewModel, uiState, readOnlyState, this.popBackStack, 0),
+                new CameraInputComposable(speedTestViewModel, uiState, previewCubeFlow, this.popBackStack, 0),
                 composeState), composeState, 6);
         return W7.z.a;
     }

@@ -289,7 +289,7 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
                     index = nextIndex;
                 }
                 W7.j_2 result = new W7.j_2(bitmap, colors);
-                Z_2 mutableStateFlow = speedTestViewModel.bottomSheetState;
+                Z_2 mutableStateFlow = speedTestViewModel.lastFrame;
                 Object previousResult;
                 do {
                     previousResult = mutableStateFlow.getValue();
@@ -300,7 +300,7 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
                 int[][] updatedFaces = (int[][]) Arrays.copyOf(faces, faces.length);
                 n8.j_2.e(updatedFaces, "copyOf(...)");
                 updatedFaces[cameraInputScreenUiState.selectedFace] = colors;
-                Z_2 gridFlow = speedTestViewModel.stateFlow;
+                Z_2 gridFlow = speedTestViewModel.previewCube;
                 Object previousGrid;
                 do {
                     previousGrid = gridFlow.getValue();

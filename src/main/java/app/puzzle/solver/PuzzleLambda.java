@@ -73,18 +73,18 @@ public final class PuzzleLambda implements app.functions.EventHandler {
         }
         // On the last step the label reads "Solve". The handler then starts solving on the IO
         // dispatcher in the view-model scope instead of advancing, and keeps the Job in
-        // viewModel.job.
+        // viewModel.solveJob.
         if (kotlin.jvm.internal.Intrinsics.areEqual(cameraInputScreenUiState.nextButtonLabel, "Solve")) {
           int[][] image = cameraInputScreenUiState.image;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
           CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-          viewModel.job = x8.w_2.t(scope, Dispatchers.getIO(), null, new SolveRoutine(viewModel, image, null), 2);
+          viewModel.solveJob = x8.w_2.t(scope, Dispatchers.getIO(), null, new SolveRoutine(viewModel, image, null), 2);
           return unit;
         }
-        List cameraRotations = viewModel.items;
+        List cameraRotations = viewModel.faceRotations;
         int face = cameraInputScreenUiState.selectedFace;
         // Face 4 is the last advance: it moves to face 5 and switches the label to "Solve". The
-        // items list therefore needs at least 6 entries, because index 5 is read here.
+        // faceRotations list therefore needs at least 6 entries, because index 5 is read here.
         if (face == 4) {
           int nextFace = face + 1;
           Object current;
@@ -112,8 +112,8 @@ public final class PuzzleLambda implements app.functions.EventHandler {
           animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new StateAction(viewModel, 4, animator));
           return unit;
         }
-        // General case: face n becomes n + 1 and plays items[n + 1]. Example: face 0 becomes face
-        // 1 with the rotation from items.get(1).
+        // General case: face n becomes n + 1 and plays faceRotations[n + 1]. Example: face 0 becomes face
+        // 1 with the rotation from faceRotations.get(1).
         int upcomingFace = face + 1;
         Object latest;
         while (!stateFlow.compareAndSet(latest = stateFlow.getValue(),
@@ -142,7 +142,7 @@ public final class PuzzleLambda implements app.functions.EventHandler {
           int[][] manualImage = state.image;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manualImage, "image");
           CoroutineScope manualScope = ViewModelKt.getViewModelScope(manualViewModel);
-          manualViewModel.solveTimeout = x8.w_2.t(manualScope, Dispatchers.getIO(), null, new ManualInputSolveRoutine(manualViewModel, manualImage, null), 2);
+          manualViewModel.solveJob = x8.w_2.t(manualScope, Dispatchers.getIO(), null, new ManualInputSolveRoutine(manualViewModel, manualImage, null), 2);
           return unit;
         }
         MutableStateFlow uiStateFlow = manualViewModel.uiState;

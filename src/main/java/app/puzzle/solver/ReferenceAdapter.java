@@ -60,7 +60,7 @@ public final class ReferenceAdapter extends ReferenceBase implements app.functio
                 newImage[selectedFace] = face;
                 // The new image and colour counts are computed once from the first read. A retry
                 // rebuilds only the state copy around them.
-                ColorScheme colors = speedTestViewModel.analytics.computeColors(newImage);
+                ColorScheme colors = speedTestViewModel.colorCounter.computeColors(newImage);
                 // Loops until compareAndSet accepts the new state against the value read at the
                 // top of the same iteration.
                 do {

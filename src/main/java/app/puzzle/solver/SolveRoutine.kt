@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun SpeedTestViewModel.solveRoutine(grid: Array<IntArray>) {
     // Any result other than ErrorResult or ColorScheme throws at the check below.
-    val result = clock.buildScanResult(grid)
+    val result = taskHolder.buildScanResult(grid)
     if (result is ErrorResult) {
         // A rejected grid returns here, so the running timer and the solver are left untouched.
         state.update { CameraInputScreenUiState.copy(it as CameraInputScreenUiState, null, null, null, null, 0, null, false, null, null, false, false, null, 0, true, 0L, false, 122879) }
@@ -30,7 +30,7 @@ suspend fun SpeedTestViewModel.solveRoutine(grid: Array<IntArray>) {
     timer = newTimer
 
     // Run solver, update UI on each result
-    val solver = repository.runSolve2(grid)
+    val solver = solverController.runSolve2(grid)
     // Each new solver value cancels an onSolverUpdate still running for the previous one.
     solver.collectLatest { onSolverUpdate(it) }
 }

@@ -25,59 +25,58 @@ import solverevents.ColorCount;
  * Holds the camera input screen state plus the timer and job used while finding a solution.
  */
 public final class SpeedTestViewModel extends U_2 {
-    public final SolverController repository;
+    public final SolverController solverController;
     public final KeyValueStore settings;
     public final PreferenceStore preferences;
-    public final KeyValueStore analytics;
-    public final TaskHolder clock;
+    public final KeyValueStore colorCounter;
+    public final TaskHolder taskHolder;
     /**
-     * Set elsewhere; the view model only reads job and timer here.
+     * Set elsewhere; the view model only reads solveJob and timer here.
      */
-    public x8.z job;
+    public x8.z solveJob;
     public final Z_2 state;
-    public final Z_2 stateFlow;
-    public final I_2 readOnlyState;
-    public final W7.o_2 sheetProvider;
-    public final List items;
-    public final Z_2 bottomSheetState;
-    public final Z_2 bottomSheetFlow;
+    public final Z_2 previewCube;
+    public final I_2 previewCubeFlow;
+    public final W7.o_2 colorTable;
+    public final List faceRotations;
+    public final Z_2 lastFrame;
     public Timer timer;
 
-    public SpeedTestViewModel(SolverController puzzleRepository, KeyValueStore settings, PreferenceStore preferences, KeyValueStore logger, TaskHolder clock, AssetProvider loader, StateHandle stateHandle) {
-        this.repository = puzzleRepository;
+    public SpeedTestViewModel(SolverController solverController, KeyValueStore settings, PreferenceStore preferences, KeyValueStore colorCounter, TaskHolder taskHolder, AssetProvider loader, StateHandle stateHandle) {
+        this.solverController = solverController;
         this.settings = settings;
         this.preferences = preferences;
-        this.analytics = logger;
-        this.clock = clock;
-        // Every scan and face cell, and every colour count, starts at 6. All buttons start false.
+        this.colorCounter = colorCounter;
+        this.taskHolder = taskHolder;
+        // Every scan and face cell, and every cell to correct, starts at 6. No face starts captured.
         BottomSheetData sheet = new BottomSheetData(false);
-        int[][] scanPallete = new int[6][];
+        int[][] image = new int[6][];
         for (int i = 0; i < 6; ++i) {
             int[] row = new int[16];
             for (int j = 0; j < 16; j++) {
                 row[j] = 6;
             }
-            scanPallete[i] = row;
+            image[i] = row;
         }
-        int[][][] faceColor = new int[6][][];
+        int[][][] mappedImage = new int[6][][];
         for (int i = 0; i < 6; i++) {
-            int[][] col = new int[4][];
+            int[][] face = new int[4][];
             for (int j = 0; j < 4; j++) {
                 int[] row = new int[4];
                 for (int k = 0; k < 4; k++) {
                     row[k] = 6;
                 }
-                col[j] = row;
+                face[j] = row;
             }
-            faceColor[i] = col;
+            mappedImage[i] = face;
         }
-        Boolean[] buttonStates = new Boolean[6];
+        Boolean[] isCaptured = new Boolean[6];
         for (int i = 0; i < 6; i++) {
-            buttonStates[i] = false;
+            isCaptured[i] = false;
         }
-        int[] colorCounts = new int[16];
+        int[] imageToCorrect = new int[16];
         for (int i = 0; i < 16; i++) {
-            colorCounts[i] = 6;
+            imageToCorrect[i] = 6;
         }
         // The colour counts are created in index order 0 to 5.
         ArrayList colorsCounts = new ArrayList(6);
@@ -91,13 +90,13 @@ public final class SpeedTestViewModel extends U_2 {
                         new CameraInputScreenUiState(
                                 sheet,
                                 null,
-                                scanPallete,
-                                faceColor,
+                                image,
+                                mappedImage,
                                 0,
                                 "Next",
                                 false,
-                                buttonStates,
-                                colorCounts,
+                                isCaptured,
+                                imageToCorrect,
                                 false,
                                 false,
                                 colorsCounts,
@@ -107,24 +106,24 @@ public final class SpeedTestViewModel extends U_2 {
                                 false,
                                 true),
                         null, null, null, null, 0, null, false, null, null, true, false, null, 0, false, 0L, false, 65023));
-        // This is a separate grid from faceColor, so changing one never changes the other.
-        int[][][] faceColor2 = new int[6][][];
+        // This is a separate grid from mappedImage, so changing one never changes the other.
+        int[][][] previewFaces = new int[6][][];
         for (int i = 0; i < 6; i++) {
-            int[][] col = new int[4][];
+            int[][] face = new int[4][];
             for (int j = 0; j < 4; j++) {
                 int[] row = new int[4];
                 for (int k = 0; k < 4; k++) {
                     row[k] = 6;
                 }
-                col[j] = row;
+                face[j] = row;
             }
-            faceColor2[i] = col;
+            previewFaces[i] = face;
         }
-        // readOnlyState wraps this same stateFlow, so it exposes the grid without exposing a
+        // previewCubeFlow wraps this same previewCube, so it exposes the grid without exposing a
         // separate copy.
-        this.stateFlow = O_2.b(faceColor2);
-        this.readOnlyState = new I_2(this.stateFlow);
-        this.sheetProvider = W7.a_2.d(new NoopLambda(loader, 3));
+        this.previewCube = O_2.b(previewFaces);
+        this.previewCubeFlow = new I_2(this.previewCube);
+        this.colorTable = W7.a_2.d(new NoopLambda(loader, 3));
         // The list keeps this order: four Y turns of -90, then X 90, then X -180. Code that reads
         // items by index depends on it.
         W7.j_2 rotationVector1 = new W7.j_2(Axis.Y, -90.0f);
@@ -133,10 +132,8 @@ public final class SpeedTestViewModel extends U_2 {
         W7.j_2 rotationVector4 = new W7.j_2(Axis.Y, -90.0f);
         W7.j_2 rotationVector5 = new W7.j_2(Axis.X, 90.0f);
         W7.j_2 rotationVector6 = new W7.j_2(Axis.X, -180.0f);
-        this.items = X7.m_2.o0(new W7.j_2[]{rotationVector1, rotationVector2, rotationVector3, rotationVector4, rotationVector5, rotationVector6});
-        this.bottomSheetState = O_2.b(null);
-        // Both fields refer to the same object.
-        this.bottomSheetFlow = this.bottomSheetState;
+        this.faceRotations = X7.m_2.o0(new W7.j_2[]{rotationVector1, rotationVector2, rotationVector3, rotationVector4, rotationVector5, rotationVector6});
+        this.lastFrame = O_2.b(null);
     }
 
     /**

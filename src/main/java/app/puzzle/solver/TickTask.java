@@ -50,9 +50,9 @@ public final class TickTask extends TimerTask {
                 // On timeout the elapsed value is not stored. The timer is cancelled so no later
                 // tick extends it, and only the timeout flag is set.
                 if (elapsed >= InputConstants.instance.findSolutionTimeoutInMillis) {
-                    f0_2 job = viewModel.job;
-                    if (job != null && job.b() && !job.isCancelled()) {
-                        job.c(null);
+                    f0_2 solveJob = viewModel.solveJob;
+                    if (solveJob != null && solveJob.b() && !solveJob.isCancelled()) {
+                        solveJob.c(null);
                     }
                     Timer timer = viewModel.timer;
                     if (timer != null) {
@@ -80,9 +80,9 @@ public final class TickTask extends TimerTask {
                 long elapsed = ((ManualInputScreenUiState) state.getValue()).findSolutionElapsed
                         + InputConstants.instance.findSolutionTimerPeriod;
                 if (elapsed >= InputConstants.instance.findSolutionTimeoutInMillis) {
-                    f0_2 solveTimeout = viewModel.solveTimeout;
-                    if (solveTimeout != null && solveTimeout.b() && !solveTimeout.isCancelled()) {
-                        solveTimeout.c(null);
+                    f0_2 solveJob = viewModel.solveJob;
+                    if (solveJob != null && solveJob.b() && !solveJob.isCancelled()) {
+                        solveJob.c(null);
                     }
                     Timer timer = viewModel.timer;
                     if (timer != null) {

@@ -90,7 +90,7 @@ public final class StateAction implements Function0 {
                 {
                     SpeedTestViewModel viewModel = (SpeedTestViewModel) first;
                     // Index 4 must exist and hold a pair of an Axis and a Number, or this throws.
-                    BitmapResult bitmap = (BitmapResult) viewModel.items.get(4);
+                    BitmapResult bitmap = (BitmapResult) viewModel.faceRotations.get(4);
                     Axis axis = (Axis) bitmap.first;
                     float floatValue = ((Number) bitmap.second).floatValue();
                     ResetScrambleAction action = new ResetScrambleAction(viewModel, 3);

@@ -64,7 +64,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements a
                     SpeedTestViewModel viewModel = (SpeedTestViewModel) receiver;
                     // Nothing changes when the bottom sheet flow holds no value. Otherwise its
                     // second part must be an int[].
-                    BitmapResult value = (BitmapResult) viewModel.bottomSheetFlow.getValue();
+                    BitmapResult value = (BitmapResult) viewModel.lastFrame.getValue();
                     if (value != null) {
                         MutableStateSlot slot;
                         Object current;
@@ -94,7 +94,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements a
                     Object[] copied = Arrays.copyOf(image, image.length);
                     Intrinsics.checkNotNullExpressionValue(copied, "copyOf(...)");
                     int[][] faces = (int[][]) copied;
-                    int[][] tableFaces = ((ColorTable) viewModel.sheetProvider.getValue()).faces;
+                    int[][] tableFaces = ((ColorTable) viewModel.colorTable.getValue()).faces;
                     int selectedFace = value.selectedFace;
                     // selectedFace must be a valid index into both the copied faces and the
                     // table's faces.
@@ -102,7 +102,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements a
                     // The mapped image and colours are computed once. A failed swap repeats only
                     // the copy, not this work.
                     int[][][] mapped = viewModel.preferences.mapImage(faces);
-                    ColorScheme scheme = viewModel.analytics.computeColors(faces);
+                    ColorScheme scheme = viewModel.colorCounter.computeColors(faces);
                     Object current;
                     CameraInputScreenUiState cameraState;
                     Boolean[] capturedFlags;
@@ -248,7 +248,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements a
                     Object[] copied = Arrays.copyOf(image, image.length);
                     Intrinsics.checkNotNullExpressionValue(copied, "copyOf(...)");
                     int[][] faces = (int[][]) copied;
-                    int[][] tableFaces = ((ColorTable) viewModel.providedValue.getValue()).faces;
+                    int[][] tableFaces = ((ColorTable) viewModel.colorTable.getValue()).faces;
                     int selectedFace = value.selectedFace;
                     faces[selectedFace] = tableFaces[selectedFace];
                     // As in the camera version, faces, mapped and the colours are computed once,
