@@ -34,7 +34,7 @@ internal class SolverController(
 ) {
     /**
      * 0 logs CAMERA_SOLVE and 1 logs MANUAL_SOLVE. The primary constructor leaves it at 0 and
-     * never sets analyticsHelper, so runSolve2 needs an instance built through a secondary
+     * never sets analyticsHelper, so runSolve needs an instance built through a secondary
      * constructor.
      */
     private var mode: Int = 0
@@ -131,7 +131,7 @@ internal class SolverController(
     /**
      * Main solve entry point. Builds the solution on Dispatchers.IO, then logs the solve event.
      */
-    suspend fun runSolve2(gridArray: Array<IntArray>): Flow<SolverResult> {
+    suspend fun runSolve(gridArray: Array<IntArray>): Flow<SolverResult> {
         // flow {} is cold, so this only builds the flow. isSolved and solve run later, when the
         // flow is collected, on Dispatchers.IO whatever the collector's context.
         val result = withContext(Dispatchers.IO) {

@@ -28,7 +28,7 @@ suspend fun ManualInputViewModel.solveRoutine(grid: Array<IntArray>) {
     newTimer.scheduleAtFixedRate(TickTask(this, 1), period, period)
     timer = newTimer
 
-    solverController.runSolve2(grid).collectLatest { onSolverUpdate(it) }
+    solverController.runSolve(grid).collectLatest { onSolverUpdate(it) }
 }
 
 /** One solver result applied to the manual input state (ManualInputEventCollector's body). */

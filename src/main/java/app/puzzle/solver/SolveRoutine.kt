@@ -30,7 +30,7 @@ suspend fun SpeedTestViewModel.solveRoutine(grid: Array<IntArray>) {
     timer = newTimer
 
     // Run solver, update UI on each result
-    val solver = solverController.runSolve2(grid)
+    val solver = solverController.runSolve(grid)
     // Each new solver value cancels an onSolverUpdate still running for the previous one.
     solver.collectLatest { onSolverUpdate(it) }
 }
