@@ -8,8 +8,8 @@ public final class ConstraintAlignment implements m8.c_2 {
     public static final ConstraintAlignment INSTANCE = new ConstraintAlignment();
 
     @Override
-    public final Object j(Object obj) {
-        y1.a_2 scope = (y1.a_2) obj;
+    public final Object j(Object scopeArg) {
+        y1.a_2 scope = (y1.a_2) scopeArg;
         n8.j_2.f(scope, "$this$constrainAs");
         // Ties the scope's f edge to the f edge of its own b.
         y1_2.i(scope.f, scope.b.f);

@@ -11,29 +11,29 @@ public final class ConstraintSetter implements m8.c_2 {
     public final int kind;
     public Object target;
 
-    public ConstraintSetter(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ConstraintSetter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object j(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.target;
-        switch (i) {
+    public final Object j(Object arg) {
+        int kind = this.kind;
+        Object captured = this.target;
+        switch (kind) {
             case 0:
-                y1.a_2 scope = (y1.a_2) obj;
+                y1.a_2 scope = (y1.a_2) arg;
                 n8.j_2.f(scope, "$this$constrainAs");
                 y1.b_2 parent = scope.b;
                 y1_2.i(scope.d, parent.d);
                 // In case 0, target must be the anchor whose d edge the scope's f edge follows.
-                y1.b_2 anchor = (y1.b_2) obj2;
+                y1.b_2 anchor = (y1.b_2) captured;
                 y1_2.i(scope.f, anchor.d);
                 y1_2.j(scope.c, parent.c);
                 y1_2.j(scope.e, parent.e);
                 return z.a;
             case 1:
-                ((b0_2) obj2).h(((Number) obj).intValue());
+                ((b0_2) captured).h(((Number) arg).intValue());
                 return z.a;
             default:
                 throw new IllegalStateException();

@@ -4,36 +4,38 @@ import W7.z;
 
 import a0.N_2;
 
+import app.grid.ImageGrid;
+
 import java.util.List;
 
-// Re-invokes the list section composable with the captured arguments.
+// Re-invokes the colour-count list (ImageGrid.imageGrid) with the captured arguments.
 public final class ListSectionContent implements m8.e_2 {
-    public final N_2 paddingValues;
+    public final N_2 padding;
     public final List items;
-    public final long id;
-    public final boolean enabled;
+    public final long highlight;
+    public final boolean showCounts;
     public final int index;
-    public final m8.c_2 onEvent;
+    public final m8.c_2 onItemClick;
     public final int changed;
     public final int defaults;
 
-    public ListSectionContent(List items, long id, boolean enabled, int index, N_2 paddingValues, m8.c_2 onEvent, int changed, int defaults) {
-        this.paddingValues = paddingValues;
+    public ListSectionContent(List items, long highlight, boolean showCounts, int index, N_2 padding, m8.c_2 onItemClick, int changed, int defaults) {
+        this.padding = padding;
         this.items = items;
-        this.id = id;
-        this.enabled = enabled;
+        this.highlight = highlight;
+        this.showCounts = showCounts;
         this.index = index;
-        this.onEvent = onEvent;
+        this.onItemClick = onItemClick;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
         // Sets the low bit of changed before m0.b_2.v and passes defaults unchanged. The argument
-        // order here differs from the constructor's order.
-        B.c_2.a(this.items, this.id, this.enabled, this.index, this.paddingValues, this.onEvent, (m0.o_2) obj, m0.b_2.v(this.changed | 1), this.defaults);
+        // order here differs from the fields' order.
+        ImageGrid.imageGrid(this.items, this.highlight, this.showCounts, this.index, this.padding, this.onItemClick, (m0.o_2) composerArg, m0.b_2.v(this.changed | 1), this.defaults);
         return z.a;
     }
 }
