@@ -3,17 +3,17 @@ package app.cube;
 import runtime.Checks;
 
 public final class CubeStringifier implements CubeFormatUseCase {
-    public final CubeMapUseCase format;
+    public final CubeMapUseCase mapper;
 
     public CubeStringifier(CubeMapUseCase getMappedImageUseCase) {
         Checks.checkParameter(getMappedImageUseCase, "getMappedImageUseCase");
-        this.format = getMappedImageUseCase;
+        this.mapper = getMappedImageUseCase;
     }
 
     public final String stringify(int[][] image) {
         Checks.checkParameter(image, "image");
         // The use case must be a CubeFaceMapper, because any other implementation fails this cast.
-        int[][][] faces = ((CubeFaceMapper) this.format).mapToFaces(image);
+        int[][][] faces = ((CubeFaceMapper) this.mapper).mapToFaces(image);
         String result = "";
         for (int i = 0; i < 6; i++) {
             for (int[] row : faces[i]) {

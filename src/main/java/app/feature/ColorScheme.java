@@ -10,8 +10,8 @@ public final class ColorScheme extends BaseResult {
      */
     public final List colorsCounts;
 
-    public ColorScheme(List list) {
-        this.colorsCounts = list;
+    public ColorScheme(List colorsCounts) {
+        this.colorsCounts = colorsCounts;
     }
 
     @Override

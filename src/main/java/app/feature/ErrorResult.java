@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorResult extends BaseResult {
     public final String message;
 
-    public ErrorResult(String str) {
-        this.message = str;
+    public ErrorResult(String message) {
+        this.message = message;
     }
 
     @Override

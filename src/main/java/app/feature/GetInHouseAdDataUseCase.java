@@ -21,22 +21,22 @@ public final class GetInHouseAdDataUseCase implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        boolean booleanValue = (Boolean) obj;
-        Log.d("GetInHouseAdDataUseCase", "invoke: IsSuccess = " + booleanValue);
+    public final Object emit(Object value, Continuation continuation) {
+        boolean isSuccess = (Boolean) value;
+        Log.d("GetInHouseAdDataUseCase", "invoke: IsSuccess = " + isSuccess);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         FlowCollector flowCollector = this.collector;
-        AppConfig.InHouseAdData obj2 = null;
+        AppConfig.InHouseAdData adData = null;
         // The app config is loaded only on success. A false value emits null without touching the
         // repository.
-        if (booleanValue) {
+        if (isSuccess) {
             AppConfig appConfig = ((ConfigRepositoryImpl) this.holder.repository).loadAppConfig();
             // Ad data is forwarded only while enableInHouseAd is on; otherwise null is emitted.
             if (appConfig.getFeatureFlag().getEnableInHouseAd()) {
-                obj2 = appConfig.getInHouseAdData();
+                adData = appConfig.getInHouseAdData();
             }
-            Object emit = flowCollector.emit(new InHouseAdDataResult(obj2), continuation);
+            Object emit = flowCollector.emit(new InHouseAdDataResult(adData), continuation);
             // If downstream suspended, COROUTINE_SUSPENDED must go back up so the caller suspends
             // too. Otherwise Unit is returned.
             if (emit != coroutineSingletons) {

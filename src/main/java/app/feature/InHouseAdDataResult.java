@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InHouseAdDataResult {
     public final AppConfig.InHouseAdData inHouseAdData;
 
-    public InHouseAdDataResult(AppConfig.InHouseAdData inHouseAdData2) {
-        this.inHouseAdData = inHouseAdData2;
+    public InHouseAdDataResult(AppConfig.InHouseAdData data) {
+        this.inHouseAdData = data;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class InHouseAdDataResult {
 
     @Override
     public final int hashCode() {
-        AppConfig.InHouseAdData inHouseAdData2 = this.inHouseAdData;
-        if (inHouseAdData2 == null) {
+        AppConfig.InHouseAdData data = this.inHouseAdData;
+        if (data == null) {
             // With null data the hash is 0, which keeps hashCode consistent with the null-tolerant
             // equals.
             return 0;
         }
-        return inHouseAdData2.hashCode();
+        return data.hashCode();
     }
 
     @Override
