@@ -47,15 +47,12 @@ public final class PointUtils {
             if ((defaults & 8) != 0) {
                 overflow = 1;
             }
-            y0.p_2 buttonModifier = modifier;
-            j0.f1_2.a(onClick, buttonModifier, false, null, null, null, null, null, null,
+            j0.f1_2.a(onClick, modifier, false, null, null, null, null, null, null,
                     u0.h_2.e(1452830196, new MenuLabel(text, maxLines, overflow), c), c, (dirty >> 12) & 14, 508);
         }
         m0_2 scope = c.r();
         if (scope != null) {
-            final int lines = maxLines;
-            final int cut = overflow;
-            scope.d = new MenuLabel(modifier, text, lines, cut, onClick, changed, defaults);
+            scope.d = new MenuLabel(modifier, text, maxLines, overflow, onClick, changed, defaults);
         }
     }
 

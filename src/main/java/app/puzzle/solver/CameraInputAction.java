@@ -56,8 +56,7 @@ public final class CameraInputAction implements m8.a_2 {
                     // The int state is set before the callback runs, so the callback sees the new
                     // value.
                     intState.h(selected);
-                    Integer num = selected;
-                    ((m8.c_2) this.first).j(num);
+                    ((m8.c_2) this.first).j(selected);
                     return W7.z.a;
                 }
             case 2:
