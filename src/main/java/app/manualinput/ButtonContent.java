@@ -1,5 +1,7 @@
 package app.manualinput;
 
+import com.beltalin.rrs.R;
+
 import W7.z;
 
 import a0.W_2;
@@ -29,7 +31,7 @@ public final class ButtonContent implements m8.f_2 {
                 // Drawing is skipped only when the bits under mask 17 equal 16 and the composer's
                 // x() is true. In that case N() runs instead.
                 if ((changed & 17) != 16 || !((m0.o_2) composerArg).x()) {
-                    S1.b(a.a_2.p0(2131755106, (m0.o_2) composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m0.o_2) composerArg, 0, 0, 131070);
+                    S1.b(a.a_2.p0(R.string.fill_input, (m0.o_2) composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m0.o_2) composerArg, 0, 0, 131070);
                 } else {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     composer.N();
@@ -40,12 +42,12 @@ public final class ButtonContent implements m8.f_2 {
                 n8.j_2.f(iconScope, "$this$Button");
                 // Same skip test as the text variant.
                 if ((changed & 17) != 16 || !((m0.o_2) composerArg).x()) {
-                    K0.b_2 icon = X8.l_2.I(2131165362, (m0.o_2) composerArg, 0);
+                    K0.b_2 icon = X8.l_2.I(R.drawable.ic_arrow_forward, (m0.o_2) composerArg, 0);
                     y0.p_2 modifier = B.c_2.z(y0.m_2.b, 180.0f);
                     long color = F0.q_2.d;
                     X_2.a(icon, "", modifier, color, (m0.o_2) composerArg, 3504, 0);
                     // The label reuses the icon's color, so both change together.
-                    S1.b(a.a_2.p0(2131755308, (m0.o_2) composerArg), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m0.o_2) composerArg, 384, 0, 131066);
+                    S1.b(a.a_2.p0(R.string.previous, (m0.o_2) composerArg), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m0.o_2) composerArg, 384, 0, 131066);
                 } else {
                     ((m0.o_2) composerArg).N();
                 }

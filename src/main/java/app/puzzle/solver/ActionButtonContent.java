@@ -1,5 +1,7 @@
 package app.puzzle.solver;
 
+import com.beltalin.rrs.R;
+
 import nodes.NodeUpdater;
 
 import measure.LayoutPolicy;
@@ -122,12 +124,12 @@ public final class ActionButtonContent implements Function3 {
                     // Only the exact string "Next" picks the first resource. Anything else,
                     // including null, picks the other. The other variant uses the same pair but
                     // keys on "Solve".
-                    PointerInputHost.text(null, Intrinsics.areEqual((String) this.source, "Next") ? 2131755285 : 2131755338, 0, null, 0, composer, 0);
+                    PointerInputHost.text(null, Intrinsics.areEqual((String) this.source, "Next") ? R.string.next : R.string.solve, 0, null, 0, composer, 0);
                     composer.startReplaceGroup(-356789057);
                     // Step 5 draws no trailing icon. The replace group is still opened and closed
                     // on both paths.
                     if (this.step != 5) {
-                        BorderModifier.icon(null, 2131165362, null, 0L, composer, 0, 13);
+                        BorderModifier.icon(null, R.drawable.ic_arrow_forward, null, 0L, composer, 0, 13);
                     }
                     composer.end(false);
                     // The two end(true) calls close the row node and then the box node, in reverse
@@ -185,11 +187,11 @@ public final class ActionButtonContent implements Function3 {
                     // Any other actionLabel picks the one variant 0 uses for "Next".
                     if (Intrinsics.areEqual(((ManualInputScreenUiState) this.source).nextButtonLabel, "Solve")) {
                         composer2.startReplaceGroup(-90428386);
-                        label = StringResources.stringResource(2131755338, composer2);
+                        label = StringResources.stringResource(R.string.solve, composer2);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-90310369);
-                        label = StringResources.stringResource(2131755285, composer2);
+                        label = StringResources.stringResource(R.string.next, composer2);
                         composer2.end(false);
                     }
                     // Here the label is a resolved string, whereas variant 0 passes the resource
@@ -199,7 +201,7 @@ public final class ActionButtonContent implements Function3 {
                     if (this.step != 5) {
                         // The icon has an empty content description, as in variant 0 it is shown
                         // unless step is 5.
-                        IconComposables.icon(PainterResources.painter(2131165362, composer2, 0), "", null, 0L, composer2, 48, 12);
+                        IconComposables.icon(PainterResources.painter(R.drawable.ic_arrow_forward, composer2, 0), "", null, 0L, composer2, 48, 12);
                     }
                     composer2.end(false);
                     composer2.end(true);

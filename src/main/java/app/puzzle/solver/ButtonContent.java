@@ -1,5 +1,7 @@
 package app.puzzle.solver;
 
+import com.beltalin.rrs.R;
+
 import a0.W_2;
 
 import app.icons.BorderModifier;
@@ -40,7 +42,7 @@ public final class ButtonContent implements m8.f_2 {
                     composeState.N();
                 } else {
                     S1.b(
-                            StringResources.stringResource(2131755106, composeState),
+                            StringResources.stringResource(R.string.fill_input, composeState),
                             null,
                             0L,
                             0L,
@@ -79,7 +81,7 @@ public final class ButtonContent implements m8.f_2 {
                             B.c_2.z(
                                     y0.m_2.b,
                                     180.0f),
-                            2131165362,
+                            R.drawable.ic_arrow_forward,
                             null,
                             0L,
                             composeState,
@@ -87,7 +89,7 @@ public final class ButtonContent implements m8.f_2 {
                             12);
                     PointerInputHost.label(
                             null,
-                            2131755308,
+                            R.string.previous,
                             0,
                             null,
                             0,
@@ -141,7 +143,7 @@ public final class ButtonContent implements m8.f_2 {
                 } else {
                     // Differs from the cancel body only in the string resource.
                     S1.b(
-                            StringResources.stringResource(2131755090, composeState),
+                            StringResources.stringResource(R.string.correct, composeState),
                             null,
                             F0.q_2.d,
                             0L,

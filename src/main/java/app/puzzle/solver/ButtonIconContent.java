@@ -1,5 +1,7 @@
 package app.puzzle.solver;
 
+import com.beltalin.rrs.R;
+
 import androidx.compose.foundation.layout.PaddingKt;
 
 import layout.RowScope;
@@ -44,13 +46,13 @@ public final class ButtonIconContent implements Function3 {
             // icons get the same padding modifier.
             if (this.toggled) {
                 composer.startReplaceGroup(1063741748);
-                PointerInputHost.text(null, 2131755063, 0, null, 0, composer, 0);
-                BorderModifier.icon(PaddingKt.j(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 2131165358, null, 0L, composer, 6, 12);
+                PointerInputHost.text(null, R.string.clear, 0, null, 0, composer, 0);
+                BorderModifier.icon(PaddingKt.j(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), R.drawable.ic_delete, null, 0L, composer, 6, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1063952300);
-                PointerInputHost.text(null, 2131755058, 0, null, 0, composer, 0);
-                BorderModifier.icon(PaddingKt.j(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 2131165363, null, 0L, composer, 6, 12);
+                PointerInputHost.text(null, R.string.capture, 0, null, 0, composer, 0);
+                BorderModifier.icon(PaddingKt.j(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), R.drawable.ic_photo_camera, null, 0L, composer, 6, 12);
                 composer.end(false);
             }
         }

@@ -1,5 +1,7 @@
 package app.puzzle.solver;
 
+import com.beltalin.rrs.R;
+
 import app.icons.BorderModifier;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class IconContent implements m8.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composeState.x()) {
                     composeState.N();
                 } else {
-                    BorderModifier.icon(null, 2131165359, null, 0L, composeState, 0, 13);
+                    BorderModifier.icon(null, R.drawable.ic_flash_on, null, 0L, composeState, 0, 13);
                 }
                 return Unit.INSTANCE;
             }
@@ -36,7 +38,7 @@ public final class IconContent implements m8.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composeState.x()) {
                     composeState.N();
                 } else {
-                    BorderModifier.icon(null, 2131165357, null, 0L, composeState, 0, 13);
+                    BorderModifier.icon(null, R.drawable.ic_flash_off, null, 0L, composeState, 0, 13);
                 }
                 return Unit.INSTANCE;
             }
