@@ -5,7 +5,7 @@ import java.util.HashMap;
 import app.graphics.RgbColor;
 import app.security.SeededRandom;
 
-// Gestisce rotazioni e notazioni del cubo 3D
+// Handles the rotations and notation of the 3D cube
 @SuppressWarnings("all")
 public class CubePuzzle extends SeededRandom {
     public static final HashMap<CubeFace, String> ROTATION_NAMES = new HashMap<CubeFace, String>();
@@ -34,7 +34,7 @@ public class CubePuzzle extends SeededRandom {
         this.size = 4;
     }
 
-    // Ciclo di quattro adesivi, ripetuto 1, 2 o 3 volte
+    // A cycle of four stickers, repeated 1, 2 or 3 times
     public static void cycleStickers(
             int[][][] stickers,
             int a, int r1, int c1,
@@ -66,7 +66,7 @@ public class CubePuzzle extends SeededRandom {
         }
     }
 
-    // Nome del puzzle, es. 4x4x4
+    // The puzzle's name, e.g. 4x4x4
     @Override
     public final String describe() {
         // A size of 4 gives "4x4x4".

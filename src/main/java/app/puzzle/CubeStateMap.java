@@ -18,7 +18,7 @@ public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.
     public final int[][][] states;
     public final CubePuzzle cube;
 
-    // Costruttore principale: cubo risolto
+    // Main constructor: the solved cube
     public CubeStateMap(CubePuzzle cubePuzzle) {
         this.cube = cubePuzzle;
         // In the solved state every sticker equals its own face index.
@@ -30,7 +30,7 @@ public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.
         this.X = states;
     }
 
-    // Costruttore con stato esplicito
+    // Constructor with an explicit state
     public CubeStateMap(CubePuzzle cubePuzzle, int[][][] states) {
         this.cube = cubePuzzle;
         // The array is stored without copying, so the caller must not change it afterwards.
@@ -38,7 +38,7 @@ public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.
         this.X = states;
     }
 
-    // Per ogni mossa, genera lo stato ottenuto applicandola a questo stato
+    // For each move, the state obtained by applying it to this state
     @Override
     public final LinkedHashMap getAttributes() {
         // Keys are move names. A slice s turns layers 0 through s together. A size-4 cube yields
@@ -51,15 +51,11 @@ public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.
 
         for (int slice = 0; slice <= maxSlice; slice++) {
             for (CubeFace face : CubeFace.values()) {
-                if (size % 2 == 0) {
-                    int middleSlice = size / 2 - 1;
-                }
-
                 for (int turn = 1; turn <= 3; turn++) {
                     String moveName = new L_2(cube, face, turn, slice).toString();
                     if (moveName == null) continue;
 
-                    // Copia dello stato corrente, a cui applicare la mossa
+                    // A copy of the current state, to apply the move to
                     final int[][][] source = this.states;
                     // This deep copy leaves this state untouched. Every face is assumed to be
                     // square.
@@ -70,11 +66,11 @@ public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.
                         }
                     }
 
-                    // Applica la mossa strato per strato, fino allo strato indicato
+                    // Applies the move layer by layer, up to the given layer
                     for (int layer = 0; layer <= slice; layer++) {
                         final int dim = baseCube[0].length;
 
-                        // R, U e F si eseguono come la faccia opposta con verso inverso
+                        // R, U and F are turned as the opposite face in the other direction
                         CubeFace rotated;
                         int actualLayer;
                         int actualTurn;
@@ -91,7 +87,7 @@ public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.
                             actualTurn = turn;
                         }
 
-                        // Esegui rotazione
+                        // Turn the layer
                         for (int j = 0; j < dim; j++) {
                             if (rotated == CubeFace.L) {
                                 CubePuzzle.cycleStickers(baseCube, 1, j, actualLayer, 5, dim - 1 - j, dim - 1 - actualLayer,
@@ -105,7 +101,7 @@ public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.
                             }
                         }
 
-                        // Rotazione faccia
+                        // Turn the face
                         if (layer == 0 || layer == dim - 1) {
                             // Only outer layers turn a face's own stickers. Layer 0 turns the
                             // named face with the turn inverted, and layer dim-1 turns its
@@ -130,7 +126,7 @@ public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.
         return result;
     }
 
-    // Stringa delle facce nell'ordine URFDLB
+    // The faces' letters in the order URFDLB
     public final String getFacelets() {
         // The result has 6 * size * size letters, 96 for size 4, in face order U, R, F, D, L, B.
         String facelets = "", order = "URFDLB";
@@ -145,7 +141,7 @@ public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.
         return facelets;
     }
 
-    // Equals per stati cubo
+    // Equals for cube states
     @Override
     public final boolean equals(Object other) {
         // Only another CubeStateMap can be compared. The cube field takes no part in equality.
@@ -153,7 +149,7 @@ public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.
         return Arrays.deepEquals(states, otherStates);
     }
 
-    // HashCode per stati cubo
+    // HashCode for cube states
     @Override
     public final int hashCode() {
         // This matches equals by hashing the same sticker arrays.
