@@ -21,7 +21,7 @@ internal class SolveGridJob(
                 return@flow emit(SolverResult.Error(solver.context.getString(R.string.failed_message)))
             }
             Log.d("f", "invoke: Normal Image = ${grid.contentDeepToString()}")
-            val mappedGrid = solver.preferences.mapBackColors(grid)
+            val mappedGrid = solver.imageMapper.mapBackColors(grid)
             Log.d("f", "invoke: Mapped Image = ${mappedGrid.contentDeepToString()}")
             // A null solution throws here and ends as the same error result via the catch.
             val rawSolution = Search().solution(CubeStringBuilder(FaceOrder(), mappedGrid).build())!!

@@ -25,7 +25,7 @@ import storage.DataStore
  */
 internal class SolverController(
     val context: Context,
-    val preferences: PreferenceStore,
+    val imageMapper: PreferenceStore,
     val dataStore: DataStore,
     taskHolder: TaskHolder,
     private val solverUseCase: SolverUseCase,
@@ -44,13 +44,13 @@ internal class SolverController(
         context: Context,
         analyticsHelper: AnalyticsHelper,
         dataStore: DataStore,
-        preferences: PreferenceStore,
+        imageMapper: PreferenceStore,
         taskHolder: TaskHolder,
         solverUseCase: SolverUseCase,
         scheduler: Scheduler,
         getNoOfLifeLeftUseCase: LifeLeftUseCase,
     ) : this(context,
-        preferences,
+        imageMapper,
         dataStore, taskHolder, solverUseCase, scheduler, getNoOfLifeLeftUseCase) {
         mode = 0
         this.analyticsHelper = analyticsHelper
@@ -61,14 +61,14 @@ internal class SolverController(
     /** Secondary constructor for manual solving. */
     constructor(
         context: Context,
-        preferences: PreferenceStore,
+        imageMapper: PreferenceStore,
         dataStore: DataStore,
         analyticsHelper: AnalyticsHelper,
         taskHolder: TaskHolder,
         solverUseCase: SolverUseCase,
         scheduler: Scheduler,
         getNoOfLifeLeftUseCase: LifeLeftUseCase,
-    ) : this(context, preferences, dataStore, taskHolder, solverUseCase, scheduler, getNoOfLifeLeftUseCase) {
+    ) : this(context, imageMapper, dataStore, taskHolder, solverUseCase, scheduler, getNoOfLifeLeftUseCase) {
         mode = 1
         this.analyticsHelper = analyticsHelper
     }

@@ -35,8 +35,8 @@ import app.core.TaskHolder;
  */
 public final class ManualInputViewModel extends androidx.lifecycle.U_2 {
    public final SolverController solverController;
-   public final Storage storage;
-   public final Preferences preferences;
+   public final Storage imageMapper;
+   public final Preferences colorCounter;
    public final TaskHolder taskHolder;
    public final Lazy colorTable;
    public final List faceRotations;
@@ -45,11 +45,11 @@ public final class ManualInputViewModel extends androidx.lifecycle.U_2 {
    public Timer timer;
    public x8.f0_2 solveJob;
 
-   public ManualInputViewModel(SolverController solverController, Storage storage, Preferences preferences, TaskHolder taskHolder, Provider provider, Storage otherStorage) {
+   public ManualInputViewModel(SolverController solverController, Storage imageMapper, Preferences colorCounter, TaskHolder taskHolder, Provider provider, Storage otherStorage) {
       super();
       this.solverController = solverController;
-      this.storage = storage;
-      this.preferences = preferences;
+      this.imageMapper = imageMapper;
+      this.colorCounter = colorCounter;
       this.taskHolder = taskHolder;
       this.colorTable = KotlinRuntime.lazy(new NoopLambda(provider, 7));
       Axis axisY = Axis.Y;

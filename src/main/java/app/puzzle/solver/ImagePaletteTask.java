@@ -304,7 +304,7 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
                 Object previousGrid;
                 do {
                     previousGrid = gridFlow.getValue();
-                } while (!gridFlow.i(previousGrid, speedTestViewModel.preferences.toFaceGrid(updatedFaces)));
+                } while (!gridFlow.i(previousGrid, speedTestViewModel.imageMapper.toFaceGrid(updatedFaces)));
                 return unit;
             }
             case 2: {

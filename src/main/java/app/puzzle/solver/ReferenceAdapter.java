@@ -77,7 +77,7 @@ public final class ReferenceAdapter extends ReferenceBase implements app.functio
                     Intrinsics.checkNotNullExpressionValue(copiedCaptured, "copyOf(...)");
                     Boolean[] newCaptured = (Boolean[]) copiedCaptured;
                     newCaptured[selectedFace] = Boolean.TRUE;
-                    updatedCamera = CameraInputScreenUiState.copy(cameraInputScreenUiState2, sheetData, null, newImage, speedTestViewModel.preferences.mapToImage(newImage), 0, null, false, newCaptured, null, false, false, colors.colorsCounts, selectedColor, false, 0L, false, 124786);
+                    updatedCamera = CameraInputScreenUiState.copy(cameraInputScreenUiState2, sheetData, null, newImage, speedTestViewModel.imageMapper.mapToImage(newImage), 0, null, false, newCaptured, null, false, false, colors.colorsCounts, selectedColor, false, 0L, false, 124786);
                 } while (!mutableStateSlot.compareAndSet(expectedCamera, updatedCamera));
                 return Unit.INSTANCE;
             case 1:
@@ -94,8 +94,8 @@ public final class ReferenceAdapter extends ReferenceBase implements app.functio
                 // Same shallow-copy rule as kind 0: only the selected face's slot is replaced with
                 // face2.
                 newManualImage[manualInputScreenUiState.selectedFace] = face2;
-                int[][][] rgbImage = viewModel.storage.mapToImage(newManualImage);
-                ColorScheme colors2 = viewModel.preferences.computeColors(newManualImage);
+                int[][][] rgbImage = viewModel.imageMapper.mapToImage(newManualImage);
+                ColorScheme colors2 = viewModel.colorCounter.computeColors(newManualImage);
                 MutableStateSlot uiStateSlot = viewModel.uiState;
                 // Same compare-and-set retry as kind 0. The image, RGB image and counts are
                 // computed once, outside the loop.

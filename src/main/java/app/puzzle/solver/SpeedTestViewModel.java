@@ -27,7 +27,7 @@ import solverevents.ColorCount;
 public final class SpeedTestViewModel extends U_2 {
     public final SolverController solverController;
     public final KeyValueStore settings;
-    public final PreferenceStore preferences;
+    public final PreferenceStore imageMapper;
     public final KeyValueStore colorCounter;
     public final TaskHolder taskHolder;
     /**
@@ -42,10 +42,10 @@ public final class SpeedTestViewModel extends U_2 {
     public final Z_2 lastFrame;
     public Timer timer;
 
-    public SpeedTestViewModel(SolverController solverController, KeyValueStore settings, PreferenceStore preferences, KeyValueStore colorCounter, TaskHolder taskHolder, AssetProvider loader, StateHandle stateHandle) {
+    public SpeedTestViewModel(SolverController solverController, KeyValueStore settings, PreferenceStore imageMapper, KeyValueStore colorCounter, TaskHolder taskHolder, AssetProvider loader, StateHandle stateHandle) {
         this.solverController = solverController;
         this.settings = settings;
-        this.preferences = preferences;
+        this.imageMapper = imageMapper;
         this.colorCounter = colorCounter;
         this.taskHolder = taskHolder;
         // Every scan and face cell, and every cell to correct, starts at 6. No face starts captured.

@@ -101,7 +101,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements a
                     faces[selectedFace] = tableFaces[selectedFace];
                     // The mapped image and colours are computed once. A failed swap repeats only
                     // the copy, not this work.
-                    int[][][] mapped = viewModel.preferences.mapImage(faces);
+                    int[][][] mapped = viewModel.imageMapper.mapImage(faces);
                     ColorScheme scheme = viewModel.colorCounter.computeColors(faces);
                     Object current;
                     CameraInputScreenUiState cameraState;
@@ -181,7 +181,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements a
                         face[index] = 6;
                     }
                     faces[value.selectedFace] = face;
-                    int[][][] mapped = viewModel.preferences.mapImage(faces);
+                    int[][][] mapped = viewModel.imageMapper.mapImage(faces);
                     Object current;
                     CameraInputScreenUiState cameraState;
                     Boolean[] capturedFlags;
@@ -253,8 +253,8 @@ public final class StateUpdateAction extends BoundFunctionReference implements a
                     faces[selectedFace] = tableFaces[selectedFace];
                     // As in the camera version, faces, mapped and the colours are computed once,
                     // before the retry loop.
-                    int[][][] mapped = viewModel.storage.mapImage(faces);
-                    ColorScheme scheme = viewModel.preferences.computeColors(faces);
+                    int[][][] mapped = viewModel.imageMapper.mapImage(faces);
+                    ColorScheme scheme = viewModel.colorCounter.computeColors(faces);
                     MutableStateSlot slot;
                     Object currentValue;
                     do {
