@@ -6,8 +6,8 @@ package app.feature;
 public final class PaletteState {
     public final A8.p_2 enabled;
 
-    public PaletteState(A8.p_2 stateFlow) {
-        this.enabled = stateFlow;
+    public PaletteState(A8.p_2 enabled) {
+        this.enabled = enabled;
     }
 
     @Override

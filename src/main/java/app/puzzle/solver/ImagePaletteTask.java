@@ -268,7 +268,7 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
                     }
                     usedColors.clear();
                     // With no swatch at all, a fixed fallback color is classified instead.
-                    int dominantColor = dominantSwatch != null ? dominantSwatch.d : -7829368;
+                    int dominantColor = dominantSwatch != null ? dominantSwatch.d : Color.GRAY;
                     float[] hsv = new float[3];
                     Color.colorToHSV(dominantColor, hsv);
                     // Low saturation counts as white, otherwise the hue picks the face color
