@@ -75,120 +75,120 @@ public final class CameraInputComposable implements m8.e_2 {
                         // still holds emptySlot. Otherwise the earlier instance is reused, so
                         // CameraInputScreen gets the same callback objects across rebuilds.
                         composeState.S(-1924244559);
-                        boolean changed = composeState.i(viewModel);
-                        Object rememberedValue = composeState.H();
+                        boolean captureChanged = composeState.i(viewModel);
+                        Object rememberedCapture = composeState.H();
                         S_2 emptySlot = m0.k_2.a;
-                        if (changed || rememberedValue == emptySlot) {
+                        if (captureChanged || rememberedCapture == emptySlot) {
                             StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "onClickCapture", "onClickCapture()V", 0, 8);
                             composeState.d0(reference);
-                            rememberedValue = reference;
+                            rememberedCapture = reference;
                         }
-                        n8.h_2 captureRef = (n8.h_2) rememberedValue;
+                        n8.h_2 captureRef = (n8.h_2) rememberedCapture;
                         composeState.p(false);
                         composeState.S(-1924242639);
-                        boolean changed2 = composeState.i(viewModel);
-                        Object rememberedValue2 = composeState.H();
-                        if (changed2 || rememberedValue2 == emptySlot) {
+                        boolean correctChanged = composeState.i(viewModel);
+                        Object rememberedCorrect = composeState.H();
+                        if (correctChanged || rememberedCorrect == emptySlot) {
                             // onClickCorrect takes an int array and an int, so it is wrapped as a
                             // two-argument reference and cast to m8.e_2 below, not m8.a_2.
                             ReferenceAdapter reference = new ReferenceAdapter(2, viewModel,
                                     SpeedTestViewModel.class, "onClickCorrect", "onClickCorrect([II)V", 0, 0);
                             composeState.d0(reference);
-                            rememberedValue2 = reference;
+                            rememberedCorrect = reference;
                         }
-                        n8.h_2 correctRef = (n8.h_2) rememberedValue2;
+                        n8.h_2 correctRef = (n8.h_2) rememberedCorrect;
                         composeState.p(false);
                         composeState.S(-1924240752);
-                        boolean changed3 = composeState.i(viewModel);
-                        Object rememberedValue3 = composeState.H();
-                        if (changed3 || rememberedValue3 == emptySlot) {
+                        boolean cancelChanged = composeState.i(viewModel);
+                        Object rememberedCancel = composeState.H();
+                        if (cancelChanged || rememberedCancel == emptySlot) {
                             StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "onClickCancel", "onClickCancel()V", 0, 10);
                             composeState.d0(reference);
-                            rememberedValue3 = reference;
+                            rememberedCancel = reference;
                         }
-                        n8.h_2 cancelRef = (n8.h_2) rememberedValue3;
+                        n8.h_2 cancelRef = (n8.h_2) rememberedCancel;
                         composeState.p(false);
                         composeState.S(-1924235726);
-                        boolean changed4 = composeState.i(viewModel);
-                        Object rememberedValue4 = composeState.H();
-                        if (changed4 || rememberedValue4 == emptySlot) {
+                        boolean previousChanged = composeState.i(viewModel);
+                        Object rememberedPrevious = composeState.H();
+                        if (previousChanged || rememberedPrevious == emptySlot) {
                             // The two one-argument methods use ImagePaletteTask and differ only in
                             // their name strings and the last int. Both are cast to m8.c_2 below.
                             ImagePaletteTask reference = new ImagePaletteTask(1, viewModel, SpeedTestViewModel.class,
                                     "onClickPrevious",
                                     "onClickPrevious(Lcom/beltalin/puzzle/glmodels/PuzzleGLModel;)V", 0, 0);
                             composeState.d0(reference);
-                            rememberedValue4 = reference;
+                            rememberedPrevious = reference;
                         }
-                        n8.h_2 previousRef = (n8.h_2) rememberedValue4;
+                        n8.h_2 previousRef = (n8.h_2) rememberedPrevious;
                         composeState.p(false);
                         composeState.S(-1924233610);
-                        boolean changed5 = composeState.i(viewModel);
-                        Object rememberedValue5 = composeState.H();
-                        if (changed5 || rememberedValue5 == emptySlot) {
+                        boolean cameraOutputChanged = composeState.i(viewModel);
+                        Object rememberedCameraOutput = composeState.H();
+                        if (cameraOutputChanged || rememberedCameraOutput == emptySlot) {
                             ImagePaletteTask reference = new ImagePaletteTask(1, viewModel, SpeedTestViewModel.class,
                                     "processCameraOutput", "processCameraOutput(Landroid/media/Image;)V", 0, 1);
                             composeState.d0(reference);
-                            rememberedValue5 = reference;
+                            rememberedCameraOutput = reference;
                         }
-                        n8.h_2 cameraOutputRef = (n8.h_2) rememberedValue5;
+                        n8.h_2 cameraOutputRef = (n8.h_2) rememberedCameraOutput;
                         composeState.p(false);
                         composeState.S(-1924231601);
-                        boolean changed6 = composeState.i(viewModel);
-                        Object rememberedValue6 = composeState.H();
-                        if (changed6 || rememberedValue6 == emptySlot) {
+                        boolean torchChanged = composeState.i(viewModel);
+                        Object rememberedTorch = composeState.H();
+                        if (torchChanged || rememberedTorch == emptySlot) {
                             StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "onClickTorch", "onClickTorch()V", 0, 11);
                             composeState.d0(reference);
-                            rememberedValue6 = reference;
+                            rememberedTorch = reference;
                         }
-                        n8.h_2 torchRef = (n8.h_2) rememberedValue6;
+                        n8.h_2 torchRef = (n8.h_2) rememberedTorch;
                         composeState.p(false);
                         composeState.S(-1924229809);
-                        boolean changed7 = composeState.i(viewModel);
-                        Object rememberedValue7 = composeState.H();
-                        if (changed7 || rememberedValue7 == emptySlot) {
+                        boolean clearChanged = composeState.i(viewModel);
+                        Object rememberedClear = composeState.H();
+                        if (clearChanged || rememberedClear == emptySlot) {
                             StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "onClickClear", "onClickClear()V", 0, 12);
                             composeState.d0(reference);
-                            rememberedValue7 = reference;
+                            rememberedClear = reference;
                         }
-                        n8.h_2 clearRef = (n8.h_2) rememberedValue7;
+                        n8.h_2 clearRef = (n8.h_2) rememberedClear;
                         composeState.p(false);
                         composeState.S(-1924228103);
-                        boolean changed8 = composeState.i(viewModel);
-                        Object rememberedValue8 = composeState.H();
-                        if (changed8 || rememberedValue8 == emptySlot) {
+                        boolean colorCountErrorChanged = composeState.i(viewModel);
+                        Object rememberedColorCountError = composeState.H();
+                        if (colorCountErrorChanged || rememberedColorCountError == emptySlot) {
                             StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "consumeColorCountError", "consumeColorCountError()V", 0, 13);
                             composeState.d0(reference);
-                            rememberedValue8 = reference;
+                            rememberedColorCountError = reference;
                         }
-                        n8.h_2 colorCountErrorRef = (n8.h_2) rememberedValue8;
+                        n8.h_2 colorCountErrorRef = (n8.h_2) rememberedColorCountError;
                         composeState.p(false);
                         composeState.S(-1924225607);
-                        boolean changed9 = composeState.i(viewModel);
-                        Object rememberedValue9 = composeState.H();
-                        if (changed9 || rememberedValue9 == emptySlot) {
+                        boolean invalidScrambleChanged = composeState.i(viewModel);
+                        Object rememberedInvalidScramble = composeState.H();
+                        if (invalidScrambleChanged || rememberedInvalidScramble == emptySlot) {
                             StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "consumeInvalidScramble", "consumeInvalidScramble()V", 0, 14);
                             composeState.d0(reference);
-                            rememberedValue9 = reference;
+                            rememberedInvalidScramble = reference;
                         }
-                        n8.h_2 invalidScrambleRef = (n8.h_2) rememberedValue9;
+                        n8.h_2 invalidScrambleRef = (n8.h_2) rememberedInvalidScramble;
                         composeState.p(false);
                         composeState.S(-1924223373);
-                        boolean changed10 = composeState.i(viewModel);
-                        Object rememberedValue10 = composeState.H();
-                        if (changed10 || rememberedValue10 == emptySlot) {
+                        boolean fillInputChanged = composeState.i(viewModel);
+                        Object rememberedFillInput = composeState.H();
+                        if (fillInputChanged || rememberedFillInput == emptySlot) {
                             StateUpdateAction reference = new StateUpdateAction(0, viewModel, SpeedTestViewModel.class,
                                     "onClickFillInput", "onClickFillInput()V", 0, 9);
                             composeState.d0(reference);
-                            rememberedValue10 = reference;
+                            rememberedFillInput = reference;
                         }
-                        n8.h_2 fillInputRef = (n8.h_2) rememberedValue10;
+                        n8.h_2 fillInputRef = (n8.h_2) rememberedFillInput;
                         composeState.p(false);
                         // Each cast must match the arity of its reference: m8.a_2 for no
                         // arguments, m8.c_2 for one and m8.e_2 for two. A mismatch throws
@@ -200,13 +200,13 @@ public final class CameraInputComposable implements m8.e_2 {
                         // rather than a method reference. Its key sits out of numeric order among
                         // the others.
                         composeState.S(-1924238919);
-                        boolean changed11 = composeState.i(viewModel);
-                        Object rememberedValue11 = composeState.H();
-                        if (changed11 || rememberedValue11 == emptySlot) {
-                            rememberedValue11 = new PuzzleLambda(1, viewModel);
-                            composeState.d0(rememberedValue11);
+                        boolean puzzleChanged = composeState.i(viewModel);
+                        Object rememberedPuzzle = composeState.H();
+                        if (puzzleChanged || rememberedPuzzle == emptySlot) {
+                            rememberedPuzzle = new PuzzleLambda(1, viewModel);
+                            composeState.d0(rememberedPuzzle);
                         }
-                        m8.c_2 onPuzzle = (m8.c_2) rememberedValue11;
+                        m8.c_2 onPuzzle = (m8.c_2) rememberedPuzzle;
                         composeState.p(false);
                         m8.c_2 onPrevious = (m8.c_2) previousRef;
                         m8.c_2 onCameraOutput = (m8.c_2) cameraOutputRef;
