@@ -46,11 +46,11 @@ public final class ImageTaskRunner implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Kind 0 re-runs drawCubeFace; kind 1 re-runs ImageCanvas.drawImage. Both get the changed
         // flags with the lowest bit set.
@@ -58,16 +58,16 @@ public final class ImageTaskRunner implements Function2 {
         return kotlin.Unit.INSTANCE;
       }
       case 1: {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 action = (Function0) this.extra;
         ImageCanvas.drawImage(this.position, updatedFlags, this.defaults, composer, action, this.content, this.values, (int[][]) this.subject);
         return kotlin.Unit.INSTANCE;
       }
       default: {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScreenComposablesKt.cropImage((DotGrid) this.subject, this.position, this.values, (app.layouts.PaddingSpec) this.extra, (app.functions.TwoArgFunction) this.content, composer, updatedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;

@@ -65,44 +65,44 @@ public final class ReferenceAdapter extends ReferenceBase implements app.functio
                 // top of the same iteration.
                 do {
                     expectedCamera = mutableStateSlot.getValue();
-                    CameraInputScreenUiState cameraInputScreenUiState2 = (CameraInputScreenUiState) expectedCamera;
-                    cameraInputScreenUiState2.bottomSheetData.getClass();
+                    CameraInputScreenUiState expectedState = (CameraInputScreenUiState) expectedCamera;
+                    expectedState.bottomSheetData.getClass();
                     // Every update closes the bottom sheet by replacing its data with a false
                     // flag, and marks the selected face as captured.
                     BottomSheetData sheetData = new BottomSheetData(false);
                     // The captured flags are copied from expectedCamera, so a retry keeps
                     // another update's marks.
-                    Boolean[] captured = cameraInputScreenUiState2.isCaptured;
+                    Boolean[] captured = expectedState.isCaptured;
                     Object[] copiedCaptured = Arrays.copyOf(captured, captured.length);
                     Intrinsics.checkNotNullExpressionValue(copiedCaptured, "copyOf(...)");
                     Boolean[] newCaptured = (Boolean[]) copiedCaptured;
                     newCaptured[selectedFace] = Boolean.TRUE;
-                    updatedCamera = CameraInputScreenUiState.copy(cameraInputScreenUiState2, sheetData, null, newImage, speedTestViewModel.imageMapper.mapToImage(newImage), 0, null, false, newCaptured, null, false, false, colors.colorsCounts, selectedColor, false, 0L, false, 124786);
+                    updatedCamera = CameraInputScreenUiState.copy(expectedState, sheetData, null, newImage, speedTestViewModel.imageMapper.mapToImage(newImage), 0, null, false, newCaptured, null, false, false, colors.colorsCounts, selectedColor, false, 0L, false, 124786);
                 } while (!mutableStateSlot.compareAndSet(expectedCamera, updatedCamera));
                 return Unit.INSTANCE;
             case 1:
-                int[] face2 = (int[]) faceArg;
-                int selectedColor2 = ((Number) colorArg).intValue();
-                Intrinsics.checkNotNullParameter(face2, "p0");
+                int[] manualFace = (int[]) faceArg;
+                int manualSelectedColor = ((Number) colorArg).intValue();
+                Intrinsics.checkNotNullParameter(manualFace, "p0");
                 ManualInputViewModel viewModel = (ManualInputViewModel) this.receiver;
                 viewModel.getClass();
                 ManualInputScreenUiState manualInputScreenUiState = (ManualInputScreenUiState) ((MutableStateSlot) viewModel.uiStateFlow.slot).getValue();
-                int[][] faces2 = manualInputScreenUiState.image;
-                Object[] copiedFaces2 = Arrays.copyOf(faces2, faces2.length);
-                Intrinsics.checkNotNullExpressionValue(copiedFaces2, "copyOf(...)");
-                int[][] newManualImage = (int[][]) copiedFaces2;
+                int[][] manualFaces = manualInputScreenUiState.image;
+                Object[] copiedManualFaces = Arrays.copyOf(manualFaces, manualFaces.length);
+                Intrinsics.checkNotNullExpressionValue(copiedManualFaces, "copyOf(...)");
+                int[][] newManualImage = (int[][]) copiedManualFaces;
                 // Same shallow-copy rule as kind 0: only the selected face's slot is replaced with
-                // face2.
-                newManualImage[manualInputScreenUiState.selectedFace] = face2;
-                int[][][] rgbImage = viewModel.imageMapper.mapToImage(newManualImage);
-                ColorScheme colors2 = viewModel.colorCounter.computeColors(newManualImage);
+                // manualFace.
+                newManualImage[manualInputScreenUiState.selectedFace] = manualFace;
+                int[][][] mappedImage = viewModel.imageMapper.mapToImage(newManualImage);
+                ColorScheme manualColors = viewModel.colorCounter.computeColors(newManualImage);
                 MutableStateSlot uiStateSlot = viewModel.uiState;
-                // Same compare-and-set retry as kind 0. The image, RGB image and counts are
+                // Same compare-and-set retry as kind 0. The image, mapped image and counts are
                 // computed once, outside the loop.
                 do {
                     expectedManual = uiStateSlot.getValue();
-                    ManualInputScreenUiState manualInputScreenUiState2 = (ManualInputScreenUiState) expectedManual;
-                    updatedManual = ManualInputScreenUiState.copy(manualInputScreenUiState2, newManualImage, rgbImage, null, 0, null, false, false, colors2.colorsCounts, selectedColor2, false, 0L, false, 7804);
+                    ManualInputScreenUiState expectedManualState = (ManualInputScreenUiState) expectedManual;
+                    updatedManual = ManualInputScreenUiState.copy(expectedManualState, newManualImage, mappedImage, null, 0, null, false, false, manualColors.colorsCounts, manualSelectedColor, false, 0L, false, 7804);
                 } while (!uiStateSlot.compareAndSet(expectedManual, updatedManual));
                 return Unit.INSTANCE;
             default:
