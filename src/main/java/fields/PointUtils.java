@@ -8,7 +8,7 @@ import m0.m0_2;
 import m0.o_2;
 
 /**
- * The drawer's menu entry (compiled form; also widgets.PointUtils.MenuButton): a flat button whose
+ * The drawer's menu entry (also widgets.PointUtils.MenuButton): a flat button whose
  * label is text on at most maxLines lines, cut by overflow (defaults: no limit, clipped).
  */
 public final class PointUtils {

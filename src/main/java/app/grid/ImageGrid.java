@@ -9,8 +9,8 @@ import puzzleui.ScreenAction;
 import solverevents.ColorCount;
 
 /**
- * The colour-count list of the input screens (B.c_2.a, app.grid.LazyLayouts.imageGrid) in the raw
- * compiled form: one cell a colour, in the face grid's palette, showing how many stickers have it
+ * The colour-count list of the input screens (also called as B.c_2.a and app.grid.LazyLayouts.imageGrid):
+ * one cell a colour, in the face grid's palette, showing how many stickers have it
  * (when showCounts); the cell at index is outlined with highlight (0 draws no outline). A tap on a
  * cell gives its colour to onItemClick. ListSectionContent restarts it.
  */
