@@ -297,7 +297,7 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
                 int[][] faces = cameraInputScreenUiState.image;
                 // Only the outer array is copied, so the previous state's array is not changed;
                 // the per-face arrays stay shared. selectedFace must be a valid index into it.
-                int[][] updatedFaces = (int[][]) Arrays.copyOf(faces, faces.length);
+                int[][] updatedFaces = Arrays.copyOf(faces, faces.length);
                 n8.j_2.e(updatedFaces, "copyOf(...)");
                 updatedFaces[cameraInputScreenUiState.selectedFace] = colors;
                 Z_2 gridFlow = speedTestViewModel.previewCube;

@@ -150,6 +150,6 @@ public final class SpeedTestViewModel extends U_2 {
         do {
             state = viewModel.state;
             current = state.getValue();
-        } while (!state.i(current, CameraInputScreenUiState.copy((app.puzzle.solver.CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, false, 113663)));
+        } while (!state.i(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, false, 113663)));
     }
 }

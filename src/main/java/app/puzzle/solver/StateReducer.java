@@ -57,7 +57,7 @@ public final class StateReducer extends d8.i implements m8.e_2 {
             do {
                 state = owner.state;
                 current = state.getValue();
-            } while (!state.i(current, CameraInputScreenUiState.copy((app.puzzle.solver.CameraInputScreenUiState) current, null, ((ValueEvent) event).value, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, false, 130045)));
+            } while (!state.i(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, ((ValueEvent) event).value, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, false, 130045)));
             // Entering a value also stops the timer, unlike a flag event.
             SpeedTestViewModel.cancelTimer(owner);
             return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class StateReducer extends d8.i implements m8.e_2 {
             do {
                 state = owner.state;
                 current = state.getValue();
-            } while (!state.i(current, CameraInputScreenUiState.copy((app.puzzle.solver.CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, true, null, 0, false, 0L, false, 130047)));
+            } while (!state.i(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, true, null, 0, false, 0L, false, 130047)));
             return Unit.INSTANCE;
         }
     }
