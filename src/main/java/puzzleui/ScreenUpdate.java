@@ -28,7 +28,7 @@ public final class ScreenUpdate implements app.functions.EventHandler {
         switch (this.kind) {
             case 0:
                 n8.j_2.f(argument, "it");
-                ((Animator) this.first).setStyle(new CubeStateMap(new CubePuzzle(), (int[][][]) this.second));
+                ((Animator) this.first).setPuzzleState(new CubeStateMap(new CubePuzzle(), (int[][][]) this.second));
                 return W7.z.a;
             default:
                 int color = ((Number) argument).intValue();

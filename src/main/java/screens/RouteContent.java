@@ -309,9 +309,9 @@ public final class RouteContent {
                 animator.mode = mode;
             }
         }
-        float angle = animator.measure(move);
-        animator.delta = move.endsWith("'") ? angle : -angle;
-        animator.animateTag(move, (functions.Function0) onDone::invoke);
+        float angle = animator.turnAngle(move);
+        animator.layerTarget = move.endsWith("'") ? angle : -angle;
+        animator.animateMove(move, (functions.Function0) onDone::invoke);
     }
 
     /** The screen's buttons: 0 Next, 1 Previous, 2 Recenter (all three only between turns), 3 Play / Stop. */

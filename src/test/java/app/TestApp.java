@@ -130,7 +130,7 @@ public final class TestApp {
 
     /** The stickers of the 3D cube's model (URFDLB letters). */
     public String cube() {
-        return ((CubeStateMap) view().renderer.model.getStyle()).getFacelets();
+        return ((CubeStateMap) view().renderer.model.getPuzzleState()).getFacelets();
     }
 
     /** The solution screen shows this cube (URFDLB letters) on its 3D cube, and moves that solve it. */

@@ -57,12 +57,12 @@ public final class AnimationTask extends TimerTask {
             // Restore drops both the undone entry and its reversing entry. Otherwise the pending
             // entry is replaced by one flagged complete.
             if (restore) {
-                next = CollectionsKt.dropLast(2, owner.items);
+                next = CollectionsKt.dropLast(2, owner.history);
             } else {
-                next = CollectionsKt.plus(CollectionsKt.dropLast(1, owner.items), new Tuple(axis, amount, true));
+                next = CollectionsKt.plus(CollectionsKt.dropLast(1, owner.history), new Tuple(axis, amount, true));
             }
 
-            owner.items = next;
+            owner.history = next;
             // Reset so the next animation starts from zero. The callback runs last, after history
             // and value are updated.
             owner.current = 0.0F;

@@ -25,68 +25,68 @@ import runtime.Intrinsics;
 import concurrent.CloseablesKt;
 
 /**
- * Keeps a history of rotations as (axis, amount, done) tuples in items and runs one timer
+ * Keeps a history of rotations as (axis, amount, done) tuples in history and runs one timer
  * animation at a time. Each task cancels whichever timer was stored last.
  */
 public abstract class Animator {
     public final CullState cullState;
     public Timer timer;
     public PyraminxFace mode;
-    public String tag;
-    public float start;
+    public String move;
+    public float layerAngle;
     public float target;
-    public float delta;
+    public float layerTarget;
     public float current;
-    public List items;
+    public List history;
 
     public Animator(CullState cullState) {
         this.cullState = cullState;
         this.mode = PyraminxFace.INITIAL;
-        this.tag = "N";
-        // With an empty history, startAnimation has nothing to undo until animateAxis has run.
-        this.items = EmptyList.INSTANCE;
+        this.move = "N";
+        // With an empty history, undoLastRotation has nothing to undo until animateAxis has run.
+        this.history = EmptyList.INSTANCE;
     }
 
-    public abstract AttributeMap getStyle();
+    public abstract AttributeMap getPuzzleState();
 
-    public abstract PuzzleOverlay[] getPieces();
+    public abstract PuzzleOverlay[] getStickerTextures();
 
-    public abstract int[] getIds();
+    public abstract int[] getTextureIds();
 
-    public abstract void setStyle(AttributeMap style);
+    public abstract void setPuzzleState(AttributeMap state);
 
     public abstract PyraminxFace[] getModes();
 
-    public abstract float measure(String text);
+    public abstract float turnAngle(String move);
 
-    public abstract void drawLayers(GL10 gl, int[][] ids, String tag);
+    public abstract void drawTurningStickers(GL10 gl, int[][] bands, String move);
 
-    public abstract void drawOverlay(GL10 gl, int[][] ids, String arg);
+    public abstract void drawStillStickers(GL10 gl, int[][] bands, String move);
 
     public final void applyGlState(GL10 gl) {
-        CullState cd = cullState;
+        CullState state = cullState;
         // Cull settings are applied only when enabled; nothing here turns culling off otherwise.
-        if (cd.enabled) {
+        if (state.enabled) {
             gl.glEnable(2884);
-            gl.glFrontFace(cd.frontFace);
-            gl.glCullFace(cd.cullFace);
+            gl.glFrontFace(state.frontFace);
+            gl.glCullFace(state.cullFace);
         }
         gl.glEnableClientState(32884);
-        if (getPieces() != null) {
+        if (getStickerTextures() != null) {
             gl.glEnableClientState(32888);
         }
     }
 
     // Plays the most recent rotation backwards; the task drops both entries once done.
-    public final void startAnimation(Function0 callback) {
+    public final void undoLastRotation(Function0 callback) {
         // With an empty history, last() throws and the catch swallows it, so no timer starts and
         // the callback is never called.
         try {
-            Tuple last = (Tuple) CollectionsKt.last(items);
+            Tuple last = (Tuple) CollectionsKt.last(history);
             Object first = last.first;
             Object second = last.second;
 
-            items = CollectionsKt.plus((Collection) items, new Tuple(first, second, false));
+            history = CollectionsKt.plus((Collection) history, new Tuple(first, second, false));
             // The undo plays from 0 to -amount. For example, a last entry of (X, 90) gives target
             // -90.
             this.target = -((Number) second).floatValue();
@@ -107,7 +107,7 @@ public abstract class Animator {
         try {
             // The entry is appended unfinished before the task starts, and the task flips it to
             // done on completion.
-            items = CollectionsKt.plus((Collection) items, new Tuple(axis, amount, false));
+            history = CollectionsKt.plus((Collection) history, new Tuple(axis, amount, false));
             this.target = amount;
 
             long period = this.cullState.period;
@@ -118,11 +118,11 @@ public abstract class Animator {
         }
     }
 
-    public final void animateTag(String tag, Function0 callback) {
-        this.tag = tag;
+    public final void animateMove(String move, Function0 callback) {
+        this.move = move;
         long period = cullState.period;
         Timer timer = CloseablesKt.newTimer(null);
-        timer.schedule(new fn(this, tag, callback, 2), 0L, period);
+        timer.schedule(new fn(this, move, callback, 2), 0L, period);
         this.timer = timer;
     }
 }

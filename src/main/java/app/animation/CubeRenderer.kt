@@ -19,9 +19,9 @@ class CubeRenderer() : Animator(CullState().apply {
 }) {
     private var cubeState: g9.a_2 = f9.c_2().CubeState()
 
-    // Face h reads cube.X in the order 2, 0, 3, 5, 1, 4, the same order drawOverlay uses. This
-    // pass draws the marked stickers and drawOverlay draws the rest.
-    override fun drawLayers(gl: GL10, stickers: Array<IntArray>, turn: String) {
+    // Face h reads cube.X in the order 2, 0, 3, 5, 1, 4, the same order drawStillStickers uses. This
+    // pass draws the marked stickers and drawStillStickers draws the rest.
+    override fun drawTurningStickers(gl: GL10, bands: Array<IntArray>, move: String) {
         for (h in 0 until 6) {
             val cube = cubeState as CubePuzzle.CubeState
             val state: Array<IntArray> = when (h) {
@@ -33,11 +33,11 @@ class CubeRenderer() : Animator(CullState().apply {
                 5 -> cube.X[4]
                 else -> cube.X[0]
             }
-            drawFace(gl, state, h, stickers[h], true, turn)
+            drawFace(gl, state, h, bands[h], true, move)
         }
     }
 
-    override fun drawOverlay(gl: GL10, stickers: Array<IntArray>, turn: String) {
+    override fun drawStillStickers(gl: GL10, bands: Array<IntArray>, move: String) {
         for (h in 0 until 6) {
             val cube = cubeState as CubePuzzle.CubeState
             val state: Array<IntArray> = when (h) {
@@ -49,74 +49,74 @@ class CubeRenderer() : Animator(CullState().apply {
                 5 -> cube.X[4]
                 else -> cube.X[0]
             }
-            drawFace(gl, state, h, stickers[h], false, turn)
+            drawFace(gl, state, h, bands[h], false, move)
         }
     }
 
     // For example, "R2" gives 180 and "R'" gives 90. A "2" anywhere in the string counts.
-    override fun measure(turn: String): Float =
-        if ("2" in turn) 180f else 90f
+    override fun turnAngle(move: String): Float =
+        if ("2" in move) 180f else 90f
 
-    override fun getStyle(): g9.a_2 = cubeState
+    override fun getPuzzleState(): g9.a_2 = cubeState
 
-    override fun getPieces(): Array<PuzzleOverlay> = stickerTypes
+    override fun getStickerTextures(): Array<PuzzleOverlay> = stickerTypes
 
-    override fun getIds(): IntArray = textureIds
+    override fun getTextureIds(): IntArray = textureIds
 
     override fun getModes(): Array<EmptyContent> = faces
 
-    override fun setStyle(state: g9.a_2) {
+    override fun setPuzzleState(state: g9.a_2) {
         cubeState = state
     }
 
     private fun drawFace(
         gl: GL10,
         stickers: Array<IntArray>,
-        pos: Int,
-        axis: IntArray,
-        base: Boolean,
-        slice: String
+        face: Int,
+        band: IntArray,
+        turning: Boolean,
+        move: String
     ) {
-        // The angles and axes tables are read at the same pos, so both need six entries in face
+        // The angles and axes tables are read at the same index, so both need six entries in face
         // order.
-        val coordinates: T_2 = axes[pos]
+        val axis: T_2 = axes[face]
         gl.glPushMatrix()
         gl.glRotatef(
-            angles[pos],
-            coordinates.Y as Float,
-            coordinates.Z as Float,
-            coordinates.i0 as Float
+            angles[face],
+            axis.Y as Float,
+            axis.Z as Float,
+            axis.i0 as Float
         )
-        val semantics =
+        val half =
             cubeSize / 2f
         // Shifts the grid by half its size, so a 4x4 face spans -2..2 and lies at z = 2 in the
         // rotated frame.
-        gl.glTranslatef(-semantics, -semantics, semantics)
+        gl.glTranslatef(-half, -half, half)
         gl.glVertexPointer(2, GL10.GL_FLOAT, 0, vertexBuffer)
         gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, texCoordBuffer)
         // Marks the stickers of this face that belong to the turning layer
-        val positionStates = Array(cubeSize) { BooleanArray(cubeSize) }
+        val marked = Array(cubeSize) { BooleanArray(cubeSize) }
         // The first code -4 marks nothing and -3 marks the whole face. In the draw loop below, -1
         // marks a band of rows and -2 a band of columns. The second value is edge 0 or edge 3, and
         // the band reaches parseWideDepth further inward. For example, (-2, 3) with "3Rw" has
         // depth 2 and marks columns 1..3.
-        if (axis[0] != -4) {
+        if (band[0] != -4) {
             val targetStartCol: Int
             val targetEndCol: Int
             when {
-                axis[0] == -3 || axis[0] == -2 -> {
+                band[0] == -3 || band[0] == -2 -> {
                     targetStartCol = 0
                     targetEndCol = cubeSize
                 }
 
-                axis[0] == -1 && axis[1] == 0 -> {
+                band[0] == -1 && band[1] == 0 -> {
                     targetStartCol = 0
-                    targetEndCol = axis[1] + parseWideDepth(slice) + 1
+                    targetEndCol = band[1] + parseWideDepth(move) + 1
                 }
 
-                axis[0] == -1 -> {
-                    targetStartCol = axis[1] - parseWideDepth(slice)
-                    targetEndCol = axis[1] + 1
+                band[0] == -1 -> {
+                    targetStartCol = band[1] - parseWideDepth(move)
+                    targetEndCol = band[1] + 1
                 }
 
                 else -> {
@@ -127,22 +127,22 @@ class CubeRenderer() : Animator(CullState().apply {
             val targetStartRow: Int
             val targetEndRow: Int
             when {
-                axis[0] == -3 -> {
+                band[0] == -3 -> {
                     targetStartRow = 0
                     targetEndRow = cubeSize
                 }
 
-                axis[0] == -2 && axis[1] == 0 -> {
+                band[0] == -2 && band[1] == 0 -> {
                     targetStartRow = 0
-                    targetEndRow = axis[1] + parseWideDepth(slice) + 1
+                    targetEndRow = band[1] + parseWideDepth(move) + 1
                 }
 
-                axis[0] == -2 -> {
-                    targetStartRow = axis[1] - parseWideDepth(slice)
-                    targetEndRow = axis[1] + 1
+                band[0] == -2 -> {
+                    targetStartRow = band[1] - parseWideDepth(move)
+                    targetEndRow = band[1] + 1
                 }
 
-                axis[0] == -1 -> {
+                band[0] == -1 -> {
                     targetStartRow = 0
                     targetEndRow = cubeSize
                 }
@@ -154,16 +154,16 @@ class CubeRenderer() : Animator(CullState().apply {
             }
             for (x in targetStartCol until targetEndCol) {
                 for (y in targetStartRow until targetEndRow) {
-                    positionStates[x][y] = true
+                    marked[x][y] = true
                 }
             }
         }
         for (y in 0 until cubeSize) {
             for (x in 0 until cubeSize) {
-                // With base set this pass draws the marked stickers, and without it the unmarked
+                // With turning set this pass draws the marked stickers, and without it the unmarked
                 // ones. Across both passes each sticker is drawn once.
-                if (positionStates[y][x] && base ||
-                    !positionStates[y][x] && !base
+                if (marked[y][x] && turning ||
+                    !marked[y][x] && !turning
                 ) {
                     val textureId = stickers[y][x]
                     gl.glPushMatrix()

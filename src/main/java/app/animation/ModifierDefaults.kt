@@ -15,17 +15,17 @@ class ModifierDefaults() : Animator(CullState().apply {
     period = 10L
 }) {
     private var puzzleState: a_2 = PyraminxPuzzle().PyraminxState()
-    override fun getStyle(): a_2 = puzzleState
-    override fun setStyle(state: a_2) {
+    override fun getPuzzleState(): a_2 = puzzleState
+    override fun setPuzzleState(state: a_2) {
         puzzleState = state
     }
-    override fun getPieces(): Array<PuzzleOverlay>? = null
-    override fun getIds(): IntArray? = null
+    override fun getStickerTextures(): Array<PuzzleOverlay>? = null
+    override fun getTextureIds(): IntArray? = null
     override fun getModes(): Array<PyraminxFace> = faces
     /*_____________________________________________________________________________________ Puzzle 3D Animations Magnitudes____*/
-    override fun measure(turn: String): Float = 120f
+    override fun turnAngle(turn: String): Float = 120f
     
-    override fun drawLayers(gl: GL10, layers: Array<IntArray>, turn: String) {
+    override fun drawTurningStickers(gl: GL10, layers: Array<IntArray>, turn: String) {
         gl.glPushMatrix()
         /*___________________________________________________________________________________ Move to puzzle center________________*/
         gl.glTranslatef(center.Y as Float, center.Z as Float, center.i0 as Float)
@@ -45,14 +45,14 @@ class ModifierDefaults() : Animator(CullState().apply {
         }
         gl.glPopMatrix()
     }
-    override fun drawOverlay(gl: GL10, layers: Array<IntArray>, turn: String) {
+    override fun drawStillStickers(gl: GL10, layers: Array<IntArray>, turn: String) {
         gl.glPushMatrix()
         /*---------------------------------------------- Move to puzzle center ----------*/
         gl.glTranslatef(center.Y as Float, center.Z as Float, center.i0 as Float)
         /*---------------------------------------------- Draw Faces ----------------------*/
         repeat(4) { f ->
             val face = (style as PyraminxPuzzle.PyraminxState).X[when (f) {
-                // Same face swap as drawLayers; both passes must agree or stickers are drawn twice
+                // Same face swap as drawTurningStickers; both passes must agree or stickers are drawn twice
                 // or never.
                 0 -> 1
                 1 -> 0

@@ -81,16 +81,16 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
         try {
             // Any exception ends the frame here and is not logged.
             animator.applyGlState(gl);
-            int siz = ((Collection<?>) animator.items).size();
+            int count = ((Collection<?>) animator.history).size();
 
             // Ogni elemento applica la propria rotazione, dall'ultimo al primo
-            for (int i = 0; i < siz; i++) {
-                // The index counts down from the end of items, so i == 0 is the last entry. Only
+            for (int i = 0; i < count; i++) {
+                // The index counts down from the end of history, so i == 0 is the last entry. Only
                 // that entry, and only while its Z flag is false, uses the live animator.current
                 // angle. Every other entry uses its stored Y angle.
-                List<?> lst = animator.items;
-                p_2 entry = (p_2) lst.get(m_2.n0(lst) - i);
-                // There is one push per entry. The matching pops come after drawLayers, so
+                List<?> history = animator.history;
+                p_2 entry = (p_2) history.get(m_2.n0(history) - i);
+                // There is one push per entry. The matching pops come after drawTurningStickers, so
                 // everything drawn below inherits all these rotations.
                 gl.glPushMatrix();
 
@@ -117,18 +117,18 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                         throw new h_2();
                 }
             }
-            // The overlay is drawn before the start rotation, so only the layers drawn after it
-            // are turned by animator.start.
-            animator.drawOverlay(gl, animator.mode.layout, animator.tag);
+            // The rest is drawn before the layer rotation, so only the stickers drawn after it
+            // are turned by animator.layerAngle.
+            animator.drawStillStickers(gl, animator.mode.layout, animator.move);
 
             final T_2 axis = animator.mode.axis;
-            gl.glRotatef(animator.start, ((Float) axis.Y).floatValue(), ((Float) axis.Z).floatValue(), ((Float) axis.i0).floatValue());
-            animator.drawLayers(gl, animator.mode.layout, animator.tag);
+            gl.glRotatef(animator.layerAngle, ((Float) axis.Y).floatValue(), ((Float) axis.Z).floatValue(), ((Float) axis.i0).floatValue());
+            animator.drawTurningStickers(gl, animator.mode.layout, animator.move);
 
-            // The size is read again here. The pops match the pushes only while items keeps its
+            // The size is read again here. The pops match the pushes only while history keeps its
             // length during the frame.
-            int items2 = ((Collection<?>) animator.items).size(); // Prende il numero REALE di matrici usate
-            for (int index = 0; index < items2; index++) {
+            int pushed = ((Collection<?>) animator.history).size(); // Prende il numero REALE di matrici usate
+            for (int index = 0; index < pushed; index++) {
                 gl.glPopMatrix();
             }
         } catch (Exception ignored) {
@@ -173,20 +173,20 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
         gl.glDisable(GL10.GL_DITHER);
 
         // Initialize textures
-        Animator mdl = this.model;
-        j_2.c(mdl);
+        Animator model = this.model;
+        j_2.c(model);
 
-        // Textures are built only when both arrays exist. pieces must be at least as long as ids.
-        if (mdl.getIds() != null && mdl.getPieces() != null) {
-            int[] ids = mdl.getIds();
+        // Textures are built only when both arrays exist. textures must be at least as long as ids.
+        if (model.getTextureIds() != null && model.getStickerTextures() != null) {
+            int[] ids = model.getTextureIds();
             j_2.c(ids);
-            gl.glGenTextures(ids.length, mdl.getIds(), 0);
+            gl.glGenTextures(ids.length, model.getTextureIds(), 0);
 
-            int[] ids2 = mdl.getIds();
+            int[] ids2 = model.getTextureIds();
             j_2.c(ids2);
 
             for (int index = 0; index < ids2.length; index++) {
-                int[] ids3 = mdl.getIds();
+                int[] ids3 = model.getTextureIds();
                 j_2.c(ids3);
                 gl.glBindTexture(GL10.GL_TEXTURE_2D, ids3[index]);
 
@@ -195,22 +195,22 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                 gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
                 gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_NEAREST);
 
-                PuzzleOverlay[] pieces = mdl.getPieces();
-                j_2.c(pieces);
-                PuzzleOverlay piece = pieces[index];
+                PuzzleOverlay[] textures = model.getStickerTextures();
+                j_2.c(textures);
+                PuzzleOverlay texture = textures[index];
 
-                // The piece's string form is the SVG text handed to the parser.
-                String contentData = piece.toString();
-                M0_2 sVGParser = new M0_2();
+                // The texture's string form is the SVG text handed to the parser.
+                String contentData = texture.toString();
+                M0_2 parser = new M0_2();
 
-                sVGParser.a = null;
-                sVGParser.b = null;
-                sVGParser.c_3 = false;
-                sVGParser.e = false;
-                sVGParser.f = null;
-                sVGParser.g = null;
-                sVGParser.h = false;
-                sVGParser.i = null;
+                parser.a = null;
+                parser.b = null;
+                parser.c_3 = false;
+                parser.e = false;
+                parser.f = null;
+                parser.g = null;
+                parser.h = false;
+                parser.i = null;
 
                 InputStream bufferedInputStream = new ByteArrayInputStream(contentData.getBytes());
                 // mark/reset is needed for the GZIP sniffing below. ByteArrayInputStream already
@@ -237,7 +237,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                     // The stream is closed even if parsing throws. That exception then leaves
                     // onSurfaceCreated and skips the remaining textures.
                     bufferedInputStream.mark(4096);
-                    sVGParser.B(bufferedInputStream);
+                    parser.B(bufferedInputStream);
                 } finally {
                     try {
                         bufferedInputStream.close();
@@ -245,17 +245,17 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                         Log.e("SVGParser", "Exception thrown closing input stream");
                     }
                 }
-                R4.e_2 sVG = sVGParser.a;
+                R4.e_2 svg = parser.a;
 
-                // The bitmap takes the piece's pixel size and is filled white, so transparent SVG
+                // The bitmap takes the texture's pixel size and is filled white, so transparent SVG
                 // areas come out white.
-                Bitmap bitmap = Bitmap.createBitmap(piece.width, piece.height, Bitmap.Config.ARGB_8888);
+                Bitmap bitmap = Bitmap.createBitmap(texture.width, texture.height, Bitmap.Config.ARGB_8888);
                 j_2.e(bitmap, "createBitmap(...)");
 
                 Canvas canvas = new Canvas(bitmap);
                 canvas.drawRGB(255, 255, 255);
 
-                sVG.getClass();
+                svg.getClass();
                 float width = canvas.getWidth();
                 float height = canvas.getHeight();
                 // The render box covers the whole canvas, so the SVG is fitted to the bitmap.
@@ -263,9 +263,9 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
 
                 B0_2 renderer = new B0_2();
                 renderer.X = canvas;
-                renderer.Y = sVG;
+                renderer.Y = svg;
 
-                V_2 rootElement = (V_2) sVG.Y;
+                V_2 rootElement = (V_2) svg.Y;
                 // An empty document still uploads the plain white bitmap.
                 if (rootElement == null) {
                     Log.w("SVGAndroidRenderer", "Nothing to render. Document is empty.");

@@ -74,7 +74,7 @@ public final class CaseHandler implements m8.c_2 {
                 return unit;
             case 2:
                 n8.j_2.f(argument, "it");
-                ((app.animation.CubeRenderer) ((W_2) secondValue).getValue()).setStyle(new app.puzzle.CubeStateMap(new f9.c_2(), ((ImageMapping) firstValue).mappedImage));
+                ((app.animation.CubeRenderer) ((W_2) secondValue).getValue()).setPuzzleState(new app.puzzle.CubeStateMap(new f9.c_2(), ((ImageMapping) firstValue).mappedImage));
                 return unit;
             case 3:
                 ScreenEvent event = (ScreenEvent) argument;

@@ -47,10 +47,10 @@ public final class BitmapImageBinder implements EventHandler {
         // With useInitial set, the fixed initialCube wins. Otherwise cubeState's value is read at
         // this moment.
         if (!this.useInitial) {
-            this.animator.setStyle(new CubeStateMap(new CubePuzzle(), (int[][][]) this.cubeState.getValue()));
+            this.animator.setPuzzleState(new CubeStateMap(new CubePuzzle(), (int[][][]) this.cubeState.getValue()));
             return Unit.INSTANCE;
         }
-        this.animator.setStyle(new CubeStateMap(new CubePuzzle(), this.initialCube));
+        this.animator.setPuzzleState(new CubeStateMap(new CubePuzzle(), this.initialCube));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class CameraInputAction implements m8.a_2 {
                     // without bit 64, so only isTurning changes, to false.
                     if (face == 4) {
                         ResetScrambleAction resetAction = new ResetScrambleAction(speedTestViewModel, 2);
-                        ((Animator) this.first).startAnimation(resetAction);
+                        ((Animator) this.first).undoLastRotation(resetAction);
                     } else {
                         Z_2 stateFlow = speedTestViewModel.state;
                         Object value;
@@ -67,7 +67,7 @@ public final class CameraInputAction implements m8.a_2 {
                     // This mirrors kind 0 for manual input; mask 8159 is 0x1FFF without bit 32.
                     if (face == 4) {
                         ManualInputResetAction resetAction = new ManualInputResetAction(manualInputViewModel, 3);
-                        ((Animator) this.first).startAnimation(resetAction);
+                        ((Animator) this.first).undoLastRotation(resetAction);
                     } else {
                         Z_2 stateFlow = manualInputViewModel.uiState;
                         Object value;

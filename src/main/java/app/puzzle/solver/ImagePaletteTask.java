@@ -57,7 +57,7 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
                         do {
                             turningValue = stateFlow.getValue();
                         } while (!stateFlow.i(turningValue, CameraInputScreenUiState.copy((CameraInputScreenUiState) turningValue, null, null, null, null, previousFace, null, true, null, null, false, false, null, 0, false, 0L, false, 130991)));
-                        animator.startAnimation(new CameraInputAction(animator, selectedFace, speedTestViewModel, 0));
+                        animator.undoLastRotation(new CameraInputAction(animator, selectedFace, speedTestViewModel, 0));
                     }
                     Object value;
                     do {
@@ -321,7 +321,7 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
                         do {
                             turningValue = stateFlow.getValue();
                         } while (!stateFlow.i(turningValue, ManualInputScreenUiState.copy((ManualInputScreenUiState) turningValue, null, null, null, previousFace, null, true, false, null, 0, false, 0L, false, 8151)));
-                        animator.startAnimation(new CameraInputAction(animator, selectedFace, manualInputViewModel, 2));
+                        animator.undoLastRotation(new CameraInputAction(animator, selectedFace, manualInputViewModel, 2));
                     }
                     Object value;
                     do {

@@ -10,8 +10,8 @@ import java.util.TimerTask;
 
 /**
  * The layer turn of the puzzle model (an app class under an ad SDK's shrunk name; kind 2 is the
- * only kind the app makes). Runs on the owner's Timer thread: each tick moves owner.start one degree
- * towards owner.delta (the signed angle of the turn, set with owner.mode before the turn starts).
+ * only kind the app makes). Runs on the owner's Timer thread: each tick moves owner.layerAngle one degree
+ * towards owner.layerTarget (the signed angle of the turn, set with owner.mode before the turn starts).
  * When it is reached the turn is done: the sticker state becomes the state the move gives, the
  * layer angle and mode go back to rest, and the callback runs.
  */
@@ -31,22 +31,22 @@ public final class fn extends TimerTask {
     @Override
     public final void run() {
         Animator owner = this.owner;
-        float delta = owner.delta;
-        if (delta < 0.0F && owner.start > delta) {
-            owner.start--;
+        float delta = owner.layerTarget;
+        if (delta < 0.0F && owner.layerAngle > delta) {
+            owner.layerAngle--;
             return;
         }
-        if (delta > 0.0F && owner.start < delta) {
-            owner.start++;
+        if (delta > 0.0F && owner.layerAngle < delta) {
+            owner.layerAngle++;
             return;
         }
         owner.timer.cancel();
-        AttributeMap next = (AttributeMap) owner.getStyle().getAttributes().get(turn);
+        AttributeMap next = (AttributeMap) owner.getPuzzleState().getAttributes().get(turn);
         if (next != null) {
-            owner.setStyle(next);
+            owner.setPuzzleState(next);
         }
-        owner.start = 0.0F;
-        owner.delta = 0.0F;
+        owner.layerAngle = 0.0F;
+        owner.layerTarget = 0.0F;
         owner.mode = PyraminxFace.INITIAL;
         callback.invoke();
     }
