@@ -67,13 +67,13 @@ public abstract class Animator {
         CullState state = cullState;
         // Cull settings are applied only when enabled; nothing here turns culling off otherwise.
         if (state.enabled) {
-            gl.glEnable(2884);
+            gl.glEnable(GL10.GL_CULL_FACE);
             gl.glFrontFace(state.frontFace);
             gl.glCullFace(state.cullFace);
         }
-        gl.glEnableClientState(32884);
+        gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
         if (getStickerTextures() != null) {
-            gl.glEnableClientState(32888);
+            gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
         }
     }
 

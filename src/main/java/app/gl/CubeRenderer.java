@@ -224,7 +224,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                     // The GZIP magic bytes 0x1f, 0x8b are read little-endian: 31 + 139 * 256 =
                     // 35615. The reset rewinds them so GZIPInputStream sees the full header.
                     bufferedInputStream.mark(3);
-                    if ((bufferedInputStream.read() + (bufferedInputStream.read() << 8)) == 35615) {
+                    if ((bufferedInputStream.read() + (bufferedInputStream.read() << 8)) == GZIPInputStream.GZIP_MAGIC) {
                         bufferedInputStream.reset();
                         bufferedInputStream = new BufferedInputStream(new GZIPInputStream(bufferedInputStream));
                     } else {

@@ -56,9 +56,9 @@ public final class CubeView extends GLSurfaceView {
         if (renderer.touchEnabled) {
             final float x = evt.getX();
             final float y = evt.getY();
-            // Action 2 is ACTION_MOVE. Down and up only record the position, so the first move
+            // Only a move turns the cube. Down and up only record the position, so the first move
             // after a new touch has no jump.
-            if (evt.getAction() == 2) {
+            if (evt.getAction() == MotionEvent.ACTION_MOVE) {
                 float dx = x - this.lastX;
                 float dy = y - this.lastY;
                 float rotX = renderer.rotationX;
