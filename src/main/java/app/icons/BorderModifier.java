@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * The icon of a drawable resource (icon, also named graphics.BorderModifier.icon): the camera screen's torch,
+ * The icon of a drawable resource (icon): the camera screen's torch,
  * capture, clear and arrow icons. Defaults bit 4 means no content description.
  */
 public class BorderModifier {

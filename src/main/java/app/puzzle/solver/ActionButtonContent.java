@@ -38,7 +38,7 @@ import painters.PainterResources;
 
 import pointer.PointerInputHost;
 
-import graphics.BorderModifier;
+import app.icons.BorderModifier;
 
 import app.manualinput.ManualInputScreenUiState;
 

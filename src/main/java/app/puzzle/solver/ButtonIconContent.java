@@ -14,7 +14,7 @@ import modifier.ModifierCompanion;
 
 import pointer.PointerInputHost;
 
-import graphics.BorderModifier;
+import app.icons.BorderModifier;
 
 import base.Unit;
 
