@@ -10,8 +10,8 @@ import app.puzzle.solver.PuzzleLambda;
 import app.ui.actions.ActionTask;
 
 /**
- * The correction sheet's face editor (content, also named ui.StringResources.drawCubeFace and
- * canvas.ImageCanvas.drawImage): the face's 16 cells (a tap paints a cell with the chosen colour), the six colours
+ * The correction sheet's face editor (content, also named ui.StringResources.drawCubeFace): the face's
+ * 16 cells (a tap paints a cell with the chosen colour), the six colours
  * to choose from, Cancel (dismiss) and Correct (onImage with the edited cells and the chosen colour). The edit
  * starts again from face whenever face changes.
  */

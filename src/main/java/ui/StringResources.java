@@ -28,8 +28,7 @@ import editor.FaceEditorSheet;
 
 /**
  * The camera input screen (SolveScreen, also named screens.CameraInputScreenKt.CameraInputScreen), its button bar
- * (SolveContent) and the face editor of the correction sheet (drawCubeFace, also named editor.FaceEditorSheet.content
- * and canvas.ImageCanvas.drawImage).
+ * (SolveContent) and the face editor of the correction sheet (drawCubeFace, also named editor.FaceEditorSheet.content).
  */
 public class StringResources {
 

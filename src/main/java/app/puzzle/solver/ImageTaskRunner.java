@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import canvas.ImageCanvas;
+import editor.FaceEditorSheet;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class ImageTaskRunner implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        // Kind 0 re-runs drawCubeFace; kind 1 re-runs ImageCanvas.drawImage. Both get the changed
+        // Kind 0 re-runs drawCubeFace; kind 1 re-runs FaceEditorSheet.content. Both get the changed
         // flags with the lowest bit set.
         StringResources.drawCubeFace(this.position, updatedFlags, this.defaults, composer, (Function0) this.extra, this.content, this.values, (int[][]) this.subject);
         return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ImageTaskRunner implements Function2 {
         ((Integer) obj2).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 action = (Function0) this.extra;
-        ImageCanvas.drawImage(this.position, updatedFlags, this.defaults, composer, action, this.content, this.values, (int[][]) this.subject);
+        FaceEditorSheet.content(this.position, updatedFlags, this.defaults, composer, action, this.content, this.values, (int[][]) this.subject);
         return kotlin.Unit.INSTANCE;
       }
       default: {
