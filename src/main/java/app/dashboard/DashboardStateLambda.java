@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.animation.CubeRenderer;
 import app.gl.CubeView;
-import app.gl.CubeViewConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +53,7 @@ public final class DashboardStateLambda implements Function1 {
                 // Fixed view setup: camera at z = -10, tilted 15 on X and -15 on Y, touch enabled,
                 // background color 0.
                 Float cameraZ = -10.0f;
-                CubeViewConfig config = new CubeViewConfig();
+                app.gl.CubeRenderer config = new app.gl.CubeRenderer();
                 config.model = cubeRenderer;
                 config.cameraZ = cameraZ;
                 config.rotationX = 15.0f;
