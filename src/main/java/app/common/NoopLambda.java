@@ -3,8 +3,8 @@ package app.common;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A shrunk lambda over one target; kind 3 is the camera view model's lazy provider, which hands
- * out the provider it was built over.
+ * A lambda that hands out the one target it was built over: kind 3 is the camera view model's lazy
+ * provider, kind 7 the manual-input view model's.
  */
 public final class NoopLambda implements Function0 {
     public final Object target;

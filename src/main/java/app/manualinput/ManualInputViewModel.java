@@ -15,7 +15,7 @@ import kotlinsupport.KotlinRuntime;
 
 import kotlinx.coroutines.Job;
 
-import puzzleui.NoopLambda;
+import app.common.NoopLambda;
 
 import app.game.SolverController;
 
