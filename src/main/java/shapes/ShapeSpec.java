@@ -1,7 +1,7 @@
 package shapes;
 
 /**
- * A shrunk holder whose only state is its kind (the graph builds kind 8).
+ * A holder whose only state is its kind (the graph builds kind 8).
  */
 public final class ShapeSpec {
     public final int kind;
