@@ -31,7 +31,6 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Collection;
 import java.util.List;
 import java.util.Stack;
 import java.util.zip.GZIPInputStream;
@@ -68,10 +67,8 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
 
         // Order matters: vertices get the Y turn first and the X tilt second, so a horizontal drag
         // always spins the model about its own vertical axis.
-        float rotX = this.rotationX;
-        gl.glRotatef(rotX, 1.0f, 0.0f, 0.0f);
-        float rotY = this.rotationY;
-        gl.glRotatef(rotY, 0.0f, 1.0f, 0.0f);
+        gl.glRotatef(rotationX, 1.0f, 0.0f, 0.0f);
+        gl.glRotatef(rotationY, 0.0f, 1.0f, 0.0f);
         gl.glRotatef(0.0f, 0.0f, 0.0f, 1.0f);
 
         Animator animator = this.model;
@@ -81,7 +78,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
         try {
             // Any exception ends the frame here and is not logged.
             animator.applyGlState(gl);
-            int count = ((Collection<?>) animator.history).size();
+            int count = animator.history.size();
 
             // Ogni elemento applica la propria rotazione, dall'ultimo al primo
             for (int i = 0; i < count; i++) {
@@ -127,7 +124,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
 
             // The size is read again here. The pops match the pushes only while history keeps its
             // length during the frame.
-            int pushed = ((Collection<?>) animator.history).size(); // Prende il numero REALE di matrici usate
+            int pushed = animator.history.size(); // Prende il numero REALE di matrici usate
             for (int index = 0; index < pushed; index++) {
                 gl.glPopMatrix();
             }
@@ -145,7 +142,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
             h = 1;
         }
 
-        float aspect = w / (float) h;
+        float aspect = w / h;
         gl.glViewport(0, 0, width, h);
         gl.glMatrixMode(GL10.GL_PROJECTION);
         gl.glLoadIdentity();
@@ -162,7 +159,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
         int color = this.backgroundColor;
         // The colour is a packed ARGB int with alpha in bits 24 to 31. Dividing by 255 maps 255 to
         // 1.0 and 0 to 0.0.
-        gl.glClearColor(((float) ((color >> 16) & 255)) / 255.0f, ((float) ((color >> 8) & 255)) / 255.0f, ((float) (color & 255)) / 255.0f, ((float) ((color >> 24) & 255)) / 255.0f);
+        gl.glClearColor(((color >> 16) & 255) / 255.0f, ((color >> 8) & 255) / 255.0f, (color & 255) / 255.0f, ((color >> 24) & 255) / 255.0f);
         gl.glClearDepthf(1.0f);
         gl.glEnable(GL10.GL_DEPTH_TEST);
         // With LEQUAL and a clear depth of 1.0, fragments lying exactly on the far plane still
@@ -180,15 +177,10 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
         if (model.getTextureIds() != null && model.getStickerTextures() != null) {
             int[] ids = model.getTextureIds();
             j_2.c(ids);
-            gl.glGenTextures(ids.length, model.getTextureIds(), 0);
+            gl.glGenTextures(ids.length, ids, 0);
 
-            int[] ids2 = model.getTextureIds();
-            j_2.c(ids2);
-
-            for (int index = 0; index < ids2.length; index++) {
-                int[] ids3 = model.getTextureIds();
-                j_2.c(ids3);
-                gl.glBindTexture(GL10.GL_TEXTURE_2D, ids3[index]);
+            for (int index = 0; index < ids.length; index++) {
+                gl.glBindTexture(GL10.GL_TEXTURE_2D, ids[index]);
 
                 // Both filters are set without mipmaps. GL's default minifying filter expects
                 // mipmaps and would leave the texture incomplete.
