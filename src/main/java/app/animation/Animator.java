@@ -8,7 +8,6 @@ import collections.EmptyList;
 
 import com.google.android.gms.internal.ads.fn;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Timer;
 
@@ -86,7 +85,7 @@ public abstract class Animator {
             Object first = last.first;
             Object second = last.second;
 
-            history = CollectionsKt.plus((Collection) history, new Tuple(first, second, false));
+            history = CollectionsKt.plus(history, new Tuple(first, second, false));
             // The undo plays from 0 to -amount. For example, a last entry of (X, 90) gives target
             // -90.
             this.target = -((Number) second).floatValue();
@@ -107,7 +106,7 @@ public abstract class Animator {
         try {
             // The entry is appended unfinished before the task starts, and the task flips it to
             // done on completion.
-            history = CollectionsKt.plus((Collection) history, new Tuple(axis, amount, false));
+            history = CollectionsKt.plus(history, new Tuple(axis, amount, false));
             this.target = amount;
 
             long period = this.cullState.period;
