@@ -59,7 +59,7 @@ class CubeRenderer() : Animator(CullState().apply {
 
     override fun getPuzzleState(): g9.a_2 = cubeState
 
-    override fun getStickerTextures(): Array<PuzzleOverlay> = stickerTypes
+    override fun getStickerTextures(): Array<PuzzleOverlay> = stickerTextures
 
     override fun getTextureIds(): IntArray = textureIds
 
@@ -229,7 +229,7 @@ class CubeRenderer() : Animator(CullState().apply {
     )
 
     private val textureIds = IntArray(7)
-    private val stickerTypes = arrayOf(
+    private val stickerTextures = arrayOf(
         PuzzleOverlays.sticker0, PuzzleOverlays.sticker1, PuzzleOverlays.sticker2, PuzzleOverlays.sticker3,
         PuzzleOverlays.sticker4, PuzzleOverlays.sticker5, PuzzleOverlays.sticker6)
     private val vertexBuffer =

@@ -262,7 +262,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                 if (rootElement == null) {
                     Log.w("SVGAndroidRenderer", "Nothing to render. Document is empty.");
                 } else {
-                    E0.a_2 vb = rootElement.o;
+                    E0.a_2 viewBox = rootElement.o;
                     s_2 svgAspect = rootElement.n;
 
                     renderer.Z = new z0_2();
@@ -299,7 +299,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                         imageViewport.e = svgHeight.b(renderer, imageViewport.e);
                     }
 
-                    renderer.L(rootElement, imageViewport, vb, svgAspect);
+                    renderer.L(rootElement, imageViewport, viewBox, svgAspect);
                     renderer.T();
                 }
 
