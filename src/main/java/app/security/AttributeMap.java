@@ -3,7 +3,7 @@ package app.security;
 import java.util.LinkedHashMap;
 
 /**
- * Style attributes passed through Animator.getPuzzleState and setPuzzleState; subclasses supply the map.
+ * Puzzle states passed through Animator.getPuzzleState and setPuzzleState; subclasses supply the map.
  */
 public abstract class AttributeMap {
 
