@@ -31,7 +31,6 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Collection;
 import java.util.List;
 import java.util.Stack;
 import java.util.zip.GZIPInputStream;
@@ -68,10 +67,8 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
 
         // Order matters: vertices get the Y turn first and the X tilt second, so a horizontal drag
         // always spins the model about its own vertical axis.
-        float rotX = this.rotationX;
-        gl.glRotatef(rotX, 1.0f, 0.0f, 0.0f);
-        float rotY = this.rotationY;
-        gl.glRotatef(rotY, 0.0f, 1.0f, 0.0f);
+        gl.glRotatef(rotationX, 1.0f, 0.0f, 0.0f);
+        gl.glRotatef(rotationY, 0.0f, 1.0f, 0.0f);
         gl.glRotatef(0.0f, 0.0f, 0.0f, 1.0f);
 
         Animator animator = this.model;
@@ -81,16 +78,16 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
         try {
             // Any exception ends the frame here and is not logged.
             animator.applyGlState(gl);
-            int siz = ((Collection<?>) animator.items).size();
+            int count = animator.history.size();
 
             // Ogni elemento applica la propria rotazione, dall'ultimo al primo
-            for (int i = 0; i < siz; i++) {
-                // The index counts down from the end of items, so i == 0 is the last entry. Only
+            for (int i = 0; i < count; i++) {
+                // The index counts down from the end of history, so i == 0 is the last entry. Only
                 // that entry, and only while its Z flag is false, uses the live animator.current
                 // angle. Every other entry uses its stored Y angle.
-                List<?> lst = animator.items;
-                p_2 entry = (p_2) lst.get(m_2.n0(lst) - i);
-                // There is one push per entry. The matching pops come after drawLayers, so
+                List<?> history = animator.history;
+                p_2 entry = (p_2) history.get(m_2.n0(history) - i);
+                // There is one push per entry. The matching pops come after drawTurningStickers, so
                 // everything drawn below inherits all these rotations.
                 gl.glPushMatrix();
 
@@ -117,18 +114,18 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                         throw new h_2();
                 }
             }
-            // The overlay is drawn before the start rotation, so only the layers drawn after it
-            // are turned by animator.start.
-            animator.drawOverlay(gl, animator.mode.layout, animator.tag);
+            // The rest is drawn before the layer rotation, so only the stickers drawn after it
+            // are turned by animator.layerAngle.
+            animator.drawStillStickers(gl, animator.mode.layout, animator.move);
 
             final T_2 axis = animator.mode.axis;
-            gl.glRotatef(animator.start, ((Float) axis.Y).floatValue(), ((Float) axis.Z).floatValue(), ((Float) axis.i0).floatValue());
-            animator.drawLayers(gl, animator.mode.layout, animator.tag);
+            gl.glRotatef(animator.layerAngle, ((Float) axis.Y).floatValue(), ((Float) axis.Z).floatValue(), ((Float) axis.i0).floatValue());
+            animator.drawTurningStickers(gl, animator.mode.layout, animator.move);
 
-            // The size is read again here. The pops match the pushes only while items keeps its
+            // The size is read again here. The pops match the pushes only while history keeps its
             // length during the frame.
-            int items2 = ((Collection<?>) animator.items).size(); // Prende il numero REALE di matrici usate
-            for (int index = 0; index < items2; index++) {
+            int pushed = animator.history.size(); // Prende il numero REALE di matrici usate
+            for (int index = 0; index < pushed; index++) {
                 gl.glPopMatrix();
             }
         } catch (Exception ignored) {
@@ -145,7 +142,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
             h = 1;
         }
 
-        float aspect = w / (float) h;
+        float aspect = w / h;
         gl.glViewport(0, 0, width, h);
         gl.glMatrixMode(GL10.GL_PROJECTION);
         gl.glLoadIdentity();
@@ -162,7 +159,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
         int color = this.backgroundColor;
         // The colour is a packed ARGB int with alpha in bits 24 to 31. Dividing by 255 maps 255 to
         // 1.0 and 0 to 0.0.
-        gl.glClearColor(((float) ((color >> 16) & 255)) / 255.0f, ((float) ((color >> 8) & 255)) / 255.0f, ((float) (color & 255)) / 255.0f, ((float) ((color >> 24) & 255)) / 255.0f);
+        gl.glClearColor(((color >> 16) & 255) / 255.0f, ((color >> 8) & 255) / 255.0f, (color & 255) / 255.0f, ((color >> 24) & 255) / 255.0f);
         gl.glClearDepthf(1.0f);
         gl.glEnable(GL10.GL_DEPTH_TEST);
         // With LEQUAL and a clear depth of 1.0, fragments lying exactly on the far plane still
@@ -173,44 +170,39 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
         gl.glDisable(GL10.GL_DITHER);
 
         // Initialize textures
-        Animator mdl = this.model;
-        j_2.c(mdl);
+        Animator model = this.model;
+        j_2.c(model);
 
-        // Textures are built only when both arrays exist. pieces must be at least as long as ids.
-        if (mdl.getIds() != null && mdl.getPieces() != null) {
-            int[] ids = mdl.getIds();
+        // Textures are built only when both arrays exist. textures must be at least as long as ids.
+        if (model.getTextureIds() != null && model.getStickerTextures() != null) {
+            int[] ids = model.getTextureIds();
             j_2.c(ids);
-            gl.glGenTextures(ids.length, mdl.getIds(), 0);
+            gl.glGenTextures(ids.length, ids, 0);
 
-            int[] ids2 = mdl.getIds();
-            j_2.c(ids2);
-
-            for (int index = 0; index < ids2.length; index++) {
-                int[] ids3 = mdl.getIds();
-                j_2.c(ids3);
-                gl.glBindTexture(GL10.GL_TEXTURE_2D, ids3[index]);
+            for (int index = 0; index < ids.length; index++) {
+                gl.glBindTexture(GL10.GL_TEXTURE_2D, ids[index]);
 
                 // Both filters are set without mipmaps. GL's default minifying filter expects
                 // mipmaps and would leave the texture incomplete.
                 gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
                 gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_NEAREST);
 
-                PuzzleOverlay[] pieces = mdl.getPieces();
-                j_2.c(pieces);
-                PuzzleOverlay piece = pieces[index];
+                PuzzleOverlay[] textures = model.getStickerTextures();
+                j_2.c(textures);
+                PuzzleOverlay texture = textures[index];
 
-                // The piece's string form is the SVG text handed to the parser.
-                String contentData = piece.toString();
-                M0_2 sVGParser = new M0_2();
+                // The texture's string form is the SVG text handed to the parser.
+                String contentData = texture.toString();
+                M0_2 parser = new M0_2();
 
-                sVGParser.a = null;
-                sVGParser.b = null;
-                sVGParser.c_3 = false;
-                sVGParser.e = false;
-                sVGParser.f = null;
-                sVGParser.g = null;
-                sVGParser.h = false;
-                sVGParser.i = null;
+                parser.a = null;
+                parser.b = null;
+                parser.c_3 = false;
+                parser.e = false;
+                parser.f = null;
+                parser.g = null;
+                parser.h = false;
+                parser.i = null;
 
                 InputStream bufferedInputStream = new ByteArrayInputStream(contentData.getBytes());
                 // mark/reset is needed for the GZIP sniffing below. ByteArrayInputStream already
@@ -224,7 +216,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                     // The GZIP magic bytes 0x1f, 0x8b are read little-endian: 31 + 139 * 256 =
                     // 35615. The reset rewinds them so GZIPInputStream sees the full header.
                     bufferedInputStream.mark(3);
-                    if ((bufferedInputStream.read() + (bufferedInputStream.read() << 8)) == 35615) {
+                    if ((bufferedInputStream.read() + (bufferedInputStream.read() << 8)) == GZIPInputStream.GZIP_MAGIC) {
                         bufferedInputStream.reset();
                         bufferedInputStream = new BufferedInputStream(new GZIPInputStream(bufferedInputStream));
                     } else {
@@ -237,7 +229,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                     // The stream is closed even if parsing throws. That exception then leaves
                     // onSurfaceCreated and skips the remaining textures.
                     bufferedInputStream.mark(4096);
-                    sVGParser.B(bufferedInputStream);
+                    parser.B(bufferedInputStream);
                 } finally {
                     try {
                         bufferedInputStream.close();
@@ -245,17 +237,17 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                         Log.e("SVGParser", "Exception thrown closing input stream");
                     }
                 }
-                R4.e_2 sVG = sVGParser.a;
+                R4.e_2 svg = parser.a;
 
-                // The bitmap takes the piece's pixel size and is filled white, so transparent SVG
+                // The bitmap takes the texture's pixel size and is filled white, so transparent SVG
                 // areas come out white.
-                Bitmap bitmap = Bitmap.createBitmap(piece.width, piece.height, Bitmap.Config.ARGB_8888);
+                Bitmap bitmap = Bitmap.createBitmap(texture.width, texture.height, Bitmap.Config.ARGB_8888);
                 j_2.e(bitmap, "createBitmap(...)");
 
                 Canvas canvas = new Canvas(bitmap);
                 canvas.drawRGB(255, 255, 255);
 
-                sVG.getClass();
+                svg.getClass();
                 float width = canvas.getWidth();
                 float height = canvas.getHeight();
                 // The render box covers the whole canvas, so the SVG is fitted to the bitmap.
@@ -263,14 +255,14 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
 
                 B0_2 renderer = new B0_2();
                 renderer.X = canvas;
-                renderer.Y = sVG;
+                renderer.Y = svg;
 
-                V_2 rootElement = (V_2) sVG.Y;
+                V_2 rootElement = (V_2) svg.Y;
                 // An empty document still uploads the plain white bitmap.
                 if (rootElement == null) {
                     Log.w("SVGAndroidRenderer", "Nothing to render. Document is empty.");
                 } else {
-                    E0.a_2 vb = rootElement.o;
+                    E0.a_2 viewBox = rootElement.o;
                     s_2 svgAspect = rootElement.n;
 
                     renderer.Z = new z0_2();
@@ -307,7 +299,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                         imageViewport.e = svgHeight.b(renderer, imageViewport.e);
                     }
 
-                    renderer.L(rootElement, imageViewport, vb, svgAspect);
+                    renderer.L(rootElement, imageViewport, viewBox, svgAspect);
                     renderer.T();
                 }
 
