@@ -97,7 +97,7 @@ public final class FocusController {
             }
             m0.b_2.t(boxModifier, c, X0.i.c);
 
-            // The body: ads are shown (showInterstitial) while remove-ads is not bought.
+            // The body: ads are shown (showAds) while remove-ads is not bought.
             u0.c_2 body = u0.h_2.e(-1491300217, new DetailsContent(state, onCameraInput, onManualInput, onClickMenu, onRemoveAds, onOpenPlayStore), c);
             body.e(c, 6);
 
@@ -109,7 +109,7 @@ public final class FocusController {
 
             // The drawer: remove ads and restore purchase only while ads are shown; privacy
             // settings only when the consent asks for them.
-            boolean purchased = !state.showInterstitial;
+            boolean purchased = !state.showAds;
             boolean open = (Boolean) drawerOpen.getValue();
             menus.BorderModifier.itemsMenu(purchased, open, showPrivacyOptions, onRemoveAds, onRestorePurchase, onLanguagePicked,
                     onShare, new B3.j_2(2, onRate), onPrivacyOptions, onPrivacyPolicy, onTerms, c, 0, 0, 0);

@@ -3,7 +3,7 @@ package app.dashboard;
 import components.BorderModifier;
 
 /**
- * Shows BorderModifier.ActionButtons. isReady is read from $state on every run, and the other
+ * Shows BorderModifier.ActionButtons. isCameraInputUnlocked is read from $state on every run, and the other
  * values come from the captured fields.
  */
 public final class ActionButtonsWrapper implements m8.e_2 {
@@ -70,9 +70,9 @@ public final class ActionButtonsWrapper implements m8.e_2 {
             }
             m8.a_2 onClick = (m8.a_2) remembered;
             composeState.p(false);
-            // ActionButtons is position-sensitive. isReady goes third, between the two booleans
+            // ActionButtons is position-sensitive. isCameraInputUnlocked goes third, between the two booleans
             // and the callbacks.
-            BorderModifier.ActionButtons(this.$valid, this.$valVersion, dashboardScreenUiState.isReady, this.$containsJavaQuote, onClick, this.$fileName, this.$visibleDigits
+            BorderModifier.ActionButtons(this.$valid, this.$valVersion, dashboardScreenUiState.isCameraInputUnlocked, this.$containsJavaQuote, onClick, this.$fileName, this.$visibleDigits
                     , this.$tint, this.$secondaryTint, this.$zerosStr, this.$decimalPart, composeState, 0, 0, 0);
         } else {
             composeState.N();

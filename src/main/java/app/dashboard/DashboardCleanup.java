@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Clears the remove-ads banner flag, then routes a pending errorMessage to the matching callback.
+ * Clears the remove-ads banner flag, then routes a pending navigation to the matching callback.
  */
 public final class DashboardCleanup implements Function0 {
-    public final DashboardScreenViewModel $viewModel;
-    public final DashboardScreenUiState $uiState;
-    public final ScopedConsentTask $onAdsPurchased;
-    public final ScopedConsentTask $onAdsFailed;
+    public final DashboardScreenViewModel viewModel;
+    public final DashboardScreenUiState uiState;
+    public final ScopedConsentTask navigateToCameraInput;
+    public final ScopedConsentTask navigateToManualInput;
 
-    public DashboardCleanup(DashboardScreenViewModel dashboardScreenViewModel, DashboardScreenUiState dashboardScreenUiState, ScopedConsentTask scopedConsentTask, ScopedConsentTask scopedConsentTask2) {
-        this.$viewModel = dashboardScreenViewModel;
-        this.$uiState = dashboardScreenUiState;
-        this.$onAdsPurchased = scopedConsentTask;
-        this.$onAdsFailed = scopedConsentTask2;
+    public DashboardCleanup(DashboardScreenViewModel viewModel, DashboardScreenUiState uiState, ScopedConsentTask navigateToCameraInput, ScopedConsentTask navigateToManualInput) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.navigateToCameraInput = navigateToCameraInput;
+        this.navigateToManualInput = navigateToManualInput;
     }
 
     @Override
     public final Object invoke() {
-        DashboardScreenViewModel viewModel = this.$viewModel;
+        DashboardScreenViewModel viewModel = this.viewModel;
         MutableStateFlow uiStateFlow;
         Object value;
         do {
@@ -36,14 +36,14 @@ public final class DashboardCleanup implements Function0 {
         // Reads the snapshot captured when this object was built, not the flow's current value.
         // Any other non-null type stays in place. The message is consumed before the callback
         // runs.
-        Object obj = this.$uiState.errorMessage;
-        if (obj != null) {
-            if (obj instanceof FirstRoute) {
+        Object pendingNavigation = this.uiState.pendingNavigation;
+        if (pendingNavigation != null) {
+            if (pendingNavigation instanceof FirstRoute) {
                 viewModel.consumeErrorMessage();
-                this.$onAdsPurchased.invoke();
-            } else if (obj instanceof DefaultRoute) {
+                this.navigateToCameraInput.invoke();
+            } else if (pendingNavigation instanceof DefaultRoute) {
                 viewModel.consumeErrorMessage();
-                this.$onAdsFailed.invoke();
+                this.navigateToManualInput.invoke();
             }
         }
         return Unit.INSTANCE;

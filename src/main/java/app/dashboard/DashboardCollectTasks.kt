@@ -11,21 +11,21 @@ import kotlin.coroutines.Continuation
 // The six collectors DashboardScreenViewModel.startCollecting launches, each filling the state from
 // one of the view model's sources.
 
-/** Whether camera input is open (the gate's answer) into isReady. */
+/** Whether camera input is open (the gate's answer) into isCameraInputUnlocked. */
 class MainCollectTask(private val viewModel: DashboardScreenViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         DashboardStateUpdater(viewModel, 1).emit(viewModel.cameraInputGate.invoke().isUnlocked)
     }
 }
 
-/** The free solves left into selectedTab, the state's count. */
+/** The free solves left into freeSolvesRemaining. */
 class FirstIoCollectTask(private val viewModel: DashboardScreenViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.cameraInputGate.dataSource.getFreeSolvesRemaining().collect(DashboardStateUpdater(viewModel, 0))
     }
 }
 
-/** Ads show (showInterstitial) while remove-ads is not purchased. */
+/** Ads show (showAds) while remove-ads is not purchased. */
 class SecondIoCollectTask(private val viewModel: DashboardScreenViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.getIsRemoveAdsPurchasedUseCase.isRemoveAdsPurchased().map { !it }.collect(DashboardStateUpdater(viewModel, 2))

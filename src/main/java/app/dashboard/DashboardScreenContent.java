@@ -34,40 +34,40 @@ import m0.W_2;
  * stored callbacks and passes them all to the screen.
  */
 public class DashboardScreenContent implements Function4 {
-    public final boolean $isPurchased;
-    public final ScopedConsentTask $onAdsPurchased;
-    public final ScopedConsentTask $onAdsFailed;
-    public final MainActivityTask $onImagePickerClick;
-    public final MainActivityEventHandler $onSelectPuzzle;
-    public final MainActivityTask $onCameraClick;
-    public final MainActivityTask $onRateClick;
-    public final CaseHandler $navigator;
-    public final MainActivityTask $onProblemsOrSuggestionsClick;
-    public final ScopedActivityTask $onMenuItemClick;
-    public final ScopedActivityTask $onCloseMenuClick;
-    public final MainActivityEventHandler $onCloseClick;
+    public final boolean showPrivacyOptions;
+    public final ScopedConsentTask navigateToCameraInput;
+    public final ScopedConsentTask navigateToManualInput;
+    public final MainActivityTask onShare;
+    public final MainActivityEventHandler onRate;
+    public final MainActivityTask onPrivacyPolicy;
+    public final MainActivityTask onTerms;
+    public final CaseHandler onScreenEvent;
+    public final MainActivityTask onPrivacyOptions;
+    public final ScopedActivityTask onRestorePurchase;
+    public final ScopedActivityTask onRemoveAds;
+    public final MainActivityEventHandler onOpenPlayStore;
 
-    public DashboardScreenContent(boolean z, ScopedConsentTask scopedConsentTask, ScopedConsentTask scopedConsentTask2, MainActivityTask mainActivityTask, MainActivityEventHandler mainActivityEventHandler, MainActivityTask mainActivityTask2, MainActivityTask mainActivityTask3, CaseHandler caseHandler, MainActivityTask mainActivityTask4, ScopedActivityTask scopedActivityTask, ScopedActivityTask scopedActivityTask2, MainActivityEventHandler mainActivityEventHandler2) {
-        this.$isPurchased = z;
-        this.$onAdsPurchased = scopedConsentTask;
-        this.$onAdsFailed = scopedConsentTask2;
-        this.$onImagePickerClick = mainActivityTask;
-        this.$onSelectPuzzle = mainActivityEventHandler;
-        this.$onCameraClick = mainActivityTask2;
-        this.$onRateClick = mainActivityTask3;
-        this.$navigator = caseHandler;
-        this.$onProblemsOrSuggestionsClick = mainActivityTask4;
-        this.$onMenuItemClick = scopedActivityTask;
-        this.$onCloseMenuClick = scopedActivityTask2;
-        this.$onCloseClick = mainActivityEventHandler2;
+    public DashboardScreenContent(boolean showPrivacyOptions, ScopedConsentTask navigateToCameraInput, ScopedConsentTask navigateToManualInput, MainActivityTask onShare, MainActivityEventHandler onRate, MainActivityTask onPrivacyPolicy, MainActivityTask onTerms, CaseHandler onScreenEvent, MainActivityTask onPrivacyOptions, ScopedActivityTask onRestorePurchase, ScopedActivityTask onRemoveAds, MainActivityEventHandler onOpenPlayStore) {
+        this.showPrivacyOptions = showPrivacyOptions;
+        this.navigateToCameraInput = navigateToCameraInput;
+        this.navigateToManualInput = navigateToManualInput;
+        this.onShare = onShare;
+        this.onRate = onRate;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onTerms = onTerms;
+        this.onScreenEvent = onScreenEvent;
+        this.onPrivacyOptions = onPrivacyOptions;
+        this.onRestorePurchase = onRestorePurchase;
+        this.onRemoveAds = onRemoveAds;
+        this.onOpenPlayStore = onOpenPlayStore;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        m0.o_2 composer = (m0.o_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        m0.o_2 composer = (m0.o_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         composer.T(1890788296);
@@ -96,7 +96,7 @@ public class DashboardScreenContent implements Function4 {
             rememberedLoading = m0.b_2.p(Boolean.FALSE);
             composer.d0(rememberedLoading);
         }
-        Q0_2 mutableValueState = (W_2) rememberedLoading;
+        Q0_2 loadingState = (W_2) rememberedLoading;
         composer.p(false);
         Object rememberedScope = composer.H();
         if (rememberedScope == empty) {
@@ -104,7 +104,7 @@ public class DashboardScreenContent implements Function4 {
             composer.d0(rememberedScope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-        boolean booleanValue = (Boolean) mutableValueState.getValue();
+        boolean loading = (Boolean) loadingState.getValue();
         composer.S(337261241);
         boolean menuChanged = composer.i(dashboardScreenViewModel);
         Object rememberedMenuClick = composer.H();
@@ -116,7 +116,7 @@ public class DashboardScreenContent implements Function4 {
             composer.d0(menuAction);
             rememberedMenuClick = menuAction;
         }
-        n8.h_2 kFunction = (n8.h_2) rememberedMenuClick;
+        n8.h_2 menuClick = (n8.h_2) rememberedMenuClick;
         composer.p(false);
         composer.S(337263171);
         boolean consumeChanged = composer.i(dashboardScreenViewModel);
@@ -126,73 +126,73 @@ public class DashboardScreenContent implements Function4 {
             composer.d0(consumeAction);
             rememberedConsume = consumeAction;
         }
-        n8.h_2 kFunction2 = (n8.h_2) rememberedConsume;
+        n8.h_2 consumeMenuRequest = (n8.h_2) rememberedConsume;
         composer.p(false);
         composer.S(337256147);
         boolean viewModelChanged = composer.i(dashboardScreenViewModel);
-        ScopedConsentTask onAdsPurchased = this.$onAdsPurchased;
-        boolean purchasedChanged = viewModelChanged | composer.g(onAdsPurchased);
-        Object rememberedPurchased = composer.H();
-        if (purchasedChanged || rememberedPurchased == empty) {
-            // Also rebuilt when onAdsPurchased changes, because the action captures it.
-            rememberedPurchased = new StateAction(dashboardScreenViewModel, 1, onAdsPurchased);
-            composer.d0(rememberedPurchased);
+        ScopedConsentTask navigateToCameraInput = this.navigateToCameraInput;
+        boolean cameraInputChanged = viewModelChanged | composer.g(navigateToCameraInput);
+        Object rememberedCameraInput = composer.H();
+        if (cameraInputChanged || rememberedCameraInput == empty) {
+            // Also rebuilt when navigateToCameraInput changes, because the action captures it.
+            rememberedCameraInput = new StateAction(dashboardScreenViewModel, 1, navigateToCameraInput);
+            composer.d0(rememberedCameraInput);
         }
-        Function0 function0 = (Function0) rememberedPurchased;
+        Function0 onCameraInputClick = (Function0) rememberedCameraInput;
         composer.p(false);
-        Function0 function02 = (Function0) kFunction;
-        Function0 function03 = (Function0) kFunction2;
+        Function0 onClickMenu = (Function0) menuClick;
+        Function0 consumeOpenMenuDrawer = (Function0) consumeMenuRequest;
         composer.S(337272213);
         boolean scopeChanged = composer.i(coroutineScope);
-        CaseHandler navigator = this.$navigator;
-        boolean navigatorChanged = scopeChanged | composer.g(navigator);
-        Object rememberedNavigate = composer.H();
-        // Keyed on the scope and navigator the handler captures. The loading state it also
+        CaseHandler onScreenEvent = this.onScreenEvent;
+        boolean screenEventChanged = scopeChanged | composer.g(onScreenEvent);
+        Object rememberedLanguagePicked = composer.H();
+        // Keyed on the scope and onScreenEvent the handler captures. The loading state it also
         // captures stays the same object, so it is not a key.
-        if (navigatorChanged || rememberedNavigate == empty) {
-            rememberedNavigate = new DashboardFunction(coroutineScope, navigator, mutableValueState, 0);
-            composer.d0(rememberedNavigate);
+        if (screenEventChanged || rememberedLanguagePicked == empty) {
+            rememberedLanguagePicked = new DashboardFunction(coroutineScope, onScreenEvent, loadingState, 0);
+            composer.d0(rememberedLanguagePicked);
         }
-        Function1 eventHandler = (Function1) rememberedNavigate;
+        Function1 onLanguagePicked = (Function1) rememberedLanguagePicked;
         composer.p(false);
         composer.S(337284174);
         // Also keyed on dashboardScreenUiState, because DashboardCleanup reads errorMessage from
         // that captured snapshot. A stale instance would act on an old message.
-        boolean stateChanged = composer.i(dashboardScreenViewModel) | composer.i(dashboardScreenUiState) | composer.g(onAdsPurchased);
-        ScopedConsentTask onAdsFailed = this.$onAdsFailed;
-        boolean cleanupChanged = stateChanged | composer.g(onAdsFailed);
+        boolean stateChanged = composer.i(dashboardScreenViewModel) | composer.i(dashboardScreenUiState) | composer.g(navigateToCameraInput);
+        ScopedConsentTask navigateToManualInput = this.navigateToManualInput;
+        boolean cleanupChanged = stateChanged | composer.g(navigateToManualInput);
         Object rememberedCleanup = composer.H();
         if (cleanupChanged || rememberedCleanup == empty) {
-            rememberedCleanup = new DashboardCleanup(dashboardScreenViewModel, dashboardScreenUiState, onAdsPurchased, onAdsFailed);
+            rememberedCleanup = new DashboardCleanup(dashboardScreenViewModel, dashboardScreenUiState, navigateToCameraInput, navigateToManualInput);
             composer.d0(rememberedCleanup);
         }
-        Function0 function04 = (Function0) rememberedCleanup;
+        Function0 onCleanup = (Function0) rememberedCleanup;
         composer.p(false);
         composer.S(337301741);
-        boolean menuItemViewModelChanged = composer.i(dashboardScreenViewModel);
-        ScopedActivityTask onMenuItemClick = this.$onMenuItemClick;
-        boolean menuItemChanged = menuItemViewModelChanged | composer.g(onMenuItemClick);
-        Object rememberedMenuItem = composer.H();
-        if (menuItemChanged || rememberedMenuItem == empty) {
-            rememberedMenuItem = new StateAction(dashboardScreenViewModel, 2, onMenuItemClick);
-            composer.d0(rememberedMenuItem);
+        boolean restoreViewModelChanged = composer.i(dashboardScreenViewModel);
+        ScopedActivityTask onRestorePurchase = this.onRestorePurchase;
+        boolean restoreChanged = restoreViewModelChanged | composer.g(onRestorePurchase);
+        Object rememberedRestore = composer.H();
+        if (restoreChanged || rememberedRestore == empty) {
+            rememberedRestore = new StateAction(dashboardScreenViewModel, 2, onRestorePurchase);
+            composer.d0(rememberedRestore);
         }
-        Function0 function05 = (Function0) rememberedMenuItem;
+        Function0 onRestorePurchaseClick = (Function0) rememberedRestore;
         composer.p(false);
         composer.S(337306226);
-        boolean closeMenuViewModelChanged = composer.i(dashboardScreenViewModel);
-        ScopedActivityTask onCloseMenuClick = this.$onCloseMenuClick;
-        boolean closeMenuChanged = closeMenuViewModelChanged | composer.g(onCloseMenuClick);
-        Object rememberedCloseMenu = composer.H();
-        if (closeMenuChanged || rememberedCloseMenu == empty) {
-            rememberedCloseMenu = new StateAction(dashboardScreenViewModel, 3, onCloseMenuClick);
-            composer.d0(rememberedCloseMenu);
+        boolean removeAdsViewModelChanged = composer.i(dashboardScreenViewModel);
+        ScopedActivityTask onRemoveAds = this.onRemoveAds;
+        boolean removeAdsChanged = removeAdsViewModelChanged | composer.g(onRemoveAds);
+        Object rememberedRemoveAds = composer.H();
+        if (removeAdsChanged || rememberedRemoveAds == empty) {
+            rememberedRemoveAds = new StateAction(dashboardScreenViewModel, 3, onRemoveAds);
+            composer.d0(rememberedRemoveAds);
         }
-        Function0 function06 = (Function0) rememberedCloseMenu;
+        Function0 onRemoveAdsClick = (Function0) rememberedRemoveAds;
         composer.p(false);
         // Argument order must match the callee's parameters. Several are Function0, so swapping
         // two would still compile.
-        E.e_2.a(dashboardScreenUiState, booleanValue, this.$isPurchased, function0, onAdsFailed, function02, function03, this.$onImagePickerClick, this.$onSelectPuzzle, this.$onCameraClick, this.$onRateClick, eventHandler, this.$onProblemsOrSuggestionsClick, function04, function05, function06, this.$onCloseClick, composer, 0, 0, 0);
+        E.e_2.a(dashboardScreenUiState, loading, this.showPrivacyOptions, onCameraInputClick, navigateToManualInput, onClickMenu, consumeOpenMenuDrawer, this.onShare, this.onRate, this.onPrivacyPolicy, this.onTerms, onLanguagePicked, this.onPrivacyOptions, onCleanup, onRestorePurchaseClick, onRemoveAdsClick, this.onOpenPlayStore, composer, 0, 0, 0);
         Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
         composer.S(337314703);
         boolean resumeChanged = composer.i(dashboardScreenViewModel);
@@ -201,9 +201,9 @@ public class DashboardScreenContent implements Function4 {
             rememberedResume = new ViewModelLambda(3, dashboardScreenViewModel);
             composer.d0(rememberedResume);
         }
-        Function0 function07 = (Function0) rememberedResume;
+        Function0 onResume = (Function0) rememberedResume;
         composer.p(false);
-        E.e_2.c(event, null, function07, composer, 6);
+        E.e_2.c(event, null, onResume, composer, 6);
         return Unit.INSTANCE;
     }
 }

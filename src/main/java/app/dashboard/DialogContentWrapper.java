@@ -7,81 +7,81 @@ import screens.FocusController;
  * the stored values and the given composeState.
  */
 public final class DialogContentWrapper implements m8.e_2 {
-    public final int $$changed$iv;
-    public final int $$default;
-    public final int $scrollTrigger;
-    public final m8.a_2 $confirmButtonLabelAction;
-    public final m8.a_2 $dismissButtonLabelFilter;
-    public final m8.a_2 $footerContentLabelAction;
-    public final m8.a_2 $iconActionNumeric;
-    public final m8.a_2 $iconActionLabel;
-    public final m8.a_2 $messageLabelAction;
-    public final m8.c_2 $onFooterContent;
-    public final m8.c_2 $onLink;
-    public final m8.c_2 $onOpen;
-    public final m8.a_2 $onReset;
-    public final m8.a_2 $onStop;
-    public final m8.a_2 $onTrackFriend;
-    public final DashboardScreenUiState $state;
-    public final m8.a_2 $textActionLabel;
-    public final boolean $textShift;
-    public final m8.a_2 $titleDialogLabelAction;
-    public final boolean $tool;
+    public final int changed;
+    public final int defaults;
+    public final int changed1;
+    public final m8.a_2 onClickMenu;
+    public final m8.a_2 consumeOpenMenuDrawer;
+    public final m8.a_2 onRemoveAds;
+    public final m8.a_2 onCleanup;
+    public final m8.a_2 onRestorePurchase;
+    public final m8.a_2 onManualInput;
+    public final m8.c_2 onOpenPlayStore;
+    public final m8.c_2 onRate;
+    public final m8.c_2 onLanguagePicked;
+    public final m8.a_2 onPrivacyPolicy;
+    public final m8.a_2 onTerms;
+    public final m8.a_2 onPrivacyOptions;
+    public final DashboardScreenUiState state;
+    public final m8.a_2 onShare;
+    public final boolean showPrivacyOptions;
+    public final m8.a_2 onCameraInput;
+    public final boolean loading;
 
-    public DialogContentWrapper(DashboardScreenUiState state, boolean tool, boolean textShift, m8.a_2 titleDialogLabelAction, m8.a_2 messageLabelAction, m8.a_2 confirmButtonLabelAction, m8.a_2 dismissButtonLabelFilter, m8.a_2 textActionLabel, m8.c_2 onLink, m8.a_2 onReset, m8.a_2 onStop, m8.c_2 onOpen, m8.a_2 onTrackFriend, m8.a_2 iconActionNumeric, m8.a_2 iconActionLabel, m8.a_2 footerContentLabelAction, m8.c_2 onFooterContent, int changed, int scrollTrigger, int defaults) {
-        this.$state = state;
-        this.$tool = tool;
-        this.$textShift = textShift;
-        this.$titleDialogLabelAction = titleDialogLabelAction;
-        this.$messageLabelAction = messageLabelAction;
-        this.$confirmButtonLabelAction = confirmButtonLabelAction;
-        this.$dismissButtonLabelFilter = dismissButtonLabelFilter;
-        this.$textActionLabel = textActionLabel;
-        this.$onLink = onLink;
-        this.$onReset = onReset;
-        this.$onStop = onStop;
-        this.$onOpen = onOpen;
-        this.$onTrackFriend = onTrackFriend;
-        this.$iconActionNumeric = iconActionNumeric;
-        this.$iconActionLabel = iconActionLabel;
-        this.$footerContentLabelAction = footerContentLabelAction;
-        this.$onFooterContent = onFooterContent;
-        this.$$changed$iv = changed;
-        this.$scrollTrigger = scrollTrigger;
-        this.$$default = defaults;
+    public DialogContentWrapper(DashboardScreenUiState state, boolean loading, boolean showPrivacyOptions, m8.a_2 onCameraInput, m8.a_2 onManualInput, m8.a_2 onClickMenu, m8.a_2 consumeOpenMenuDrawer, m8.a_2 onShare, m8.c_2 onRate, m8.a_2 onPrivacyPolicy, m8.a_2 onTerms, m8.c_2 onLanguagePicked, m8.a_2 onPrivacyOptions, m8.a_2 onCleanup, m8.a_2 onRestorePurchase, m8.a_2 onRemoveAds, m8.c_2 onOpenPlayStore, int changed, int changed1, int defaults) {
+        this.state = state;
+        this.loading = loading;
+        this.showPrivacyOptions = showPrivacyOptions;
+        this.onCameraInput = onCameraInput;
+        this.onManualInput = onManualInput;
+        this.onClickMenu = onClickMenu;
+        this.consumeOpenMenuDrawer = consumeOpenMenuDrawer;
+        this.onShare = onShare;
+        this.onRate = onRate;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onTerms = onTerms;
+        this.onLanguagePicked = onLanguagePicked;
+        this.onPrivacyOptions = onPrivacyOptions;
+        this.onCleanup = onCleanup;
+        this.onRestorePurchase = onRestorePurchase;
+        this.onRemoveAds = onRemoveAds;
+        this.onOpenPlayStore = onOpenPlayStore;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override // m8.e_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         // The second argument must be an Integer. Its value is never used by invoke.
-        invoke((m0.o_2) obj, ((Integer) obj2).intValue());
+        invoke((m0.o_2) composerArg, ((Integer) changedArg).intValue());
         return W7.z.a;
     }
 
     private void invoke(m0.o_2 composeState, int i) {
-        DashboardScreenUiState dashboardScreenUiState = this.$state;
-        boolean tool = this.$tool;
-        boolean textShift = this.$textShift;
-        m8.a_2 titleExtractor = this.$titleDialogLabelAction;
-        m8.a_2 itemType = this.$messageLabelAction;
-        m8.a_2 confirmClick = this.$confirmButtonLabelAction;
-        m8.a_2 menuItemModifierFunc = this.$dismissButtonLabelFilter;
-        m8.a_2 action = this.$textActionLabel;
-        m8.c_2 onSelect = this.$onLink;
-        m8.a_2 invokeFunc = this.$onReset;
-        m8.a_2 menuItemModifierFactory = this.$onStop;
-        m8.c_2 durationModifierFactory = this.$onOpen;
-        m8.a_2 menuItemLabel = this.$onTrackFriend;
-        m8.a_2 menuItemIcon = this.$iconActionNumeric;
-        m8.a_2 menuItemIconProvider = this.$iconActionLabel;
-        m8.a_2 captionExtractor = this.$footerContentLabelAction;
-        m8.c_2 sentinel = this.$onFooterContent;
+        DashboardScreenUiState state = this.state;
+        boolean loading = this.loading;
+        boolean showPrivacyOptions = this.showPrivacyOptions;
+        m8.a_2 onCameraInput = this.onCameraInput;
+        m8.a_2 onManualInput = this.onManualInput;
+        m8.a_2 onClickMenu = this.onClickMenu;
+        m8.a_2 consumeOpenMenuDrawer = this.consumeOpenMenuDrawer;
+        m8.a_2 onShare = this.onShare;
+        m8.c_2 onRate = this.onRate;
+        m8.a_2 onPrivacyPolicy = this.onPrivacyPolicy;
+        m8.a_2 onTerms = this.onTerms;
+        m8.c_2 onLanguagePicked = this.onLanguagePicked;
+        m8.a_2 onPrivacyOptions = this.onPrivacyOptions;
+        m8.a_2 onCleanup = this.onCleanup;
+        m8.a_2 onRestorePurchase = this.onRestorePurchase;
+        m8.a_2 onRemoveAds = this.onRemoveAds;
+        m8.c_2 onOpenPlayStore = this.onOpenPlayStore;
         // The first flag word gets bit 1 ORed in before v. Example: a stored 0 becomes v(1). The
         // second word goes through v without that bit, and the defaults word is passed as is.
-        int changedFlags = m0.b_2.v(this.$$changed$iv | 1);
-        int scrollTrigger = this.$scrollTrigger;
+        int changedFlags = m0.b_2.v(this.changed | 1);
+        int changed1 = this.changed1;
         // Argument positions must match DashboardContent's parameter list exactly. The local names
-        // differ from the field names, but each holds the field read in the same position.
-        FocusController.DashboardContent(dashboardScreenUiState, tool, textShift, titleExtractor, itemType, confirmClick, menuItemModifierFunc, action, onSelect, invokeFunc, menuItemModifierFactory, durationModifierFactory, menuItemLabel, menuItemIcon, menuItemIconProvider, captionExtractor, sentinel, composeState, changedFlags, m0.b_2.v(scrollTrigger), this.$$default);
+        // mirror the stored field names, and each holds the field read in the same position.
+        FocusController.DashboardContent(state, loading, showPrivacyOptions, onCameraInput, onManualInput, onClickMenu, consumeOpenMenuDrawer, onShare, onRate, onPrivacyPolicy, onTerms, onLanguagePicked, onPrivacyOptions, onCleanup, onRestorePurchase, onRemoveAds, onOpenPlayStore, composeState, changedFlags, m0.b_2.v(changed1), this.defaults);
     }
 }

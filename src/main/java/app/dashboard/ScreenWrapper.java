@@ -14,76 +14,76 @@ import screens.FocusController;
  * in e must match the constructor that set mode.
  */
 public final class ScreenWrapper implements m8.e_2 {
-    public final int $containsVa;
-    public final int $newArray;
-    public final Object $anExtern;
-    public final Object $byteArray;
-    public final boolean $bytes;
-    public final Object $filePath;
+    public final int changed;
+    public final int defaults;
+    public final Object subject;
+    public final Object third;
+    public final boolean enabled;
+    public final Object second;
     public final int mode;
-    public final Object $obj;
-    public final m8.c_2 $callback;
-    public final W7.e_2 $function;
+    public final Object first;
+    public final m8.c_2 handler;
+    public final W7.e_2 action;
 
     /**
-     * In mode 0, $function holds the fourth m8.a_2 and $callback holds the click handler.
+     * In mode 0, action holds the fourth m8.a_2 and handler holds the click handler.
      */
-    public ScreenWrapper(boolean enabled, InHouseAdData adData, m8.a_2 onPreviousAd, m8.a_2 onNextAd, m8.a_2 adDetails, m8.a_2 count, m8.c_2 onAdClick, int flags, int adIndices) {
+    public ScreenWrapper(boolean adEnabled, InHouseAdData adData, m8.a_2 onCameraInput, m8.a_2 onManualInput, m8.a_2 onClickMenu, m8.a_2 onRemoveAds, m8.c_2 onAdClick, int changed, int defaults) {
         this.mode = 0;
-        this.$bytes = enabled;
-        this.$anExtern = adData;
-        this.$obj = onPreviousAd;
-        this.$filePath = onNextAd;
-        this.$byteArray = adDetails;
-        this.$function = count;
-        this.$callback = onAdClick;
-        this.$containsVa = flags;
-        this.$newArray = adIndices;
+        this.enabled = adEnabled;
+        this.subject = adData;
+        this.first = onCameraInput;
+        this.second = onManualInput;
+        this.third = onClickMenu;
+        this.action = onRemoveAds;
+        this.handler = onAdClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * In mode 1, $byteArray holds the grid, $callback holds onChange and $function holds onSelect.
+     * In mode 1, third holds the stickers, handler holds onPrevious and action holds onNext.
      */
-    public ScreenWrapper(Animator animator, boolean enabled, Q0_2 firstState, Q0_2 secondState, int[][][] grid, m8.c_2 onChange, m8.c_2 onSelect, int flags, int defaults) {
+    public ScreenWrapper(Animator animator, boolean enabled, Q0_2 toggleState, Q0_2 rendererState, int[][][] stickers, m8.c_2 onPrevious, m8.c_2 onNext, int changed, int defaults) {
         this.mode = 1;
-        this.$anExtern = animator;
-        this.$bytes = enabled;
-        this.$obj = firstState;
-        this.$filePath = secondState;
-        this.$byteArray = grid;
-        this.$callback = onChange;
-        this.$function = onSelect;
-        this.$containsVa = flags;
-        this.$newArray = defaults;
+        this.subject = animator;
+        this.enabled = enabled;
+        this.first = toggleState;
+        this.second = rendererState;
+        this.third = stickers;
+        this.handler = onPrevious;
+        this.action = onNext;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // m8.e_2
-    public final Object e(Object composeState, Object num) {
+    public final Object e(Object composerArg, Object changedArg) {
         // Any mode other than 0 takes the animator path. The constructors only ever set 0 or 1.
         switch (this.mode) {
             case 0:
-                m0.o_2 state = (m0.o_2) composeState;
-                ((Integer) num).getClass();
+                m0.o_2 composer = (m0.o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // The flag word gets bit 1 before v. The second int is passed unchanged in both
                 // modes, and the Integer argument's value is not used.
-                int flags = m0.b_2.v(this.$containsVa | 1);
-                int adIndices = this.$newArray;
-                InHouseAdData adData = (InHouseAdData) this.$anExtern;
-                boolean adDetails = this.$bytes;
-                m8.a_2 previousAdIndex = (m8.a_2) this.$obj;
-                m8.a_2 hasMoreAds = (m8.a_2) this.$filePath;
-                m8.a_2 adId = (m8.a_2) this.$byteArray;
-                m8.a_2 adFileName = (m8.a_2) this.$function;
-                m8.c_2 onDismiss = this.$callback;
-                FocusController.InHouseAdContent(adDetails, adData, previousAdIndex, hasMoreAds, adId, adFileName, onDismiss, state, flags, adIndices);
+                int flags = m0.b_2.v(this.changed | 1);
+                int defaults = this.defaults;
+                InHouseAdData adData = (InHouseAdData) this.subject;
+                boolean adEnabled = this.enabled;
+                m8.a_2 onCameraInput = (m8.a_2) this.first;
+                m8.a_2 onManualInput = (m8.a_2) this.second;
+                m8.a_2 onClickMenu = (m8.a_2) this.third;
+                m8.a_2 onRemoveAds = (m8.a_2) this.action;
+                m8.c_2 onAdClick = this.handler;
+                FocusController.InHouseAdContent(adEnabled, adData, onCameraInput, onManualInput, onClickMenu, onRemoveAds, onAdClick, composer, flags, defaults);
                 break;
             default:
-                m0.o_2 composeState2 = (m0.o_2) composeState;
-                ((Integer) num).getClass();
-                int changedFlags = m0.b_2.v(this.$containsVa | 1);
-                m8.c_2 onSelect = (m8.c_2) this.$function;
-                int newExplanation2 = this.$newArray;
-                a.a_2.G((Animator) this.$anExtern, this.$bytes, (Q0_2) this.$obj, (Q0_2) this.$filePath, (int[][][]) this.$byteArray, this.$callback, onSelect, composeState2, changedFlags, newExplanation2);
+                m0.o_2 composer2 = (m0.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedFlags = m0.b_2.v(this.changed | 1);
+                m8.c_2 onNext = (m8.c_2) this.action;
+                int defaults2 = this.defaults;
+                a.a_2.G((Animator) this.subject, this.enabled, (Q0_2) this.first, (Q0_2) this.second, (int[][][]) this.third, this.handler, onNext, composer2, changedFlags, defaults2);
                 break;
         }
         return W7.z.a;

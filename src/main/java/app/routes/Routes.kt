@@ -3,7 +3,7 @@ package app.routes
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-// The dashboard's pending navigation (DashboardScreenUiState.errorMessage): DashboardCleanup
+// The dashboard's pending navigation (DashboardScreenUiState.pendingNavigation): DashboardCleanup
 // consumes it and starts the matching navigation job. They are the routes routes.FirstRoute and
 // routes.DefaultRoute go to, under the dashboard's names (unsure).
 
