@@ -30,43 +30,43 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import m0.W_2;
 
 /**
- * Behaviour is picked by caseIndex. The types and meaning of this$0, this$1 and this$2 differ per
+ * Behaviour is picked by caseIndex. The types and meaning of first, second and third differ per
  * case, as each case's casts show.
  */
 public final class DashboardFunction implements Function1 {
     public final int caseIndex;
-    public final Object this$0;
-    public final Object this$1;
-    public final Object this$2;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public DashboardFunction(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.this$0 = obj;
-        this.this$1 = obj2;
-        this.this$2 = obj3;
+    public DashboardFunction(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0: {
-                NavigationEvent navigationEvent = (NavigationEvent) obj;
+                NavigationEvent navigationEvent = (NavigationEvent) argument;
                 Intrinsics.checkNotNullParameter(navigationEvent, "it");
                 W_2 loadingState;
-                MoveCoroutine moveCoroutine = new MoveCoroutine((CaseHandler) this.this$1, navigationEvent, loadingState = (W_2) this.this$2, null);
+                MoveCoroutine moveCoroutine = new MoveCoroutine((CaseHandler) this.second, navigationEvent, loadingState = (W_2) this.third, null);
                 // The completion handler runs whether the coroutine finishes, fails or is
                 // cancelled, so the loading state always returns to false afterwards.
-                x8.w_2.t((CoroutineScope) this.this$0, null, null, moveCoroutine, 3).invokeOnCompletion(new DashboardStateLambda(loadingState, 0));
+                x8.w_2.t((CoroutineScope) this.first, null, null, moveCoroutine, 3).invokeOnCompletion(new DashboardStateLambda(loadingState, 0));
                 return Unit.INSTANCE;
             }
             case 1: {
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.this$0;
-                Function1 eventHandler = (Function1) this.this$1;
-                Function1 eventHandler2 = (Function1) this.this$2;
-                Context context = (Context) obj;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                Function1 onCamera = (Function1) this.second;
+                Function1 onCameraOutput = (Function1) this.third;
+                Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "context");
-                ImageView scalableImageView = new n.v_2(context, 0);
-                scalableImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                ImageView previewView = new n.v_2(context, 0);
+                previewView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 R.d_2 provider = R.d_2.g;
                 x1.k_2 future;
                 // The future is created at most once and cached in provider.b. The lock keeps two
@@ -83,7 +83,7 @@ public final class DashboardFunction implements Function1 {
                 B.A_2 mapper = new B.A_2(17, contextMapper);
                 F.a_2 directExecutor = N4.a_2.o();
                 G.d_2 transform = G.i.f(future, new n3.f_2(6, mapper), directExecutor);
-                DispatchTask callback = new DispatchTask(transform, lifecycleOwner, eventHandler, eventHandler2, 0);
+                DispatchTask callback = new DispatchTask(transform, lifecycleOwner, onCamera, onCameraOutput, 0);
                 Executor executor;
                 // Below API 28 the callback is posted through a Handler on the context's main
                 // looper.
@@ -96,18 +96,18 @@ public final class DashboardFunction implements Function1 {
                 transform.a(callback, executor);
                 // The view is returned before the future completes. The callback registered above
                 // runs later.
-                return scalableImageView;
+                return previewView;
             }
             default: {
-                boolean booleanValue = (Boolean) obj;
-                CubeRenderer cubeRenderer = (CubeRenderer) ((W_2) this.this$2).getValue();
-                ToggleHolder toggleHolder = (ToggleHolder) this.this$0;
-                String str = (String) this.this$1;
+                boolean play = (Boolean) argument;
+                CubeRenderer cubeRenderer = (CubeRenderer) ((W_2) this.third).getValue();
+                ToggleHolder toggleHolder = (ToggleHolder) this.first;
+                String solution = (String) this.second;
                 // These checks throw before any toggle state or job is touched.
                 Intrinsics.checkNotNullParameter(cubeRenderer, "puzzle");
-                Intrinsics.checkNotNullParameter(str, "solution");
+                Intrinsics.checkNotNullParameter(solution, "solution");
                 MutableStateFlow mutableStateSlot = toggleHolder.state;
-                if (booleanValue) {
+                if (play) {
                     Object value;
                     do {
                         value = mutableStateSlot.getValue();

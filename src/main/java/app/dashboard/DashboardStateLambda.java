@@ -18,38 +18,38 @@ import m0.W_2;
  */
 public final class DashboardStateLambda implements Function1 {
     public final int caseIndex;
-    public final W_2 $isLoading$delegate;
+    public final W_2 state;
 
-    public DashboardStateLambda(W_2 mutableValueState, int i) {
-        this.caseIndex = i;
-        this.$isLoading$delegate = mutableValueState;
+    public DashboardStateLambda(W_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0: {
                 // Used as a job completion handler. The throwable is ignored, so success, failure
                 // and cancellation all clear the flag.
-                Throwable th = (Throwable) obj;
-                this.$isLoading$delegate.setValue(Boolean.FALSE);
+                Throwable th = (Throwable) argument;
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.$isLoading$delegate.setValue(Boolean.valueOf(booleanValue));
+                boolean value = ((Boolean) argument).booleanValue();
+                this.state.setValue(Boolean.valueOf(value));
                 return Unit.INSTANCE;
             }
             case 2: {
-                B.k_2 solverUiState = (B.k_2) obj;
+                B.k_2 solverUiState = (B.k_2) argument;
                 Intrinsics.checkNotNullParameter(solverUiState, "it");
-                this.$isLoading$delegate.setValue(solverUiState);
+                this.state.setValue(solverUiState);
                 return Unit.INSTANCE;
             }
             default: {
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "context");
-                CubeRenderer cubeRenderer = (CubeRenderer) this.$isLoading$delegate.getValue();
+                CubeRenderer cubeRenderer = (CubeRenderer) this.state.getValue();
                 Intrinsics.checkNotNullParameter(cubeRenderer, "puzzle");
                 // Fixed view setup: camera at z = -10, tilted 15 on X and -15 on Y, touch enabled,
                 // background color 0.

@@ -12,41 +12,41 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class DashboardStateUpdater implements FlowCollector {
     public final int caseIndex;
-    public final DashboardScreenViewModel this$0;
+    public final DashboardScreenViewModel viewModel;
 
-    public DashboardStateUpdater(DashboardScreenViewModel dashboardScreenViewModel, int i) {
-        this.caseIndex = i;
-        this.this$0 = dashboardScreenViewModel;
+    public DashboardStateUpdater(DashboardScreenViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object emitted, Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
-                int intValue = ((Number) obj).intValue();
-                MutableStateFlow mutableStateSlot = this.this$0.uiState;
+                int freeSolvesRemaining = ((Number) emitted).intValue();
+                MutableStateFlow mutableStateSlot = this.viewModel.uiState;
                 Object value;
                 do {
                     value = mutableStateSlot.getValue();
-                } while (!mutableStateSlot.compareAndSet(value, DashboardScreenUiState.copy((DashboardScreenUiState) value, false, false, intValue, false, false, null, 503)));
+                } while (!mutableStateSlot.compareAndSet(value, DashboardScreenUiState.copy((DashboardScreenUiState) value, false, false, freeSolvesRemaining, false, false, null, 503)));
                 return Unit.INSTANCE;
             }
             case 1: {
-                boolean booleanValue = (Boolean) obj;
-                MutableStateFlow mutableStateSlot2 = this.this$0.uiState;
+                boolean cameraInputUnlocked = (Boolean) emitted;
+                MutableStateFlow mutableStateSlot2 = this.viewModel.uiState;
                 Object value2;
                 do {
                     value2 = mutableStateSlot2.getValue();
-                } while (!mutableStateSlot2.compareAndSet(value2, DashboardScreenUiState.copy((DashboardScreenUiState) value2, false, false, 0, false, booleanValue, null, 383)));
+                } while (!mutableStateSlot2.compareAndSet(value2, DashboardScreenUiState.copy((DashboardScreenUiState) value2, false, false, 0, false, cameraInputUnlocked, null, 383)));
                 return Unit.INSTANCE;
             }
             default: {
-                boolean booleanValue2 = (Boolean) obj;
-                MutableStateFlow mutableStateSlot3 = this.this$0.uiState;
+                boolean showAds = (Boolean) emitted;
+                MutableStateFlow mutableStateSlot3 = this.viewModel.uiState;
                 Object value3;
                 do {
                     value3 = mutableStateSlot3.getValue();
-                } while (!mutableStateSlot3.compareAndSet(value3, DashboardScreenUiState.copy((DashboardScreenUiState) value3, false, false, 0, booleanValue2, false, null, 447)));
+                } while (!mutableStateSlot3.compareAndSet(value3, DashboardScreenUiState.copy((DashboardScreenUiState) value3, false, false, 0, showAds, false, null, 447)));
                 return Unit.INSTANCE;
             }
         }

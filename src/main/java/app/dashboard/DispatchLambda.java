@@ -26,46 +26,46 @@ public final class DispatchLambda implements Function2 {
      * kind comes last here. The second constructor fixes kind at 0, so its target must be an
      * EventHandler.
      */
-    public DispatchLambda(Object obj, Modifier modifier, int i, int i2, int i3) {
-        this.kind = i3;
-        this.target = obj;
+    public DispatchLambda(Object target, Modifier modifier, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.modifier = modifier;
-        this.changedFlags = i;
-        this.defaults = i2;
+        this.changedFlags = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        ComposeState composer = (ComposeState) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        ComposeState composer = (ComposeState) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
             case 0:
                 // Every branch sets bit 0 on changedFlags and passes defaults unchanged.
-                int i2 = ComposeHelpers.updateFlags(this.changedFlags | 1);
-                int i3 = this.defaults;
-                BorderModifier.handlerContent(this.modifier, (EventHandler) this.target, composer, i2, i3);
+                int changed0 = ComposeHelpers.updateFlags(this.changedFlags | 1);
+                int defaults0 = this.defaults;
+                BorderModifier.handlerContent(this.modifier, (EventHandler) this.target, composer, changed0, defaults0);
                 return Unit.INSTANCE;
             case 1:
-                int i4 = ComposeHelpers.updateFlags(this.changedFlags | 1);
+                int changed1 = ComposeHelpers.updateFlags(this.changedFlags | 1);
                 Modifier modifier = this.modifier;
-                int i5 = this.defaults;
-                StringResources.animatorContent((Animator) this.target, modifier, composer, i4, i5);
+                int defaults1 = this.defaults;
+                StringResources.animatorContent((Animator) this.target, modifier, composer, changed1, defaults1);
                 return Unit.INSTANCE;
             default:
-                int i6 = ComposeHelpers.updateFlags(this.changedFlags | 1);
+                int changed2 = ComposeHelpers.updateFlags(this.changedFlags | 1);
                 Modifier modifier2 = this.modifier;
-                int i7 = this.defaults;
-                StringResources.actionContent((Function0) this.target, modifier2, composer, i6, i7);
+                int defaults2 = this.defaults;
+                StringResources.actionContent((Function0) this.target, modifier2, composer, changed2, defaults2);
                 return Unit.INSTANCE;
         }
     }
 
-    public DispatchLambda(Modifier modifier, EventHandler handler, int i, int i2) {
+    public DispatchLambda(Modifier modifier, EventHandler handler, int changed, int defaults) {
         this.kind = 0;
         this.modifier = modifier;
         this.target = handler;
-        this.changedFlags = i;
-        this.defaults = i2;
+        this.changedFlags = changed;
+        this.defaults = defaults;
     }
 }

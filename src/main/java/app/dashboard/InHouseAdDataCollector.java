@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class InHouseAdDataCollector implements FlowCollector {
-    public final DashboardScreenViewModel this$0;
+    public final DashboardScreenViewModel viewModel;
 
-    public InHouseAdDataCollector(DashboardScreenViewModel dashboardScreenViewModel) {
-        this.this$0 = dashboardScreenViewModel;
+    public InHouseAdDataCollector(DashboardScreenViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        AppConfig.InHouseAdData inHouseAdData = ((InHouseAdDataResult) obj).inHouseAdData;
+    public final Object emit(Object emitted, Continuation continuation) {
+        AppConfig.InHouseAdData inHouseAdData = ((InHouseAdDataResult) emitted).inHouseAdData;
         Log.d("DashboardScreenViewMode", "updateCameraInputUnlocked: Data =" + inHouseAdData);
-        MutableStateFlow mutableStateSlot = this.this$0.uiState;
+        MutableStateFlow mutableStateSlot = this.viewModel.uiState;
         Object value;
         do {
             value = mutableStateSlot.getValue();

@@ -12,23 +12,23 @@ public final class LanguageSelectHandler implements m8.Function1 {
     public final int kind;
     public final EventHandler handler;
 
-    public LanguageSelectHandler(int i, EventHandler function1) {
-        this.kind = i;
-        this.handler = function1;
+    public LanguageSelectHandler(int kind, EventHandler handler) {
+        this.kind = kind;
+        this.handler = handler;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
         EventHandler eventHandler = this.handler;
-        switch (i) {
+        switch (kind) {
             case 0:
-                NavigationEvent language = (NavigationEvent) obj;
+                NavigationEvent language = (NavigationEvent) argument;
                 Intrinsics.checkParameter(language, "language");
                 eventHandler.invoke(language);
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) argument).booleanValue();
                 eventHandler.invoke(Boolean.valueOf(booleanValue));
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import j0.X1;
 import j0.Y1_2;
 
 /**
- * Shared content chosen by $classId. Id 0 draws the app icon, and any other id draws the fixed
+ * Shared content chosen by classId. Id 0 draws the app icon, and any other id draws the fixed
  * version text. The two static instances cover both cases.
  */
 public final class PreviewContent implements m8.e_2 {
@@ -16,26 +16,26 @@ public final class PreviewContent implements m8.e_2 {
 
     public static final PreviewContent VERSION_PREVIEW = new PreviewContent(1);
 
-    public final int $classId;
+    public final int classId;
 
     public PreviewContent(int classId) {
-        this.$classId = classId;
+        this.classId = classId;
     }
 
     @Override // m8.e_2
-    public final Object e(Object obj, Object obj2) {
-        // Both branches make the same call. The real choice by $classId happens in invoke.
-        switch (this.$classId) {
+    public final Object e(Object composerArg, Object changedArg) {
+        // Both branches make the same call. The real choice by classId happens in invoke.
+        switch (this.classId) {
             case 0:
-                return invoke((m0.o_2) obj, ((Number) obj2).intValue());
+                return invoke((m0.o_2) composerArg, ((Number) changedArg).intValue());
             default:
-                return invoke((m0.o_2) obj, ((Number) obj2).intValue());
+                return invoke((m0.o_2) composerArg, ((Number) changedArg).intValue());
         }
     }
 
     private W7.z invoke(m0.o_2 composeState, int changed) {
         W7.z unit;
-        switch (this.$classId) {
+        switch (this.classId) {
             case 0:
                 // Content is emitted unless the low two bits of changed equal 2 and x() holds, in
                 // which case N() is called. Example: changed 2 with x() true leads to N(), while
@@ -50,9 +50,9 @@ public final class PreviewContent implements m8.e_2 {
             default:
                 unit = W7.z.a;
                 if ((changed & 3) != 2 || !composeState.x()) {
-                    String str = "1.8.0";
+                    String version = "1.8.0";
                     S1.b(
-                            str,
+                            version,
                             null,
                             0L,
                             0L,

@@ -12,31 +12,31 @@ public final class StateSetter implements Function0 {
     public final int kind;
     public final MutableValueState state;
 
-    public StateSetter(MutableValueState mutableValueState, int i) {
-        this.kind = i;
-        this.state = mutableValueState;
+    public StateSetter(MutableValueState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        MutableValueState mutableValueState = this.state;
-        switch (i) {
+        int kind = this.kind;
+        MutableValueState state = this.state;
+        switch (kind) {
             case 0:
-                mutableValueState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                mutableValueState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 // The state must already hold a Boolean. A null or any other type fails here.
-                mutableValueState.setValue(!((Boolean) mutableValueState.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 3:
-                mutableValueState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                mutableValueState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }
