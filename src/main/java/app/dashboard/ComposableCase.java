@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import activitycontent.ActivityContent;
+import app.ads.AboutScreenContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import base.Unit;
 import boxes.Arrangements;
@@ -17,9 +17,9 @@ import composition.ComposerSentinels;
 import composition.LocalValues;
 import composition.MutableValueState;
 import descriptors.SerialDescriptorBuilder;
-import dialogs.Dialogs;
+import app.compose.content.ScreenComposablesKt;
+import app.functions.NoArgFunction;
 import fonts.FontWeights;
-import functions.Function0;
 import functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
@@ -58,28 +58,28 @@ import units.ComposeExtensions;
 import updates.NodeUpdater;
 
 /**
- * target's type depends on kind: 0 NavigationEvent, 1 Function0, 2 ToggleState, 3 a String that
+ * target's type depends on kind: 0 NavigationEvent, 1 NoArgFunction, 2 ToggleState, 3 a String that
  * may be null, 4 MainActivity, any other value a MutableValueState holding a Boolean.
  */
 public final class ComposableCase implements Function2 {
     public final int kind;
     public final Object target;
 
-    public ComposableCase(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ComposableCase(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                ComposeState composer = (ComposeState) obj;
+                ComposeState composer = (ComposeState) composerArg;
                 // When the low two bits equal 2 and the composer is skipping, the earlier output
                 // is kept and nothing below runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -112,17 +112,17 @@ public final class ComposableCase implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeState composer = (ComposeState) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                ComposeState composer = (ComposeState) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Dialogs.show((Function0) target, composer, 0, 0);
+                    ScreenComposablesKt.setupCard((NoArgFunction) target, composer, 0, 0);
                 }
                 return unit;
             }
             case 2: {
-                ComposeState composer = (ComposeState) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                ComposeState composer = (ComposeState) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ToggleState state = (ToggleState) target;
@@ -144,8 +144,8 @@ public final class ComposableCase implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeState composer = (ComposeState) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                ComposeState composer = (ComposeState) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -222,8 +222,8 @@ public final class ComposableCase implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposeState composer = (ComposeState) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                ComposeState composer = (ComposeState) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = (MainActivity) target;
@@ -242,13 +242,13 @@ public final class ComposableCase implements Function2 {
                         Intrinsics.throwUninitialized("enableZeroLifeOnStartupUseCase");
                         throw null;
                     }
-                    AppTheme.apply(ComposableLambdas.remember(530383552, new ActivityContent(value, 2, activity), composer), composer, 6);
+                    AppTheme.apply(ComposableLambdas.remember(530383552, new AboutScreenContent(value, 2, activity), composer), composer, 6);
                 }
                 return unit;
             }
             default: {
-                ComposeState composer = (ComposeState) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                ComposeState composer = (ComposeState) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon resource depends on the Boolean in the state, which must not be

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The ad parts of the app's own root content (ActivityContent and the dashboard), from the app's start. */
+/** The ad parts of the app's own root content (AboutScreenContent and the dashboard), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class RootAdsTest {
     @Test
