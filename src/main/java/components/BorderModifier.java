@@ -3,14 +3,9 @@ package components;
 import m0.m0_2;
 import m0.o_2;
 
-/** The dashboard's small composables (compiled form): the language picker and an icon. */
+/** The dashboard's icon composable (compiled form). */
 public final class BorderModifier {
     private BorderModifier() {
-    }
-
-    /** The drawer's language picker (BoxContentLambda): menus.BorderModifier.handlerContent. */
-    public static void LanguageSelector(y0.p_2 modifier, m8.c_2 onLanguagePicked, o_2 composer, int changed, int defaults) {
-        menus.BorderModifier.handlerContent(modifier, onLanguagePicked, composer, changed, defaults);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class BorderModifier {
      * The language picker (an exposed dropdown): the field labelled "Language" opens the menu of
      * the app's languages (DropdownMenuContent); a pick closes it and goes to onLanguagePicked.
      */
-    public static void handlerContent(y0.p_2 modifier, functions.EventHandler onLanguagePicked, o_2 composer, int changed, int defaults) {
+    public static void languagePicker(y0.p_2 modifier, functions.EventHandler onLanguagePicked, o_2 composer, int changed, int defaults) {
         o_2 c = composer.U(1870351371);
         int dirty = changed;
         if ((changed & 6) == 0) {

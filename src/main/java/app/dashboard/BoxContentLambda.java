@@ -11,7 +11,7 @@ import a0.V_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.BorderModifier;
+import menus.BorderModifier;
 
 import j0.S1;
 import j0.X1;
@@ -21,52 +21,52 @@ import m0.h0_2;
 
 import theme.ThemeColors;
 
-import widgets.PointUtils;
+import fields.PointUtils;
 
 /**
  * Content for a receiver-scoped box: a gradient panel holding a selector, a column of menu buttons
- * and a label row. The captured callbacks are passed on unchanged. $containsJava and $showExtra
+ * and a label row. The captured callbacks are passed on unchanged. purchased and showPrivacyOptions
  * decide which optional buttons appear.
  */
 public final class BoxContentLambda implements m8.f_2 {
-    public final boolean $containsJava;
-    public final m8.a_2 $onFifthClick;
-    public final m8.a_2 $onFirstClick;
-    public final m8.a_2 $onFourthClick;
-    public final m8.c_2 $onItemSelected;
-    public final m8.a_2 $onSecondClick;
-    public final m8.a_2 $onSixthClick;
-    public final m8.a_2 $onThirdClick;
-    public final boolean $showExtra;
-    public final m8.a_2 $onExtraClick;
+    public final boolean purchased;
+    public final m8.a_2 onPrivacyPolicy;
+    public final m8.a_2 onRemoveAds;
+    public final m8.a_2 onRate;
+    public final m8.c_2 onLanguagePicked;
+    public final m8.a_2 onRestorePurchase;
+    public final m8.a_2 onTerms;
+    public final m8.a_2 onShare;
+    public final boolean showPrivacyOptions;
+    public final m8.a_2 onPrivacyOptions;
 
-    public BoxContentLambda(m8.c_2 onItemSelected, boolean containsJava, m8.a_2 onFirstClick, m8.a_2 onSecondClick, m8.a_2 onThirdClick, m8.a_2 onFourthClick, boolean showExtra, m8.a_2 onExtraClick, m8.a_2 onFifthClick, m8.a_2 onSixthClick) {
-        this.$onItemSelected = onItemSelected;
-        this.$containsJava = containsJava;
-        this.$onFirstClick = onFirstClick;
-        this.$onSecondClick = onSecondClick;
-        this.$onThirdClick = onThirdClick;
-        this.$onFourthClick = onFourthClick;
-        this.$showExtra = showExtra;
-        this.$onExtraClick = onExtraClick;
-        this.$onFifthClick = onFifthClick;
-        this.$onSixthClick = onSixthClick;
+    public BoxContentLambda(m8.c_2 onLanguagePicked, boolean purchased, m8.a_2 onRemoveAds, m8.a_2 onRestorePurchase, m8.a_2 onShare, m8.a_2 onRate, boolean showPrivacyOptions, m8.a_2 onPrivacyOptions, m8.a_2 onPrivacyPolicy, m8.a_2 onTerms) {
+        this.onLanguagePicked = onLanguagePicked;
+        this.purchased = purchased;
+        this.onRemoveAds = onRemoveAds;
+        this.onRestorePurchase = onRestorePurchase;
+        this.onShare = onShare;
+        this.onRate = onRate;
+        this.showPrivacyOptions = showPrivacyOptions;
+        this.onPrivacyOptions = onPrivacyOptions;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onTerms = onTerms;
     }
 
     @Override // m8.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        this.BoxWithConstraints((a0.q_2) obj, (m0.o_2) obj2, ((Number) obj3).intValue());
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        this.content((a0.q_2) scopeArg, (m0.o_2) composerArg, ((Number) changedArg).intValue());
         return W7.z.a;
     }
 
-    private W7.z BoxWithConstraints(a0.q_2 BoxWithConstraints, m0.o_2 composeState, int changed) {
+    private W7.z content(a0.q_2 scope, m0.o_2 composeState, int changed) {
         int flags;
         flags = changed;
-        n8.j_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
+        n8.j_2.f(scope, "$this$BoxWithConstraints");
         // When neither bit of mask 6 is set, the receiver's entry is filled in: 4 when g reports
         // true for it, 2 otherwise.
         if ((flags & 6) == 0) {
-            flags |= composeState.g(BoxWithConstraints) ? 4 : 2;
+            flags |= composeState.g(scope) ? 4 : 2;
         }
         // 19 keeps bits 1, 2 and 16. The value 18 means bits 2 and 16 are set and bit 1 is clear.
         // Only then, and only if x() also holds, is the whole body replaced by N().
@@ -75,28 +75,28 @@ public final class BoxContentLambda implements m8.f_2 {
         } else {
             y0.m_2 modifierBuilderCompanion = y0.m_2.b;
             FillElement fillElementD = androidx.compose.foundation.layout.c_2.b;
-            long constraints = BoxWithConstraints.b;
+            long constraints = scope.b;
             // 80 % of the available height, infinite when the height is unbounded
-            float maxHeight = s1.a_2.d(constraints) ? BoxWithConstraints.a.e0(s1.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+            float maxHeight = s1.a_2.d(constraints) ? scope.a.e0(s1.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             // Example: if e0 gives 600 for the bounded height, the panel gets 480. An unbounded
             // height stays infinite after the 0.8 factor.
-            y0.p_2 sizeWidth = androidx.compose.foundation.layout.c_2.i(fillElementD, maxHeight * 0.8f);
+            y0.p_2 panelModifier = androidx.compose.foundation.layout.c_2.i(fillElementD, maxHeight * 0.8f);
             long startColor = ThemeColors.gradientStart;
-            F0.q_2 primary = new F0.q_2(startColor);
+            F0.q_2 startBrushColor = new F0.q_2(startColor);
             long endColor = ThemeColors.gradientEnd;
-            F0.q_2 gradient = new F0.q_2(endColor);
+            F0.q_2 endBrushColor = new F0.q_2(endColor);
             // The array order fixes which colour comes first in the brush.
-            F0.z uiColorToBrush = h6.e_2.h(X7.m_2.o0(new F0.q_2[]{primary, gradient}));
+            F0.z brush = h6.e_2.h(X7.m_2.o0(new F0.q_2[]{startBrushColor, endBrushColor}));
             y0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(
-                    sizeWidth, uiColorToBrush, e0.e_2.b(24, 24, 0.0f, 9), 4);
+                    panelModifier, brush, e0.e_2.b(24, 24, 0.0f, 9), 4);
 
             // Box root node
-            L_2 modifierPolicy = a0.l_2.d(y0.c_2.X, false);
+            L_2 boxPolicy = a0.l_2.d(y0.c_2.X, false);
             // The key is read before the node is opened. It is the value later compared with H()
             // and stored as the node's key.
-            int keyHash = composeState.P;
-            h0_2 compositionLocalScopeCompose = composeState.m();
-            y0.p_2 combinedClickableFactory = y0.a_2.c(composeState, backgroundModifier);
+            int boxKeyHash = composeState.P;
+            h0_2 boxLocals = composeState.m();
+            y0.p_2 boxMaterialized = y0.a_2.c(composeState, backgroundModifier);
             X0.j_2.I.getClass();
             X0.A_2 constructor = X0.i.b;
             // Every node here follows the same order: W(), then l(constructor) or g0() depending
@@ -105,186 +105,186 @@ public final class BoxContentLambda implements m8.f_2 {
             composeState.W();
             if (composeState.O) composeState.l(constructor); else composeState.g0();
             X0.h_2 setMeasurePolicy = X0.i.e;
-            m0.b_2.t(modifierPolicy, composeState, setMeasurePolicy);
+            m0.b_2.t(boxPolicy, composeState, setMeasurePolicy);
             X0.h_2 setCompositionLocals = X0.i.d;
-            m0.b_2.t(compositionLocalScopeCompose, composeState, setCompositionLocals);
+            m0.b_2.t(boxLocals, composeState, setCompositionLocals);
             X0.h_2 setCompositeKey = X0.i.f;
-            // The key is written only when O holds or H() differs from keyHash, so an unchanged
+            // The key is written only when O holds or H() differs from boxKeyHash, so an unchanged
             // key is not rewritten.
-            if (composeState.O || !n8.j_2.a(composeState.H(), Integer.valueOf(keyHash))) {
-                D0_2.D(keyHash, composeState, keyHash, setCompositeKey);
+            if (composeState.O || !n8.j_2.a(composeState.H(), Integer.valueOf(boxKeyHash))) {
+                D0_2.D(boxKeyHash, composeState, boxKeyHash, setCompositeKey);
             }
             X0.h_2 setModifier = X0.i.c;
-            m0.b_2.t(combinedClickableFactory, composeState, setModifier);
+            m0.b_2.t(boxMaterialized, composeState, setModifier);
 
             // Column of menu entries
-            y0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.j(
+            y0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.j(
                     modifierBuilderCompanion, 0.0f, 50, 0.0f, 0.0f, 13);
             a0.e_2 boxScopeInstance = a0.h_2.a;
             a0.t_2 columnPolicy = a0.r_2.a(new a0.d_2(16), y0.c_2.s0, composeState, 54);
             int columnKeyHash = composeState.P;
-            h0_2 compositionLocalScopeCompose2 = composeState.m();
-            y0.p_2 renderEffect = y0.a_2.c(composeState, boxModifier);
+            h0_2 columnLocals = composeState.m();
+            y0.p_2 columnMaterialized = y0.a_2.c(composeState, columnModifier);
             composeState.W();
             if (composeState.O) composeState.l(constructor); else composeState.g0();
             m0.b_2.t(columnPolicy, composeState, setMeasurePolicy);
-            m0.b_2.t(compositionLocalScopeCompose2, composeState, setCompositionLocals);
+            m0.b_2.t(columnLocals, composeState, setCompositionLocals);
             if (composeState.O || !n8.j_2.a(composeState.H(), Integer.valueOf(columnKeyHash))) {
                 D0_2.D(columnKeyHash, composeState, columnKeyHash, setCompositeKey);
             }
-            m0.b_2.t(renderEffect, composeState, setModifier);
+            m0.b_2.t(columnMaterialized, composeState, setModifier);
 
             // Every entry below uses the same 32 on both sides, so the selector and buttons line
             // up. The label row uses the bare modifier and is not indented.
             float horizontalPadding = 32;
-            y0.p_2 boxModifier1 = androidx.compose.foundation.layout.b_2.j(
+            y0.p_2 pickerModifier = androidx.compose.foundation.layout.b_2.j(
                     modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             composeState.S(2051568215);
-            final m8.c_2 onItemSelected = $onItemSelected;
-            boolean g = composeState.g(onItemSelected);
-            Object objH = composeState.H();
+            final m8.c_2 onPicked = onLanguagePicked;
+            boolean callbackChanged = composeState.g(onPicked);
+            Object rememberedPicker = composeState.H();
             // A new LanguageSelectHandler is built only when g reports the callback changed or H()
             // returns the marker m0.k_2.a. Otherwise the stored instance is reused across passes.
             // The S call before and p(false) after bracket this lookup.
-            if (g || objH == m0.k_2.a) {
-                objH = new LanguageSelectHandler(0, onItemSelected);
-                composeState.d0(objH);
+            if (callbackChanged || rememberedPicker == m0.k_2.a) {
+                rememberedPicker = new LanguageSelectHandler(0, onPicked);
+                composeState.d0(rememberedPicker);
             }
-            m8.c_2 onSelect = (m8.c_2) objH;
+            m8.c_2 onSelect = (m8.c_2) rememberedPicker;
             composeState.p(false);
-            BorderModifier.LanguageSelector(boxModifier1, onSelect, composeState, 6, 0);
+            BorderModifier.languagePicker(pickerModifier, onSelect, composeState, 6, 0);
             // This S/p(false) bracket is emitted whether or not the two buttons inside are shown.
             composeState.S(2051572014);
-            // The first two buttons appear only when $containsJava is false.
-            if (!$containsJava) {
-                String stringResources = a.a_2.p0(2131755318, composeState);
-                y0.p_2 menuItemModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
-                PointUtils.MenuButton(
-                        menuItemModifier,
-                        stringResources,
+            // The first two buttons appear only when purchased is false.
+            if (!purchased) {
+                String removeAdsText = a.a_2.p0(2131755318, composeState);
+                y0.p_2 removeAdsModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+                PointUtils.selectorField(
+                        removeAdsModifier,
+                        removeAdsText,
                         1,
                         2,
-                        $onFirstClick,
+                        onRemoveAds,
                         composeState,
                         3462,
                         0
                 );
-                String stringResources1 = a.a_2.p0(2131755321, composeState);
-                y0.p_2 menuItemModifier2 = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
-                PointUtils.MenuButton(
-                        menuItemModifier2,
-                        stringResources1,
+                String restorePurchaseText = a.a_2.p0(2131755321, composeState);
+                y0.p_2 restorePurchaseModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+                PointUtils.selectorField(
+                        restorePurchaseModifier,
+                        restorePurchaseText,
                         1,
                         2,
-                        $onSecondClick,
+                        onRestorePurchase,
                         composeState,
                         3462,
                         0
                 );
             }
             composeState.p(false);
-            String solveButtonString = a.a_2.p0(2131755334, composeState);
-            y0.p_2 sizeWidth1 = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+            String shareText = a.a_2.p0(2131755334, composeState);
+            y0.p_2 shareModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             composeState.S(2051607266);
-            m8.a_2 onThirdClick = this.$onThirdClick;
-            g = composeState.g(onThirdClick);
-            Object onClickAction = composeState.H();
+            m8.a_2 onShare = this.onShare;
+            callbackChanged = composeState.g(onShare);
+            Object rememberedShare = composeState.H();
             // The third and fourth callbacks are cached in InvokeCallback instances tagged 0 and
             // 1, using the same rebuild rule as the selector handler. The extra, fifth and sixth
             // callbacks are passed directly without caching.
-            if (g || onClickAction == m0.k_2.a) {
-                onClickAction = new InvokeCallback(onThirdClick, 0);
-                composeState.d0(onClickAction);
+            if (callbackChanged || rememberedShare == m0.k_2.a) {
+                rememberedShare = new InvokeCallback(onShare, 0);
+                composeState.d0(rememberedShare);
             }
-            m8.a_2 menuItemModifierFunc = (m8.a_2) onClickAction;
+            m8.a_2 onShareClick = (m8.a_2) rememberedShare;
             composeState.p(false);
-            PointUtils.MenuButton(
-                    sizeWidth1,
-                    solveButtonString,
+            PointUtils.selectorField(
+                    shareModifier,
+                    shareText,
                     1,
                     2,
-                    menuItemModifierFunc,
+                    onShareClick,
                     composeState,
                     3462,
                     0
             );
-            String manualSolvingString = a.a_2.p0(2131755315, composeState);
-            y0.p_2 sizeWidth2 = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+            String rateText = a.a_2.p0(2131755315, composeState);
+            y0.p_2 rateModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             composeState.S(2051618433);
-            m8.a_2 onFourthClick = this.$onFourthClick;
-            g = composeState.g(onFourthClick);
-            Object menuItemModifierFunc2 = composeState.H();
-            if (g || menuItemModifierFunc2 == m0.k_2.a) {
-                menuItemModifierFunc2 = new InvokeCallback(onFourthClick, 1);
-                composeState.d0(menuItemModifierFunc2);
+            m8.a_2 onRate = this.onRate;
+            callbackChanged = composeState.g(onRate);
+            Object rememberedRate = composeState.H();
+            if (callbackChanged || rememberedRate == m0.k_2.a) {
+                rememberedRate = new InvokeCallback(onRate, 1);
+                composeState.d0(rememberedRate);
             }
-            m8.a_2 onClickHandler = (m8.a_2) menuItemModifierFunc2;
+            m8.a_2 onRateClick = (m8.a_2) rememberedRate;
             composeState.p(false);
-            PointUtils.MenuButton(
-                    sizeWidth2,
-                    manualSolvingString,
+            PointUtils.selectorField(
+                    rateModifier,
+                    rateText,
                     1,
                     2,
-                    onClickHandler,
+                    onRateClick,
                     composeState,
                     3462,
                     0
             );
             composeState.S(2051621160);
-            // The extra button is added only when $showExtra is true. Its bracket is emitted
+            // The extra button is added only when showPrivacyOptions is true. Its bracket is emitted
             // either way.
-            if ($showExtra) {
-                String extraSolveString = a.a_2.p0(2131755310, composeState);
-                y0.p_2 sizeWidth3 = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
-                PointUtils.MenuButton(sizeWidth3, extraSolveString, 1, 2, $onExtraClick, composeState, 3462, 0);
+            if (showPrivacyOptions) {
+                String privacySettingsText = a.a_2.p0(2131755310, composeState);
+                y0.p_2 privacySettingsModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+                PointUtils.selectorField(privacySettingsModifier, privacySettingsText, 1, 2, onPrivacyOptions, composeState, 3462, 0);
             }
             composeState.p(false);
-            String colorPreviewString = a.a_2.p0(2131755309, composeState);
-            y0.p_2 sizeWidth4 = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+            String privacyPolicyText = a.a_2.p0(2131755309, composeState);
+            y0.p_2 privacyPolicyModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             // The last two buttons pass 0, 0 and the flags 6, 12, instead of the 1, 2 and 3462, 0
             // the other buttons use.
-            PointUtils.MenuButton(
-                    sizeWidth4,
-                    colorPreviewString,
+            PointUtils.selectorField(
+                    privacyPolicyModifier,
+                    privacyPolicyText,
                     0,
                     0,
-                    $onFifthClick,
+                    onPrivacyPolicy,
                     composeState,
                     6,
                     12
             );
-            String textCalculatorMenuText = a.a_2.p0(2131755350, composeState);
-            y0.p_2 sizeWidth41 = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
-            PointUtils.MenuButton(
-                    sizeWidth41,
-                    textCalculatorMenuText,
+            String termsText = a.a_2.p0(2131755350, composeState);
+            y0.p_2 termsModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+            PointUtils.selectorField(
+                    termsModifier,
+                    termsText,
                     0,
                     0,
-                    $onSixthClick,
+                    onTerms,
                     composeState,
                     6,
                     12
             );
 
             // Row with the label and the version text
-            V_2 bookmarksRowComposable = T_2.a(a0.h_2.a, y0.c_2.o0, composeState, 0);
+            V_2 rowPolicy = T_2.a(a0.h_2.a, y0.c_2.o0, composeState, 0);
             int rowKeyHash = composeState.P;
-            h0_2 compositionLocalScopeCompose3 = composeState.m();
-            y0.p_2 renderEffect1 = y0.a_2.c(composeState, modifierBuilderCompanion);
+            h0_2 rowLocals = composeState.m();
+            y0.p_2 rowMaterialized = y0.a_2.c(composeState, modifierBuilderCompanion);
             composeState.W();
             if (composeState.O) composeState.l(constructor); else composeState.g0();
-            m0.b_2.t(bookmarksRowComposable, composeState, setMeasurePolicy);
-            m0.b_2.t(compositionLocalScopeCompose3, composeState, setCompositionLocals);
+            m0.b_2.t(rowPolicy, composeState, setMeasurePolicy);
+            m0.b_2.t(rowLocals, composeState, setCompositionLocals);
             if (composeState.O || !n8.j_2.a(composeState.H(), Integer.valueOf(rowKeyHash))) {
                 D0_2.D(rowKeyHash, composeState, rowKeyHash, setCompositeKey);
             }
-            m0.b_2.t(renderEffect1, composeState, setModifier);
+            m0.b_2.t(rowMaterialized, composeState, setModifier);
             // The label text is the resource string followed by " : ". The version text sits right
             // after it in the same row.
-            String bookmarksTitle1 = B.r_2.G(
+            String versionLabel = B.r_2.G(
                     a.a_2.p0(2131755355, composeState), " : ");
             S1.b(
-                    bookmarksTitle1,
+                    versionLabel,
                     null,
                     0L,
                     0L,

@@ -44,7 +44,7 @@ public final class DispatchLambda implements Function2 {
                 // Every branch sets bit 0 on changedFlags and passes defaults unchanged.
                 int changed0 = ComposeHelpers.updateFlags(this.changedFlags | 1);
                 int defaults0 = this.defaults;
-                BorderModifier.handlerContent(this.modifier, (EventHandler) this.target, composer, changed0, defaults0);
+                BorderModifier.languagePicker(this.modifier, (EventHandler) this.target, composer, changed0, defaults0);
                 return Unit.INSTANCE;
             case 1:
                 int changed1 = ComposeHelpers.updateFlags(this.changedFlags | 1);
