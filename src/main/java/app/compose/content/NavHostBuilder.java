@@ -25,16 +25,16 @@ import java.util.Arrays;
 import m0.Q0_2;
 import m0.W_2;
 
-import pages.PageContent;
+import app.puzzle.solver.CameraInputDestination;
 
 import routes.DetailRoute;
 import routes.HomeRoute;
 import routes.PageRoute;
 import routes.SettingsRoute;
 
-import screens.ScreenContent;
+import app.manualinput.ManualInputRouteLambda;
 
-import ui.screen.MainScreenContent;
+import app.dashboard.DashboardScreenContent;
 
 import x8.u_2;
 
@@ -116,28 +116,28 @@ public final class NavHostBuilder implements m8.c_2 {
                 // reading the field makes sure MainActivity is initialized
                 int defaultState = MainActivity.DEFAULT_STATE;
                 n8.j_2.f(builder, "$this$NavHost");
-                boolean enabled = ((MainActivityUiState) this.hostState).isPrivacySettingsRequired;
+                boolean showPrivacyOptions = ((MainActivityUiState) this.hostState).isPrivacySettingsRequired;
                 u_2 scope = (u_2) selected;
                 MainActivity mainActivity = (MainActivity) this.regionState;
                 K_2 navController = (K_2) this.callback;
-                ActivityAction actionTwo = new ActivityAction(mainActivity, 2);
-                ActivityCallback callbackZero = new ActivityCallback(mainActivity, 0);
-                ActivityAction actionThree = new ActivityAction(mainActivity, 3);
-                ActivityAction actionFour = new ActivityAction(mainActivity, 4);
+                ActivityAction onShare = new ActivityAction(mainActivity, 2);
+                ActivityCallback onRate = new ActivityCallback(mainActivity, 0);
+                ActivityAction onPrivacyPolicy = new ActivityAction(mainActivity, 3);
+                ActivityAction onTerms = new ActivityAction(mainActivity, 4);
                 // Variant 3 expects the scope as second and the activity as first, which matches
                 // the constructor's swapped order.
-                CaseHandler eventHandler = new CaseHandler(scope, 3, mainActivity);
-                ActivityAction actionFive = new ActivityAction(mainActivity, 5);
-                ScopedActivityAction scopedActionOne = new ScopedActivityAction(scope, mainActivity, 1);
-                ScopedActivityAction scopedActionTwo = new ScopedActivityAction(scope, mainActivity, 2);
-                ActivityCallback callbackOne = new ActivityCallback(mainActivity, 1);
-                MainScreenContent screenContent = new MainScreenContent(enabled, new NavigationAction(scope, mainActivity, navController, 1), new NavigationAction(scope, mainActivity, navController, 0), actionTwo, callbackZero, actionThree, actionFour, eventHandler, actionFive, scopedActionOne, scopedActionTwo, callbackOne);
+                CaseHandler onScreenEvent = new CaseHandler(scope, 3, mainActivity);
+                ActivityAction onPrivacyOptions = new ActivityAction(mainActivity, 5);
+                ScopedActivityAction onRestorePurchase = new ScopedActivityAction(scope, mainActivity, 1);
+                ScopedActivityAction onRemoveAds = new ScopedActivityAction(scope, mainActivity, 2);
+                ActivityCallback onOpenPlayStore = new ActivityCallback(mainActivity, 1);
+                DashboardScreenContent dashboardContent = new DashboardScreenContent(showPrivacyOptions, new NavigationAction(scope, mainActivity, navController, 1), new NavigationAction(scope, mainActivity, navController, 0), onShare, onRate, onPrivacyPolicy, onTerms, onScreenEvent, onPrivacyOptions, onRestorePurchase, onRemoveAds, onOpenPlayStore);
                 // Routes are registered in the order Home, Detail, Page, Settings, each with its
                 // own content wrapper.
-                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(HomeRoute.class), new u0.c_2(2123852672, screenContent, true)));
-                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(DetailRoute.class), new u0.c_2(-1672853505, new ScreenContent(new ScopedNavigationAction(scope, mainActivity, navController, 0), y0.m_2.b, new NavControllerAction(navController, 0), 0), true)));
-                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(PageRoute.class), new u0.c_2(1547635931, new PageContent(new ScopedNavigationAction(scope, mainActivity, navController, 1), new NavControllerAction(navController, 1)), true)));
-                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(SettingsRoute.class), new u0.c_2(-906200096, new ScreenContent(new NavControllerAction(navController, 2), new ActivityAction(mainActivity, 1), new ScopedActivityAction(scope, mainActivity, 0), 1), true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(HomeRoute.class), new u0.c_2(2123852672, dashboardContent, true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(DetailRoute.class), new u0.c_2(-1672853505, new ManualInputRouteLambda(new ScopedNavigationAction(scope, mainActivity, navController, 0), y0.m_2.b, new NavControllerAction(navController, 0), 0), true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(PageRoute.class), new u0.c_2(1547635931, new CameraInputDestination(new ScopedNavigationAction(scope, mainActivity, navController, 1), new NavControllerAction(navController, 1)), true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(SettingsRoute.class), new u0.c_2(-906200096, new ManualInputRouteLambda(new NavControllerAction(navController, 2), new ActivityAction(mainActivity, 1), new ScopedActivityAction(scope, mainActivity, 0), 1), true)));
                 return unit;
         }
     }
