@@ -25,10 +25,9 @@ public final class ContentComposer implements Function2 {
     }
 
     @Override // m8.Function2
-    public final Object invoke(Object p1, Object p2) {
-        m0.o_2 composer = (m0.o_2) p1;
-        ((Integer) p2).getClass();
-        int stable = MainActivity.$stable;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.o_2 composer = (m0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 is always set in the flags given to m0.b_2.v.
         int updatedFlags = m0.b_2.v(changed | 1);
         MainActivityUiState state = uiState;

@@ -24,25 +24,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 takes a RateAppEvent, and 1 takes a package name to open in the store. Any other
- * value takes a Context for a native ad container. obj must match that type or the cast throws.
+ * value takes a Context for a native ad container. argument must match that type or the cast throws.
  */
 public class MainActivityEventHandler implements Function1 {
     public final int caseIndex;
     public final MainActivity activity;
 
-    public MainActivityEventHandler(MainActivity activity, int i) {
-        this.caseIndex = i;
+    public MainActivityEventHandler(MainActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (caseIndex) {
             case 0: {
-                RateAppEvent event = (RateAppEvent) obj;
-                int i = MainActivity.DEFAULT_STATE;
+                RateAppEvent event = (RateAppEvent) argument;
                 Intrinsics.checkNotNullParameter(event, "event");
                 AppActionUseCase rateAppUseCase = mainActivity.rateAppUseCase;
                 if (rateAppUseCase != null) {
@@ -53,9 +52,8 @@ public class MainActivityEventHandler implements Function1 {
                 throw null;
             }
             case 1: {
-                String str = (String) obj;
-                int i = MainActivity.DEFAULT_STATE;
-                Intrinsics.checkNotNullParameter(str, "packageName");
+                String packageName = (String) argument;
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 TaskHolder openPlayStoreUseCase = mainActivity.openPlayStoreUseCase;
                 if (openPlayStoreUseCase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("openPlayStoreUseCase");
@@ -65,7 +63,7 @@ public class MainActivityEventHandler implements Function1 {
                 Context context = (Activity) openPlayStoreUseCase.first;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW",
-                            Uri.parse("market://details?id=".concat(str)));
+                            Uri.parse("market://details?id=".concat(packageName)));
                     intent.addFlags(268435456);
                     // A failure to start the intent is only printed, so the in-house ad event
                     // below is logged either way.
@@ -78,24 +76,22 @@ public class MainActivityEventHandler implements Function1 {
                 return unit;
             }
             default: {
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "context");
                 FrameLayout frameLayout = new FrameLayout(context);
                 // The frame fills the parent's width and wraps its content's height.
                 frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
-                MainActivity mainActivity2 = this.activity;
-                NativeAdHelper nativeAdHelper = mainActivity2.nativeAdHelper;
+                NativeAdHelper nativeAdHelper = mainActivity.nativeAdHelper;
                 if (nativeAdHelper != null) {
                     // getAdUnitUseCase must be injected even though this branch does not pass it
                     // on.
-                    if (mainActivity2.getAdUnitUseCase == null) {
+                    if (mainActivity.getAdUnitUseCase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("getAdUnitUseCase");
                         throw null;
                     }
-                    E8.e_2 dispatcher = x8.E_2.a;
                     // The frame is returned as soon as NativeAdLoadJob is handed off; the job
                     // receives the frame and the activity.
-                    x8.w_2.t(x8.w_2.a(C8.o_2.a), null, null, new NativeAdLoadJob(nativeAdHelper, mainActivity2, frameLayout, null, null), 3);
+                    x8.w_2.t(x8.w_2.a(C8.o_2.a), null, null, new NativeAdLoadJob(nativeAdHelper, mainActivity, frameLayout, null, null), 3);
                     return frameLayout;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("nativeAdHelper");

@@ -52,15 +52,15 @@ public class MainActivityTask implements Function0 {
                     // A new copy is built from the value just read on each pass. If i rejects
                     // prev, another writer has changed the state and the loop starts over.
                     Object prev = state.getValue();
-                    MainActivityUiState safeCopy = (MainActivityUiState) prev;
+                    MainActivityUiState current = (MainActivityUiState) prev;
                     // umpHelper is read inside the loop, so canRequestAds is evaluated again on
                     // every retry.
-                    UmpHelper getConsenterInformationUseCase = mainActivity.umpHelper;
-                    if (getConsenterInformationUseCase == null) {
+                    UmpHelper umpHelper = mainActivity.umpHelper;
+                    if (umpHelper == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
                         throw null;
                     }
-                    if (state.i(prev, MainActivityUiState.copy(safeCopy, true, getConsenterInformationUseCase.canRequestAds(), false, false, false, false, 60))) {
+                    if (state.i(prev, MainActivityUiState.copy(current, true, umpHelper.canRequestAds(), false, false, false, false, 60))) {
                         break;
                     }
                 }
@@ -69,7 +69,6 @@ public class MainActivityTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int i = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity = this.activity;
                 AppActionUseCase rateAppUseCase = mainActivity.rateAppUseCase;
                 if (rateAppUseCase != null) {
@@ -155,27 +154,26 @@ public class MainActivityTask implements Function0 {
                 throw null;
             }
             case 5: {
-                int i = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity = this.activity;
-                UmpHelper getConsenterInformationUseCase = mainActivity.umpHelper;
-                if (getConsenterInformationUseCase == null) {
+                UmpHelper umpHelper = mainActivity.umpHelper;
+                if (umpHelper == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
                     throw null;
                 }
                 // The form is shown over the activity held by umpHelper, not over mainActivity.
-                Activity formActivity = getConsenterInformationUseCase.activity;
+                Activity formActivity = umpHelper.activity;
                 PrivacyOptionsListener listener = new PrivacyOptionsListener();
                 UserMessagingPlatform.showPrivacyOptionsForm(formActivity, listener);
                 Z_2 state = mainActivity.uiStateFlow;
                 while (true) {
                     Object prev = state.getValue();
-                    MainActivityUiState safeCopy = (MainActivityUiState) prev;
-                    UmpHelper getConsenterInformationUseCase2 = mainActivity.umpHelper;
-                    if (getConsenterInformationUseCase2 == null) {
+                    MainActivityUiState current = (MainActivityUiState) prev;
+                    UmpHelper umpHelper2 = mainActivity.umpHelper;
+                    if (umpHelper2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
                         throw null;
                     }
-                    if (state.i(prev, MainActivityUiState.copy(safeCopy, false, getConsenterInformationUseCase2.canRequestAds(), false, false, false, false, 61))) {
+                    if (state.i(prev, MainActivityUiState.copy(current, false, umpHelper2.canRequestAds(), false, false, false, false, 61))) {
                         break;
                     }
                 }
@@ -195,13 +193,11 @@ public class MainActivityTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                int i = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity = this.activity;
                 mainActivity.proceed();
                 return Unit.INSTANCE;
             }
             case 8: {
-                int i = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity = this.activity;
                 mainActivity.proceed();
                 return Unit.INSTANCE;

@@ -14,8 +14,6 @@ import X7.ArrayDeque;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.beltalin.rrs.common.ui.MainActivity;
-
 import m8.Function0;
 
 import n8.Intrinsics;
@@ -35,34 +33,31 @@ import java.util.Set;
  */
 public class PopBackStackAction implements Function0 {
     public final int variant;
-    public final NavController $navController;
+    public final NavController navController;
 
     public PopBackStackAction(NavController navController, int variant) {
         this.variant = variant;
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     @Override // m8.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.$navController;
+        NavController navController = this.navController;
         switch (variant) {
             case 0:
                 {
-                    int stable = MainActivity.$stable;
                     navController.p();
                     return unit;
                 }
             case 1:
                 {
-                    int stable = MainActivity.$stable;
                     navController.p();
                     return unit;
                 }
             case 2:
                 {
                     // Pop the back stack down to PopRoute, keeping that entry on the stack
-                    int stable = MainActivity.$stable;
                     Intrinsics.checkNotNullParameter(navController, "<this>");
                     PopRoute popRoute = PopRoute.INSTANCE;
                     Intrinsics.checkNotNullParameter(popRoute, "route");
@@ -77,7 +72,7 @@ public class PopBackStackAction implements Function0 {
                     } else {
                         popped = false;
                     }
-                    // b() runs only when c() reported success.
+                    // b() runs only when popBackStack() reported success.
                     if (popped) {
                         navController.b();
                     }

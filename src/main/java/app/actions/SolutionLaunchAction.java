@@ -20,32 +20,31 @@ import x8.CoroutineScope;
  */
 public class SolutionLaunchAction implements Function1 {
     public final int variant;
-    public final CoroutineScope $scope;
-    public final MainActivity $activity;
-    public final NavController $navController;
+    public final CoroutineScope scope;
+    public final MainActivity activity;
+    public final NavController navController;
 
-    public SolutionLaunchAction(CoroutineScope coroutineScope, MainActivity mainActivity, NavController navController, int variant) {
+    public SolutionLaunchAction(CoroutineScope scope, MainActivity activity, NavController navController, int variant) {
         this.variant = variant;
-        this.$scope = coroutineScope;
-        this.$activity = mainActivity;
-        this.$navController = navController;
+        this.scope = scope;
+        this.activity = activity;
+        this.navController = navController;
     }
 
     @Override // m8.Function1
-    public final Object invoke(Object o) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScope scope = this.$scope;
-        NavController navController = this.$navController;
-        MainActivity activity = this.$activity;
+        CoroutineScope scope = this.scope;
+        NavController navController = this.navController;
+        MainActivity activity = this.activity;
         int variant = this.variant;
         // An argument that is not a PuzzleSolution fails this cast before any check runs.
-        PuzzleSolution puzzleSolution = (PuzzleSolution) o;
+        PuzzleSolution puzzleSolution = (PuzzleSolution) argument;
         // Variant 0 builds SolutionAdTask and every other value builds SecondSolutionAdTask, both
         // from the same captured objects.
         switch (variant) {
             case 0:
                 {
-                    int stable = MainActivity.$stable;
                     // Throws on null, so no task is created for a missing solution.
                     Intrinsics.checkNotNullParameter(puzzleSolution, "solution");
                     x8.w_2.t(scope, null, null, new SolutionAdTask(activity, navController, puzzleSolution, null), 3);
@@ -53,7 +52,6 @@ public class SolutionLaunchAction implements Function1 {
                 }
             default:
                 {
-                    int stable = MainActivity.$stable;
                     Intrinsics.checkNotNullParameter(puzzleSolution, "solution");
                     x8.w_2.t(scope, null, null, new SecondSolutionAdTask(activity, navController, puzzleSolution, null), 3);
                     return unit;

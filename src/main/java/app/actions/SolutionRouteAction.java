@@ -20,44 +20,42 @@ import routes.SolutionRoute;
  */
 public final class SolutionRouteAction implements Function0 {
     public final int variant;
-    public final NavController $navController;
-    public final PuzzleSolution $solution;
-    public final MainActivity $activity;
+    public final NavController navController;
+    public final PuzzleSolution solution;
+    public final MainActivity activity;
 
-    public SolutionRouteAction(NavController navController, PuzzleSolution puzzleSolution, MainActivity mainActivity, int variant) {
+    public SolutionRouteAction(NavController navController, PuzzleSolution solution, MainActivity activity, int variant) {
         this.variant = variant;
-        this.$navController = navController;
-        this.$solution = puzzleSolution;
-        this.$activity = mainActivity;
+        this.navController = navController;
+        this.solution = solution;
+        this.activity = activity;
     }
 
     @Override // m8.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MainActivity mainActivity = this.$activity;
-        PuzzleSolution solution = this.$solution;
-        NavController $this$navigateToSolutionRoute_u24lambda_u2445 = this.$navController;
+        MainActivity activity = this.activity;
+        PuzzleSolution solution = this.solution;
+        NavController navController = this.navController;
         // Both branches run identical steps, so the value of variant does not change behaviour.
         switch (variant) {
             case 0:
                 {
-                    int stable = MainActivity.$stable;
                     // Both checks throw on null before the route is built, so the ad step never
                     // runs without one.
-                    Intrinsics.checkNotNullParameter($this$navigateToSolutionRoute_u24lambda_u2445, "<this>");
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
                     Intrinsics.checkNotNullParameter(solution, "puzzleSolution");
-                    NavController.o($this$navigateToSolutionRoute_u24lambda_u2445, new SolutionRoute(solution.solution, solution.state));
+                    NavController.o(navController, new SolutionRoute(solution.solution, solution.state));
                     // Runs only after the route has been passed to the controller.
-                    mainActivity.showInterstitialAdIfNeeded();
+                    activity.showInterstitialAdIfNeeded();
                     return unit;
                 }
             default:
                 {
-                    int stable = MainActivity.$stable;
-                    Intrinsics.checkNotNullParameter($this$navigateToSolutionRoute_u24lambda_u2445, "<this>");
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
                     Intrinsics.checkNotNullParameter(solution, "puzzleSolution");
-                    NavController.o($this$navigateToSolutionRoute_u24lambda_u2445, new SolutionRoute(solution.solution, solution.state));
-                    mainActivity.showInterstitialAdIfNeeded();
+                    NavController.o(navController, new SolutionRoute(solution.solution, solution.state));
+                    activity.showInterstitialAdIfNeeded();
                     return unit;
                 }
         }

@@ -78,8 +78,6 @@ public final class CaseHandler implements m8.c_2 {
                 return unit;
             case 3:
                 ScreenEvent event = (ScreenEvent) argument;
-                // reading the field makes sure MainActivity is initialized
-                int defaultState = MainActivity.DEFAULT_STATE;
                 n8.j_2.f(event, "it");
                 ScreenEventTask task = new ScreenEventTask((MainActivity) firstValue, event, null);
                 w_2.t((u_2) secondValue, null, null, task, 3);
