@@ -21,25 +21,25 @@ public final class ButtonContent implements m8.f_2 {
 	}
 
 	@Override
-	public final Object d(Object p1, Object p2, Object p3) {
+	public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0: {
-				W_2 $this$Button = (W_2) p1;
-				m0.o_2 $composer = (m0.o_2) p2;
-				int changed = ((Number) p3).intValue();
+				W_2 rowScope = (W_2) scopeArg;
+				m0.o_2 composer = (m0.o_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
 
-				n8.j_2.f($this$Button, "$this$Button");
+				n8.j_2.f(rowScope, "$this$Button");
 
-				// Skipping requires both conditions: (changed & 0x11) == 16 and $composer.x()
+				// Skipping requires both conditions: (changed & 0x11) == 16 and composer.x()
 				// returning true.
-				if ((changed & 0x11) == 16 && $composer.x()) {
-					$composer.N();
+				if ((changed & 0x11) == 16 && composer.x()) {
+					composer.N();
 				}
 				else {
-					// Label text comes from the string resource looked up through $composer; only
+					// Label text comes from the string resource looked up through composer; only
 					// the text and composer are set, and other arguments stay at zero or null.
 					S1.b(
-						a.a_2.p0(android.R.string.ok, $composer), null,
+						a.a_2.p0(android.R.string.ok, composer), null,
 						0L, 0L,
 						null,
 						null, null,
@@ -50,25 +50,25 @@ public final class ButtonContent implements m8.f_2 {
 						false,
 						0, 0,
 						null, null,
-						$composer,
+						composer,
 						0, 0, 131070
 					);
 				}
 			}
 			break;
 			default: {
-				W_2 $this$Button = (W_2) p1;
-				m0.o_2 $composer = (m0.o_2) p2;
-				int changed = ((Number) p3).intValue();
+				W_2 rowScope = (W_2) scopeArg;
+				m0.o_2 composer = (m0.o_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
 
-				n8.j_2.f($this$Button, "$this$Button");
+				n8.j_2.f(rowScope, "$this$Button");
 
-				if ((changed & 0x11) == 16 && $composer.x()) {
-					$composer.N();
+				if ((changed & 0x11) == 16 && composer.x()) {
+					composer.N();
 				}
 				else {
 					S1.b(
-						a.a_2.p0(android.R.string.cancel, $composer), null,
+						a.a_2.p0(android.R.string.cancel, composer), null,
 						0L, 0L,
 						null,
 						null,
@@ -80,7 +80,7 @@ public final class ButtonContent implements m8.f_2 {
 						false,
 						0, 0,
 						null, null,
-						$composer,
+						composer,
 						0, 0, 131070
 					);
 				}

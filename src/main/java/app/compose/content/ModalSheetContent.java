@@ -25,22 +25,22 @@ public final class ModalSheetContent implements m8.f_2 {
 	}
 
 	@Override
-	public final Object d(Object p1, Object p2, Object p3) {
-		u_2 $this$ModalBottomSheet = (u_2) p1;
-		m0.o_2 $composer = (m0.o_2) p2;
-		int changed = ((Number) p3).intValue();
+	public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+		u_2 sheetScope = (u_2) scopeArg;
+		m0.o_2 composer = (m0.o_2) composerArg;
+		int changed = ((Number) changedArg).intValue();
 
 		// Rejects a null receiver before anything is drawn.
-		n8.j_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
+		n8.j_2.f(sheetScope, "$this$ModalBottomSheet");
 
 		// skip when nothing changed and the composer can skip
-		if ((changed & 0x11) == 16 && $composer.x()) {
-			$composer.N();
+		if ((changed & 0x11) == 16 && composer.x()) {
+			composer.N();
 		}
 		else {
 			// Passes 0 for both trailing ints, unlike SwitchLambda, which forwards its own changed
 			// and flags.
-			ScreenComposablesKt.itemRow(kind, items, (app.functions.NoArgFunction) state, $composer, 0, 0);
+			ScreenComposablesKt.itemRow(kind, items, (app.functions.NoArgFunction) state, composer, 0, 0);
 		}
 
 		return z.a;

@@ -16,18 +16,18 @@ public final class SetupLambda implements m8.e_2 {
 	}
 
 	@Override
-	public final Object e(Object p1, Object p2) {
+	public final Object e(Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0: {
-				m0.o_2 $composer = (m0.o_2) p1;
-				((Number) p2).intValue();
+				m0.o_2 composer = (m0.o_2) composerArg;
+				((Number) changedArg).intValue();
 
-				ScreenComposablesKt.placeholderScreen(m0.b_2.v(flags | 1), $composer);
+				ScreenComposablesKt.placeholderScreen(m0.b_2.v(flags | 1), composer);
 			}
 			break;
 			default: {
-				m0.o_2 $composer = (m0.o_2) p1;
-				((Number) p2).intValue();
+				m0.o_2 composer = (m0.o_2) composerArg;
+				((Number) changedArg).intValue();
 
 				throw new IllegalStateException();
 			}

@@ -32,31 +32,31 @@ public final class SwitchLambda implements m8.e_2 {
 	}
 
 	@Override
-	public final Object e(Object p1, Object p2) {
+	public final Object e(Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0: {
-				m0.o_2 $composer = (m0.o_2) p1;
-				((Number) p2).intValue();
+				m0.o_2 composer = (m0.o_2) composerArg;
+				((Number) changedArg).intValue();
 
 				m8.a_2 state = this.state;
 				int flags = this.flags;
 				ScreenComposablesKt.listSection(
 					groupId, this.items, (app.functions.NoArgFunction) state,
-					$composer,
+					composer,
 					m0.b_2.v(changed | 1),
 					flags
 				);
 			}
 			break;
 			default: {
-				m0.o_2 $composer = (m0.o_2) p1;
-				((Number) p2).intValue();
+				m0.o_2 composer = (m0.o_2) composerArg;
+				((Number) changedArg).intValue();
 
 				m8.a_2 state = this.state;
 				int flags = this.flags;
 				ScreenComposablesKt.itemRow(
 					groupId, items, (app.functions.NoArgFunction) state,
-					$composer,
+					composer,
 					m0.b_2.v(changed | 1),
 					flags
 				);
