@@ -46,7 +46,7 @@ public abstract class ImageGrid {
             c.S(1352880317);
             Object palette = c.H();
             if (palette == m0.k_2.a) {
-                palette = new DotGrid(0L).createCellRects();
+                palette = new DotGrid(0L).colors();
                 c.d0(palette);
             }
             c.p(false);

@@ -61,13 +61,13 @@ public final class CaseHandler implements m8.c_2 {
                 H0.d_2 drawScope = (H0.d_2) argument;
                 n8.j_2.f(drawScope, "$this$Canvas");
                 Q0_2 boardState = (W_2) secondValue;
-                E_2[] cells = ((DotGrid) boardState.getValue()).cells;
+                E_2[] cells = ((DotGrid) boardState.getValue()).paths;
                 int index = 0;
                 for (E_2 region : cells) {
                     // firstValue is an int array read at the same position as each cell, so it
-                    // needs at least cells.length entries. The state and createCellRects are read
+                    // needs at least cells.length entries. The state and colors are read
                     // again for every cell.
-                    r_2.y(drawScope, region, ((DotGrid) boardState.getValue()).createCellRects()[X7.k_2.C0(((DotGrid) boardState.getValue()).levels, ((int[]) firstValue)[index])].a, null, 60);
+                    r_2.y(drawScope, region, ((DotGrid) boardState.getValue()).colors()[X7.k_2.C0(((DotGrid) boardState.getValue()).levels, ((int[]) firstValue)[index])].a, null, 60);
                     r_2.y(drawScope, region, q_2.b, new H0.g_2(2.0f, 0.0f, 0, 0, 30), 52);
                     index++;
                 }

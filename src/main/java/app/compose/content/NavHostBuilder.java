@@ -68,7 +68,7 @@ public final class NavHostBuilder implements m8.c_2 {
                 E0.b_2 offset = (E0.b_2) argument;
                 // hostState must hold a BoardState, selectedState an int array with one entry per
                 // cell, and regionState a Number.
-                E_2[] cells = ((DotGrid) ((W_2) this.hostState).getValue()).cells;
+                E_2[] cells = ((DotGrid) ((W_2) this.hostState).getValue()).paths;
                 int[] updated = null;
                 int length = cells.length;
                 int i = 0;

@@ -461,8 +461,8 @@ public abstract class ScreenComposablesKt {
             // size into dp.
             float density = ((Context) composer.readLocal(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().density;
             // At density 2.0 the 200 x 200 size gives scaledWidth = scaledHeight = 100.
-            float scaledWidth = Float.intBitsToFloat((int) (dotGrid2.sizeParam >> 32)) / density;
-            float scaledHeight = Float.intBitsToFloat((int) (dotGrid2.sizeParam & 0xffffffffL)) / density;
+            float scaledWidth = Float.intBitsToFloat((int) (dotGrid2.size >> 32)) / density;
+            float scaledHeight = Float.intBitsToFloat((int) (dotGrid2.size & 0xffffffffL)) / density;
             // Index, pixels and grid are wrapped in updated states. The cached handlers then read
             // current values without being rebuilt for every new argument.
             MutableValueState indexState = ComposeHelpers.rememberUpdated(index, composer);
