@@ -5,6 +5,8 @@ import m0.o_2;
 
 import m8.Function0;
 
+import com.beltalin.rrs.R;
+
 /**
  * The no-internet prompt of an ad that could not load: an alert with the no-internet message, whose
  * OK runs onConfirm; dismissing it runs onDismiss.
@@ -22,7 +24,7 @@ public abstract class ActionPromptKt {
         if ((dirty & 19) == 18 && c.x()) {
             c.N();
         } else {
-            String message = a.a_2.p0(2131755286, c);
+            String message = a.a_2.p0(R.string.no_internet_connection, c);
             dialogs.AlertDialogs.AlertDialog(message, null, null, null, onDismiss, c, 0, 12);
         }
         m0_2 scope = c.r();

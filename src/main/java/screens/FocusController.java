@@ -217,10 +217,10 @@ public final class FocusController {
                 }
                 c.p(false);
                 j0.f1_2.a(rememberedClick, buttonModifier, false, null, null, null, null, null, null,
-                        u0.h_2.e(-1170430069, new app.dashboard.DashboardLabels(a.a_2.p0(2131755093, c)), c), c, 48, 508);
+                        u0.h_2.e(-1170430069, new app.dashboard.DashboardLabels(a.a_2.p0(R.string.download, c)), c), c, 48, 508);
                 c.p(true);
                 j0.f1_2.a(onRemoveAds, buttonModifier, false, null, null, null, null, null, null,
-                        u0.h_2.e(-1170424949, new app.dashboard.DashboardLabels(a.a_2.p0(2131755318, c)), c), c, 48, 508);
+                        u0.h_2.e(-1170424949, new app.dashboard.DashboardLabels(a.a_2.p0(R.string.remove_ads, c)), c), c, 48, 508);
             }
             c.p(false);
             c.p(true);

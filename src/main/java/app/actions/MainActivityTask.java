@@ -22,6 +22,7 @@ import app.ump.UmpHelper;
 
 import com.google.android.ump.UserMessagingPlatform;
 
+import com.beltalin.rrs.R;
 import com.beltalin.rrs.common.ui.MainActivity;
 
 import kotlin.Unit;
@@ -115,11 +116,11 @@ public class MainActivityTask implements Function0 {
                     intent.putExtra("android.support.v4.app.EXTRA_CALLING_ACTIVITY", componentName);
                 }
                 intent.setType("text/plain");
-                String chooserTitle = context.getString(2131755062);
+                String chooserTitle = context.getString(R.string.choose_an_app);
                 // The text is two localized strings and a store link built from this package name,
                 // joined by spaces.
                 intent.putExtra("android.intent.extra.TEXT",
-                        (CharSequence) (context.getString(2131755093) + " " + context.getString(2131755038)
+                        (CharSequence) (context.getString(R.string.download) + " " + context.getString(R.string.app_name)
                         + " http://play.google.com/store/apps/details?id=" + context.getPackageName()));
                 intent.setAction("android.intent.action.SEND");
                 // The stream extra and clip data are dropped so the share carries text only. Bit 0

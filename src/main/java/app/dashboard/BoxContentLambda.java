@@ -23,6 +23,8 @@ import theme.ThemeColors;
 
 import fields.PointUtils;
 
+import com.beltalin.rrs.R;
+
 /**
  * Content for a receiver-scoped box: a gradient panel holding a selector, a column of menu buttons
  * and a label row. The captured callbacks are passed on unchanged. purchased and showPrivacyOptions
@@ -157,7 +159,7 @@ public final class BoxContentLambda implements m8.f_2 {
             composeState.S(2051572014);
             // The first two buttons appear only when purchased is false.
             if (!purchased) {
-                String removeAdsText = a.a_2.p0(2131755318, composeState);
+                String removeAdsText = a.a_2.p0(R.string.remove_ads, composeState);
                 y0.p_2 removeAdsModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
                 PointUtils.selectorField(
                         removeAdsModifier,
@@ -169,7 +171,7 @@ public final class BoxContentLambda implements m8.f_2 {
                         3462,
                         0
                 );
-                String restorePurchaseText = a.a_2.p0(2131755321, composeState);
+                String restorePurchaseText = a.a_2.p0(R.string.restore_purchase, composeState);
                 y0.p_2 restorePurchaseModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
                 PointUtils.selectorField(
                         restorePurchaseModifier,
@@ -183,7 +185,7 @@ public final class BoxContentLambda implements m8.f_2 {
                 );
             }
             composeState.p(false);
-            String shareText = a.a_2.p0(2131755334, composeState);
+            String shareText = a.a_2.p0(R.string.share_app, composeState);
             y0.p_2 shareModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             composeState.S(2051607266);
             m8.a_2 onShare = this.onShare;
@@ -208,7 +210,7 @@ public final class BoxContentLambda implements m8.f_2 {
                     3462,
                     0
             );
-            String rateText = a.a_2.p0(2131755315, composeState);
+            String rateText = a.a_2.p0(R.string.rate_app, composeState);
             y0.p_2 rateModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             composeState.S(2051618433);
             m8.a_2 onRate = this.onRate;
@@ -234,12 +236,12 @@ public final class BoxContentLambda implements m8.f_2 {
             // The extra button is added only when showPrivacyOptions is true. Its bracket is emitted
             // either way.
             if (showPrivacyOptions) {
-                String privacySettingsText = a.a_2.p0(2131755310, composeState);
+                String privacySettingsText = a.a_2.p0(R.string.privacy_settings, composeState);
                 y0.p_2 privacySettingsModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
                 PointUtils.selectorField(privacySettingsModifier, privacySettingsText, 1, 2, onPrivacyOptions, composeState, 3462, 0);
             }
             composeState.p(false);
-            String privacyPolicyText = a.a_2.p0(2131755309, composeState);
+            String privacyPolicyText = a.a_2.p0(R.string.privacy_policy, composeState);
             y0.p_2 privacyPolicyModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             // The last two buttons pass 0, 0 and the flags 6, 12, instead of the 1, 2 and 3462, 0
             // the other buttons use.
@@ -253,7 +255,7 @@ public final class BoxContentLambda implements m8.f_2 {
                     6,
                     12
             );
-            String termsText = a.a_2.p0(2131755350, composeState);
+            String termsText = a.a_2.p0(R.string.terms_and_conditions, composeState);
             y0.p_2 termsModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             PointUtils.selectorField(
                     termsModifier,
@@ -282,7 +284,7 @@ public final class BoxContentLambda implements m8.f_2 {
             // The label text is the resource string followed by " : ". The version text sits right
             // after it in the same row.
             String versionLabel = B.r_2.G(
-                    a.a_2.p0(2131755355, composeState), " : ");
+                    a.a_2.p0(R.string.version, composeState), " : ");
             S1.b(
                     versionLabel,
                     null,

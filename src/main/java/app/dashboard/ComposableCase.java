@@ -10,6 +10,7 @@ import boxes.RowPolicies;
 import boxes.RowPolicy;
 import boxes.SpacedArrangement;
 import checks.Preconditions;
+import com.beltalin.rrs.R;
 import com.beltalin.rrs.common.ui.MainActivity;
 import composition.ComposeHelpers;
 import composition.ComposeState;
@@ -253,7 +254,7 @@ public final class ComposableCase implements Function2 {
                 } else {
                     // The icon resource depends on the Boolean in the state, which must not be
                     // null.
-                    IconComposables.icon(Painters.resource(((Boolean) ((MutableValueState) target).getValue()).booleanValue() ? 2131165365 : 2131165366, composer,
+                    IconComposables.icon(Painters.resource(((Boolean) ((MutableValueState) target).getValue()).booleanValue() ? R.drawable.ic_expand_less : R.drawable.ic_expand_more, composer,
                             0), null, null, Colors.light, composer, 3120, 4);
                 }
                 return unit;

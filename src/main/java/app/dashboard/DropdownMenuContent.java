@@ -3,6 +3,7 @@ package app.dashboard;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import base.Unit;
 import boxes.MenuColumnScope;
+import com.beltalin.rrs.R;
 import com.google.android.gms.internal.play_billing.y1_2;
 import composition.ComposeState;
 import composition.ComposerSentinels;
@@ -96,7 +97,7 @@ public final class DropdownMenuContent implements Function3 {
                 if ((intValue & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(2131755120, composer);
+                    String label = StringResources.stringResource(R.string.language, composer);
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.a(scope.focusRequester);
                     boolean enabled;

@@ -6,6 +6,8 @@ import j0.S1;
 import j0.X1;
 import j0.Y1_2;
 
+import com.beltalin.rrs.R;
+
 /**
  * Shared content chosen by classId. Id 0 draws the app icon, and any other id draws the fixed
  * version text. The two static instances cover both cases.
@@ -41,7 +43,7 @@ public final class PreviewContent implements m8.e_2 {
                 // which case N() is called. Example: changed 2 with x() true leads to N(), while
                 // changed 0 draws the icon.
                 if ((changed & 3) != 2 || !composeState.x()) {
-                    BorderModifier.AppIcon(null, 2131165361, null, 0L, composeState, 0, 13);
+                    BorderModifier.AppIcon(null, R.drawable.ic_menu, null, 0L, composeState, 0, 13);
                 } else {
                     composeState.N();
                 }

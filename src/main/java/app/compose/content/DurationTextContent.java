@@ -30,6 +30,8 @@ import m0.h0_2;
 
 import y0.p_2;
 
+import com.beltalin.rrs.R;
+
 /**
  * Stateless singleton that draws the timeout text inside two nested boxes.
  */
@@ -124,7 +126,7 @@ public final class DurationTextContent implements m8.e_2 {
 								android.content.res.Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
 								// The resource string is formatted with exactly one argument, the
 								// minute count.
-								String text = resources.getString(2131755107, Arrays.copyOf(minutes, 1));
+								String text = resources.getString(R.string.finding_solution, Arrays.copyOf(minutes, 1));
 								{
 									{
 										I_2 textStyle = I_2.a(((X1) composer.k(Y1_2.a)).l, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0x0fffffe);

@@ -103,6 +103,8 @@ import app.geometry.ShapeSpec;
 
 import app.puzzle.solver.ImageTaskRunner;
 
+import com.beltalin.rrs.R;
+
 /**
  * Composable screens in the raw compiled form of the Compose runtime. Every function opens a
  * restart group and closes it with endRestartGroup, which may return a scope whose updateBlock
@@ -295,13 +297,13 @@ public abstract class ScreenComposablesKt {
                 NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setter);
             }
             ComposeHelpers.applySetter(materializeModifier, composer, ComposeNode.setModifier);
-            String title = StringResources.getString(2131755117, composer);
+            String title = StringResources.getString(R.string.invalid_scramble, composer);
             LocalKey typeLocal = TypeScaleLocal.current;
             TextStyleConfig titleStyle = TextStyleConfig.copyStyle(((TypeScale) composer.readLocal(typeLocal)).titleStyle, ColorRange.titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             TextComposables.text(title, androidx.compose.foundation.layout.b_2.f(base, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             ComposeExtensions.divider(((ThemeColors) composer.readLocal(colorsLocal)).outline, 0.0F, composer, 0, 2);
-            String body = StringResources.getString(2131755118, composer);
+            String body = StringResources.getString(R.string.invalid_scramble_message, composer);
             TextStyleConfig bodyStyle = TextStyleConfig.copyStyle(((TypeScale) composer.readLocal(typeLocal)).bodyStyle, 0L, 0L, null, null, 0L, 0, ComposeExtensions.sp(22), null, null, 16646143);
             TextComposables.text(body, androidx.compose.foundation.layout.b_2.g(base, padding, 32), 0L, 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65020);
@@ -642,14 +644,14 @@ public abstract class ScreenComposablesKt {
             }
             NodeSetter setModifier = ComposeNode.setModifier;
             ComposeHelpers.applySetter(modifierMaterializeModifier, composer, setModifier);
-            String title = StringResources.getString(2131755067, composer);
+            String title = StringResources.getString(R.string.color_count_error, composer);
             LocalKey typeLocal = TypeScaleLocal.current;
             TextStyleConfig titleStyle = TextStyleConfig.copyStyle(((TypeScale) composer.readLocal(typeLocal)).titleStyle, ColorRange.titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             float spacing = 8;
             TextComposables.text(title, androidx.compose.foundation.layout.b_2.f(base, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             ComposeExtensions.divider(((ThemeColors) composer.readLocal(colorsLocal)).outline, borderWidth, composer, 48, 0);
-            String body = StringResources.getString(2131755068, composer);
+            String body = StringResources.getString(R.string.color_count_error_message, composer);
             TextStyleConfig bodyStyle = ((TypeScale) composer.readLocal(typeLocal)).bodyStyle;
             TextComposables.text(body, androidx.compose.foundation.layout.b_2.g(base, 16, 24), 0L, 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65020);
