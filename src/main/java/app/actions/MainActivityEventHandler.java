@@ -64,7 +64,7 @@ public class MainActivityEventHandler implements Function1 {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW",
                             Uri.parse("market://details?id=".concat(packageName)));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // A failure to start the intent is only printed, so the in-house ad event
                     // below is logged either way.
                     context.startActivity(intent);
@@ -80,7 +80,7 @@ public class MainActivityEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 FrameLayout frameLayout = new FrameLayout(context);
                 // The frame fills the parent's width and wraps its content's height.
-                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 NativeAdHelper nativeAdHelper = mainActivity.nativeAdHelper;
                 if (nativeAdHelper != null) {
                     // getAdUnitUseCase must be injected even though this branch does not pass it

@@ -92,7 +92,7 @@ public class MainActivityTask implements Function0 {
                 // older support key, so receivers reading either name find them.
                 intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
                 intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 // Unwrap the context to find the hosting activity, if any
                 Context current = context;
                 Activity hostActivity;
@@ -127,7 +127,7 @@ public class MainActivityTask implements Function0 {
                 // of the flags is cleared along with them.
                 intent.removeExtra("android.intent.extra.STREAM");
                 intent.setClipData(null);
-                intent.setFlags(intent.getFlags() & ~1);
+                intent.setFlags(intent.getFlags() & ~Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(intent, chooserTitle));
                 AnalyticsWrapper analytics = shareAppUseCase.analytics;
                 // Logged only after startActivity returns; if it throws, no event is recorded.
