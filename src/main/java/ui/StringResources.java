@@ -133,7 +133,7 @@ public class StringResources {
             app.material.SolverRepository sheetState = app.material.SheetScaffold.rememberSheetState(54, 0, composer,
                     (functions.EventHandler) rememberedConfirm, true);
             app.material.SheetScaffold.sheet((app.functions.NoArgFunction) onCancel, null, sheetState, 0.0F, null,
-                    app.theme.ColorConstants.background, 0L, 0.0F, 0L, null, null, new app.material.SheetOptions(true),
+                    theme.ColorConstants.background, 0L, 0.0F, 0L, null, null, new app.material.SheetOptions(true),
                     u0.h_2.e(-1746229210, new SolverSheetContent(uiState.imageToCorrect, uiState.image,
                             uiState.colorsCountsLimit, (functions.Function2) onCorrect, scope, (material.CoroutineScopeRef) (Object) sheetState,
                             (functions.Function0) onCancel), composer), composer, 805306368, 432, 1498);

@@ -7,6 +7,4 @@ package app.theme;
  */
 public final class ColorConstants {
     public static final long orange = 0xFFFF800000000000L;
-    /** Background of the input screens' panels (the theme's screen background). */
-    public static final long background = theme.ColorConstants.background;
 }

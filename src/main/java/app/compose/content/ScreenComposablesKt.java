@@ -73,7 +73,7 @@ import app.functions.TwoArgFunction;
 
 import app.callbacks.NoopLambda;
 
-import app.theme.ColorConstants;
+import theme.ColorConstants;
 
 import app.composables.LambdaHolders;
 
