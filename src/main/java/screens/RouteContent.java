@@ -70,7 +70,7 @@ public final class RouteContent {
             List moves = solution.trim().isEmpty() ? java.util.Collections.emptyList() : Arrays.asList(solution.trim().split("\\s+"));
             do {
                 current = slot.getValue();
-            } while (!((ToggleState) current).source.equals(moves) && !slot.compareAndSet(current, ToggleState.copy((ToggleState) current, false, 0, false, moves, 0.0F, 0.0F, false, false, false, 4087)));
+            } while (!((ToggleState) current).moves.equals(moves) && !slot.compareAndSet(current, ToggleState.copy((ToggleState) current, false, 0, false, moves, 0.0F, 0.0F, false, false, false, 4087)));
             c.d0(solution);
         }
         c.p(false);
@@ -109,9 +109,9 @@ public final class RouteContent {
         // A step not yet turned starts its turn once: the move, or the inverse of the move stepped back over.
         c.S(-1401355678);
         Object rememberedTurn = c.H();
-        String turnKey = toggle.mode + (toggle.forward ? "+" : "-");
+        String turnKey = toggle.step + (toggle.forward ? "+" : "-");
         if (!toggle.isTurnComplete && !turnKey.equals(rememberedTurn)) {
-            String move = toggle.forward ? (String) toggle.source.get(toggle.mode) : inverse((String) toggle.source.get(toggle.mode + 1));
+            String move = toggle.forward ? (String) toggle.moves.get(toggle.step) : inverse((String) toggle.moves.get(toggle.step + 1));
             turn(renderer, move, new StateUpdateAction(0, holder, ToggleHolder.class, "onTurnComplete", "onTurnComplete()V", 0, 19));
             c.d0(turnKey);
         } else if (toggle.isTurnComplete && rememberedTurn != empty && rememberedTurn != null) {
@@ -141,7 +141,7 @@ public final class RouteContent {
 
         // The cube panel: the moves and the step, the cube from the route's stickers, Previous / Next between turns.
         boolean ready = toggle.isTurnComplete && !toggle.isAutoPlaying;
-        a.a_2.G(renderer, ready, toggleState, rendererState, ((ImageMapping) rememberedMapping).mappedImage, new Action(holder, null, 1), new Action(holder, null, 0), c, 0, 0);
+        cubePanel(renderer, ready, toggleState, rendererState, ((ImageMapping) rememberedMapping).mappedImage, new Action(holder, null, 1), new Action(holder, null, 0), c, 0, 0);
         // The panel has made its cube view anew for a recenter: the flag is cleared.
         if (toggle.recenter) {
             new StateUpdateAction(0, holder, ToggleHolder.class, "onCompleteRecenter", "onCompleteRecenter()V", 0, 18).invoke();
@@ -165,7 +165,7 @@ public final class RouteContent {
      * disable them) handing the animator to onPrevious / onNext. A recenter in the toggle state makes
      * the cube view anew, at the view config's camera angles.
      */
-    public static void G(Animator animator, boolean enabled, m0.Q0_2 toggleState, m0.Q0_2 rendererState, int[][][] stickers, m8.c_2 onPrevious, m8.c_2 onNext, m0.o_2 composer, int changed, int defaults) {
+    public static void cubePanel(Animator animator, boolean enabled, m0.Q0_2 toggleState, m0.Q0_2 rendererState, int[][][] stickers, m8.c_2 onPrevious, m8.c_2 onNext, m0.o_2 composer, int changed, int defaults) {
         m0.o_2 c = composer.U(-1689409177);
         ToggleState toggle = (ToggleState) toggleState.getValue();
         Object empty = m0.k_2.a;
@@ -205,12 +205,12 @@ public final class RouteContent {
             D0_2.D(group, c, group, X0.i.f);
         }
         m0.b_2.t(materialized, c, X0.i.c);
-        List moves = toggle.source;
-        int step = toggle.mode + 1;
-        text(step == 0 ? "Step 0 of " + moves.size() : "Step " + step + " of " + moves.size() + ": " + moves.get(toggle.mode), c);
+        List moves = toggle.moves;
+        int stepNumber = toggle.step + 1;
+        text(stepNumber == 0 ? "Step 0 of " + moves.size() : "Step " + stepNumber + " of " + moves.size() + ": " + moves.get(toggle.step), c);
         StringBuilder line = new StringBuilder();
         for (int i = 0; i < moves.size(); i++) {
-            line.append(i == 0 ? "" : " ").append(i == toggle.mode ? "[" + moves.get(i) + "]" : moves.get(i));
+            line.append(i == 0 ? "" : " ").append(i == toggle.step ? "[" + moves.get(i) + "]" : moves.get(i));
         }
         text(line.toString(), c);
         if (toggle.isFinished) {
@@ -219,8 +219,8 @@ public final class RouteContent {
         c.S(viewGeneration[0]);
         strings.StringResources.animatorContent(animator, null, c, 0, 2);
         c.p(false);
-        button(new Handing(onPrevious, animator), enabled && toggle.mode >= 0, "Previous", 1740338271, c);
-        button(new Handing(onNext, animator), enabled && toggle.mode < moves.size() - 1, "Next", 1740338272, c);
+        button(new Handing(onPrevious, animator), enabled && toggle.step >= 0, "Previous", 1740338271, c);
+        button(new Handing(onNext, animator), enabled && toggle.step < moves.size() - 1, "Next", 1740338272, c);
         c.p(true);
         m0_2 scope = c.r();
         if (scope != null) {
@@ -332,13 +332,13 @@ public final class RouteContent {
             ToggleState current = (ToggleState) slot.getValue();
             switch (kind) {
                 case 0:
-                    if (current.isTurnComplete && current.mode < current.source.size() - 1) {
-                        slot.compareAndSet(current, ToggleState.copy(current, true, current.mode + 1, false, null, 0.0F, 0.0F, false, false, false, 4088));
+                    if (current.isTurnComplete && current.step < current.moves.size() - 1) {
+                        slot.compareAndSet(current, ToggleState.copy(current, true, current.step + 1, false, null, 0.0F, 0.0F, false, false, false, 4088));
                     }
                     break;
                 case 1:
-                    if (current.isTurnComplete && current.mode >= 0) {
-                        slot.compareAndSet(current, ToggleState.copy(current, false, current.mode - 1, false, null, 0.0F, 0.0F, false, false, false, 3576));
+                    if (current.isTurnComplete && current.step >= 0) {
+                        slot.compareAndSet(current, ToggleState.copy(current, false, current.step - 1, false, null, 0.0F, 0.0F, false, false, false, 3576));
                     }
                     break;
                 case 2:

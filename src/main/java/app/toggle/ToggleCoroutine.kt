@@ -11,11 +11,11 @@ suspend fun autoPlay(holder: ToggleHolder) {
         val state = holder.slot.value as ToggleState
         if (!state.isAutoPlaying) return
         if (state.isTurnComplete) {
-            if (state.isFinished || state.mode >= state.source.size - 1) {
+            if (state.isFinished || state.step >= state.moves.size - 1) {
                 holder.slot.compareAndSet(state, ToggleState.copy(state, false, 0, false, null, 0f, 0f, false, false, false, 2047))
                 return
             }
-            holder.slot.compareAndSet(state, ToggleState.copy(state, true, state.mode + 1, false, null, 0f, 0f, false, false, false, 4088))
+            holder.slot.compareAndSet(state, ToggleState.copy(state, true, state.step + 1, false, null, 0f, 0f, false, false, false, 4088))
         }
         delay(50)
     }

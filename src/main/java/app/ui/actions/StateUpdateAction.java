@@ -281,7 +281,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements a
                         current = value = slot.getValue();
                         toggle = (ToggleState) value;
                     } while (!slot.compareAndSet(current,
-                            ToggleState.copy(toggle, false, 0, true, null, 0.0F, 0.0F, false, toggle.mode == ExpressionUtils.evaluate(toggle.source), false, 3579)));
+                            ToggleState.copy(toggle, false, 0, true, null, 0.0F, 0.0F, false, toggle.step == ExpressionUtils.evaluate(toggle.moves), false, 3579)));
                     return Unit.INSTANCE;
                 }
             default:
