@@ -163,34 +163,34 @@ public class StringResources {
     }
 
     /**
-     * The button bar: Previous (from the second face on), Capture or Clear (by enabled, the face's captured flag),
+     * The button bar: Previous (from the second face on), Capture or Clear (by the face's captured flag),
      * Next or Solve (sheetButton with the face as step), and Fill input below them.
      */
-    public static final void SolveContent(int mode, boolean enabled, String label, Function0 primaryAction,
-            Function0 secondaryAction, Function0 tertiaryAction, Function0 closeAction, m0.o_2 composer, int changed,
+    public static final void SolveContent(int selectedFace, boolean captured, String nextLabel, Function0 onPrevious,
+            Function0 onCaptureOrClear, Function0 onNext, Function0 onFillInput, m0.o_2 composer, int changed,
             int defaults) {
         composer.U(1893265104);
         y0.m_2 modifier = y0.m_2.b;
         openNode(composer, a0.T_2.a(a0.h_2.a, y0.c_2.o0, composer, 0),
                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 8));
         composer.S(1893269915);
-        if (mode > 0) {
-            j0.f1_2.a((m8.a_2) primaryAction, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null,
+        if (selectedFace > 0) {
+            j0.f1_2.a((m8.a_2) onPrevious, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null,
                     null, null, null, null, BottomSheetLambdas.okButtonLambda, composer, 805306368, 504);
         }
         composer.p(false);
-        j0.f1_2.a((m8.a_2) secondaryAction, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null,
-                null, null, null, null, u0.h_2.e(1893277034, new ButtonIconContent(enabled), composer), composer,
+        j0.f1_2.a((m8.a_2) onCaptureOrClear, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null,
+                null, null, null, null, u0.h_2.e(1893277034, new ButtonIconContent(captured), composer), composer,
                 805306368, 504);
-        app.resources.StringResources.sheetButton((m8.a_2) tertiaryAction, mode, label,
+        app.resources.StringResources.sheetButton((m8.a_2) onNext, selectedFace, nextLabel,
                 androidx.compose.foundation.layout.b_2.f(modifier, 4), composer, 0, 0);
         composer.p(true);
-        j0.f1_2.a((m8.a_2) closeAction, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null, null,
+        j0.f1_2.a((m8.a_2) onFillInput, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null, null,
                 null, null, null, BottomSheetLambdas.cancelButtonLambda, composer, 805306368, 504);
         m0.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SolveRunner(mode, enabled, label, primaryAction, secondaryAction, tertiaryAction,
-                    closeAction, changed, defaults);
+            restartScope.d = new SolveRunner(selectedFace, captured, nextLabel, onPrevious, onCaptureOrClear, onNext,
+                    onFillInput, changed, defaults);
         }
     }
 
