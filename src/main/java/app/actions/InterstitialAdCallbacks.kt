@@ -29,6 +29,6 @@ fun SolutionRouteAction(
     activity: com.beltalin.rrs.common.ui.MainActivity,
 ): SolutionRouteAction = SolutionRouteAction(navController, solution, activity, 0)
 
-/** MainActivityUiState.copy with RefreshNativeAdLoopAction's name for refreshNativeAd. */
+/** MainActivityUiState.copy$default with RefreshNativeAdLoopAction's name for refreshNativeAd. */
 fun MainActivityUiState.copy(loadNativeAd: Boolean): MainActivityUiState =
     MainActivityUiState.`copy$default`(this, false, false, loadNativeAd, false, false, false, 0x3B)

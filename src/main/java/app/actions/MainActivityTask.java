@@ -61,7 +61,7 @@ public class MainActivityTask implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
                         throw null;
                     }
-                    if (state.i(prev, MainActivityUiState.copy(current, true, umpHelper.canRequestAds(), false, false, false, false, 60))) {
+                    if (state.i(prev, MainActivityUiState.copy$default(current, true, umpHelper.canRequestAds(), false, false, false, false, 60))) {
                         break;
                     }
                 }
@@ -174,7 +174,7 @@ public class MainActivityTask implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
                         throw null;
                     }
-                    if (state.i(prev, MainActivityUiState.copy(current, false, umpHelper2.canRequestAds(), false, false, false, false, 61))) {
+                    if (state.i(prev, MainActivityUiState.copy$default(current, false, umpHelper2.canRequestAds(), false, false, false, false, 61))) {
                         break;
                     }
                 }
@@ -187,7 +187,7 @@ public class MainActivityTask implements Function0 {
                     Object prev = state.getValue();
                     // Differs from the default case only in the fifth flag passed to copy: true
                     // here, false there.
-                    if (state.i(prev, MainActivityUiState.copy((MainActivityUiState) prev, false, false, false, false, true, false, 47))) {
+                    if (state.i(prev, MainActivityUiState.copy$default((MainActivityUiState) prev, false, false, false, false, true, false, 47))) {
                         break;
                     }
                 }
@@ -208,7 +208,7 @@ public class MainActivityTask implements Function0 {
                 Z_2 state = mainActivity.uiStateFlow;
                 while (true) {
                     Object prev = state.getValue();
-                    if (state.i(prev, MainActivityUiState.copy((MainActivityUiState) prev, false, false, false, false, false, false, 47))) {
+                    if (state.i(prev, MainActivityUiState.copy$default((MainActivityUiState) prev, false, false, false, false, false, false, 47))) {
                         break;
                     }
                 }

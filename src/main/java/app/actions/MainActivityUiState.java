@@ -22,38 +22,33 @@ public final class MainActivityUiState {
     }
 
     /**
-     * Each set bit in i keeps the existing field and ignores the matching argument: 1
+     * Each set bit in mask keeps the existing field and ignores the matching argument: 1
      * canRequestAds, 2 isPrivacySettingsRequired, 4 refreshNativeAd, 8 isLoadingAd, 0x10
-     * showNoInternetErrorDialog, 0x20 isInAppPurchaseStarted. For example, i = 0x37 takes only
+     * showNoInternetErrorDialog, 0x20 isInAppPurchaseStarted. For example, mask = 0x37 takes only
      * isLoadingAd from the arguments.
      */
-    public static MainActivityUiState copy$default(MainActivityUiState mainActivityUiState, boolean canRequestAds, boolean isPrivacySettingsRequired, boolean refreshNativeAd, boolean isLoadingAd, boolean showNoInternetErrorDialog, boolean isInAppPurchaseStarted, int i) {
-        if ((i & 1) != 0) {
-            canRequestAds = mainActivityUiState.canRequestAds;
+    public static MainActivityUiState copy$default(MainActivityUiState state, boolean canRequestAds, boolean isPrivacySettingsRequired, boolean refreshNativeAd, boolean isLoadingAd, boolean showNoInternetErrorDialog, boolean isInAppPurchaseStarted, int mask) {
+        if ((mask & 1) != 0) {
+            canRequestAds = state.canRequestAds;
         }
-        if ((i & 2) != 0) {
-            isPrivacySettingsRequired = mainActivityUiState.isPrivacySettingsRequired;
+        if ((mask & 2) != 0) {
+            isPrivacySettingsRequired = state.isPrivacySettingsRequired;
         }
-        if ((i & 4) != 0) {
-            refreshNativeAd = mainActivityUiState.refreshNativeAd;
+        if ((mask & 4) != 0) {
+            refreshNativeAd = state.refreshNativeAd;
         }
-        if ((i & 8) != 0) {
-            isLoadingAd = mainActivityUiState.isLoadingAd;
+        if ((mask & 8) != 0) {
+            isLoadingAd = state.isLoadingAd;
         }
-        if ((i & 0x10) != 0) {
-            showNoInternetErrorDialog = mainActivityUiState.showNoInternetErrorDialog;
+        if ((mask & 0x10) != 0) {
+            showNoInternetErrorDialog = state.showNoInternetErrorDialog;
         }
-        if ((i & 0x20) != 0) {
-            isInAppPurchaseStarted = mainActivityUiState.isInAppPurchaseStarted;
+        if ((mask & 0x20) != 0) {
+            isInAppPurchaseStarted = state.isInAppPurchaseStarted;
         }
-        // With i = 0 no field is read, so this is the only point where a null source throws.
-        mainActivityUiState.getClass();
+        // With mask = 0 no field is read, so this is the only point where a null source throws.
+        state.getClass();
         return new MainActivityUiState(canRequestAds, isPrivacySettingsRequired, refreshNativeAd, isLoadingAd, showNoInternetErrorDialog, isInAppPurchaseStarted);
-    }
-
-    /** The name the app's compiled lambdas call copy$default by (same mask rule). */
-    public static MainActivityUiState copy(MainActivityUiState state, boolean canRequestAds, boolean isPrivacySettingsRequired, boolean refreshNativeAd, boolean isLoadingAd, boolean showNoInternetErrorDialog, boolean isInAppPurchaseStarted, int i) {
-        return copy$default(state, canRequestAds, isPrivacySettingsRequired, refreshNativeAd, isLoadingAd, showNoInternetErrorDialog, isInAppPurchaseStarted, i);
     }
 
     @Override
@@ -64,9 +59,9 @@ public final class MainActivityUiState {
         if (!(other instanceof MainActivityUiState)) {
             return false;
         }
-        MainActivityUiState mainActivityUiState = (MainActivityUiState) other;
+        MainActivityUiState state = (MainActivityUiState) other;
         // Equality covers all six flags, matching the fields hashCode uses.
-        return this.canRequestAds == mainActivityUiState.canRequestAds && this.isPrivacySettingsRequired == mainActivityUiState.isPrivacySettingsRequired && this.refreshNativeAd == mainActivityUiState.refreshNativeAd && this.isLoadingAd == mainActivityUiState.isLoadingAd && this.showNoInternetErrorDialog == mainActivityUiState.showNoInternetErrorDialog && this.isInAppPurchaseStarted == mainActivityUiState.isInAppPurchaseStarted;
+        return this.canRequestAds == state.canRequestAds && this.isPrivacySettingsRequired == state.isPrivacySettingsRequired && this.refreshNativeAd == state.refreshNativeAd && this.isLoadingAd == state.isLoadingAd && this.showNoInternetErrorDialog == state.showNoInternetErrorDialog && this.isInAppPurchaseStarted == state.isInAppPurchaseStarted;
     }
 
     @Override
