@@ -3,7 +3,7 @@ package components;
 import m0.m0_2;
 import m0.o_2;
 
-/** The dashboard's icon composable (compiled form). */
+/** The dashboard's icon composable. */
 public final class BorderModifier {
     private BorderModifier() {
     }

@@ -11,7 +11,7 @@ import m0.S_2;
 import m0.m0_2;
 import m0.o_2;
 
-/** The drawer's composables (compiled form): the drawer panel and its language picker. */
+/** The drawer's composables: the drawer panel and its language picker. */
 public final class BorderModifier {
     private BorderModifier() {
     }

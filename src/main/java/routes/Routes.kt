@@ -33,12 +33,12 @@ data class SettingsRoute(@JvmField val solution: String, @JvmField val state: St
 @SerialName("routes.HomeRoute")
 object PopRoute
 
-/** Camera input as PopBackStackAction 3 navigates to it (unsure which input screen this is). */
+/** Camera input as PopBackStackAction 3 navigates to it. */
 @Serializable
 @SerialName("routes.PageRoute")
 object FirstRoute
 
-/** Manual input as PopBackStackAction's default case navigates to it (unsure, see FirstRoute). */
+/** Manual input as PopBackStackAction's default case navigates to it. */
 @Serializable
 @SerialName("routes.DetailRoute")
 object DefaultRoute

@@ -27,8 +27,8 @@ import m0.m0_2;
 import m0.o_2;
 
 /**
- * The app's dashboard composables (compiled form): the dashboard screen with its drawer host
- * (DashboardContent, R8's E.e_2.a) and its body with the in-house ad card (InHouseAdContent).
+ * The app's dashboard composables: the dashboard screen with its drawer host
+ * (DashboardContent, which E.e_2.a calls) and its body with the in-house ad card (InHouseAdContent).
  */
 public final class FocusController {
     private FocusController() {

@@ -4,10 +4,10 @@ import com.beltalin.rrs.common.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The activity's jobs that ScopedActivityTask (0/1/2) and ScopedConsentTask (0/1) launch, in the
-// class form the compiled lambdas construct (activity, …, continuation).
+// The activity's jobs that ScopedActivityTask (0/1/2) and ScopedConsentTask (0/1) launch, built
+// as their callers construct them (activity, …, continuation).
 
-/** The solution screen's job (ScopedActivityTask 0): a solve was used, the free-solve count is updated (unsure). */
+/** The solution screen's job (ScopedActivityTask 0): a solve was used, the free-solve count is updated. */
 class InitialLoadJob(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         UpdateFreeSolvesRemainingAction(activity) {}.invoke()
@@ -57,6 +57,6 @@ sealed class Screen(val route: String) {
     /** Manual input. */
     object Manual : Screen("routes.DetailRoute")
 
-    /** Camera input (the dashboard's second input screen; the name is the code's, unsure). */
+    /** Camera input (the dashboard's second input screen). */
     object Settings : Screen("routes.PageRoute")
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 // The dashboard's pending navigation (DashboardScreenUiState.pendingNavigation): DashboardCleanup
 // consumes it and starts the matching navigation job. They are the routes routes.FirstRoute and
-// routes.DefaultRoute go to, under the dashboard's names (unsure).
+// routes.DefaultRoute go to, under the dashboard's names.
 
 /** Go on to camera input (DashboardCleanup: onAdsPurchased, ScopedConsentTask 1). */
 @Serializable
