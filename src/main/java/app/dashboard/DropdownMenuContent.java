@@ -42,24 +42,24 @@ public final class DropdownMenuContent implements Function3 {
     public final EventHandler onSelect;
     public final MutableValueState expanded;
 
-    public DropdownMenuContent(MutableValueState mutableValueState, NavigationEvent[] navigationEventArr, EventHandler function1) {
+    public DropdownMenuContent(MutableValueState expanded, NavigationEvent[] events, EventHandler onSelect) {
         this.kind = 1;
-        this.expanded = mutableValueState;
-        this.events = navigationEventArr;
-        this.onSelect = function1;
+        this.expanded = expanded;
+        this.events = events;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                MenuColumnScope scope = (MenuColumnScope) obj;
-                ComposeState composer = (ComposeState) obj2;
-                int intValue = ((Number) obj3).intValue();
+                MenuColumnScope scope = (MenuColumnScope) scopeArg;
+                ComposeState composer = (ComposeState) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkParameter(scope, "$this$ExposedDropdownMenu");
                 // Here 0x11 equals 16 when no parameter changes are reported. The previous items
                 // are then kept if the composer is skipping.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // An empty events array gives a menu with no items.
@@ -83,18 +83,18 @@ public final class DropdownMenuContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                DropdownBoxScope scope = (DropdownBoxScope) obj;
-                ComposeState composer = (ComposeState) obj2;
-                int intValue = ((Number) obj3).intValue();
+                DropdownBoxScope scope = (DropdownBoxScope) scopeArg;
+                ComposeState composer = (ComposeState) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkParameter(scope, "$this$ExposedDropdownMenuBox");
                 // When the scope's change bits are unset, they are computed here: 4 if changed, 2
                 // if not. Bit 8 chooses instance comparison.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
                 // 0x13 masks the scope bits together with bit 0. A value of 18 means unchanged, so
                 // skipping is allowed.
-                if ((intValue & 0x13) == 18 && composer.isSkipping()) {
+                if ((changedFlags & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String label = StringResources.stringResource(R.string.language, composer);
@@ -121,7 +121,7 @@ public final class DropdownMenuContent implements Function3 {
                     Function0 onExpand = (Function0) remembered;
                     composer.endGroup(false);
                     PointUtils.selectorField(fieldModifier, label, 1, 2, onExpand, composer, 28032, 0);
-                    boolean booleanValue = (Boolean) expandedState.getValue();
+                    boolean expandedValue = (Boolean) expandedState.getValue();
                     composer.startGroup(-598763500);
                     Object rememberedDismiss = composer.rememberedValue();
                     MutableValueState dismissState;
@@ -135,19 +135,19 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.endGroup(false);
-                    scope.menu(booleanValue, onDismiss, androidx.compose.foundation.a_2.b(emptyModifier, Colors.light, Shapes.rectangle), null, false,
+                    scope.menu(expandedValue, onDismiss, androidx.compose.foundation.a_2.b(emptyModifier, Colors.light, Shapes.rectangle), null, false,
                             null, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1552862809, new DropdownMenuContent(this.events, this.onSelect, dismissState), composer), composer,
-                            432, 6 | intValue << 3 & 0x70);
+                            432, 6 | changedFlags << 3 & 0x70);
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public DropdownMenuContent(NavigationEvent[] navigationEventArr, EventHandler function1, MutableValueState mutableValueState) {
+    public DropdownMenuContent(NavigationEvent[] events, EventHandler onSelect, MutableValueState expanded) {
         this.kind = 0;
-        this.events = navigationEventArr;
-        this.onSelect = function1;
-        this.expanded = mutableValueState;
+        this.events = events;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
     }
 }

@@ -7,21 +7,21 @@ import a0.u_2;
 import java.util.List;
 
 /**
- * Sheet body that always renders itemRow with the captured kind, items and state.
+ * Sheet body that always renders itemRow with the captured index, items and onClick.
  */
 public final class ModalSheetContent implements m8.f_2 {
-	public final int kind;
+	public final int index;
 	public final List items;
-	public final m8.a_2 state;
+	public final m8.a_2 onClick;
 
 	public ModalSheetContent(
-		int kind,
+		int index,
 		List items,
-		m8.a_2 state
+		m8.a_2 onClick
 	) {
-		this.kind = kind;
+		this.index = index;
 		this.items = items;
-		this.state = state;
+		this.onClick = onClick;
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public final class ModalSheetContent implements m8.f_2 {
 		else {
 			// Passes 0 for both trailing ints, unlike SwitchLambda, which forwards its own changed
 			// and flags.
-			ScreenComposablesKt.itemRow(kind, items, (app.functions.NoArgFunction) state, composer, 0, 0);
+			ScreenComposablesKt.itemRow(index, items, (app.functions.NoArgFunction) onClick, composer, 0, 0);
 		}
 
 		return z.a;

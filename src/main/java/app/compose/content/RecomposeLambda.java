@@ -10,50 +10,50 @@ import app.runtime.ComposeState;
 
 /**
  * Restart block shared by several composables. kind selects the function, target is its single
- * argument, and value and flags are the original changed and defaultsMask.
+ * argument, and changed and defaultsMask are kept from the original call.
  */
 public final class RecomposeLambda implements TwoArgFunction {
     public final int kind;
     public final Object target;
-    public final int value;
-    public final int flags;
+    public final int changed;
+    public final int defaultsMask;
 
-    public RecomposeLambda(Object target, int value, int flags, int kind) {
+    public RecomposeLambda(Object target, int changed, int defaultsMask, int kind) {
         this.kind = kind;
         this.target = target;
-        this.value = value;
-        this.flags = flags;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changedArg) {
         int i = kind;
         ComposeState c = (ComposeState) composer;
-        ((Integer) changed).getClass();
+        ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
                 {
                     // Bit 0 is set on every restart call before the flags are updated, which marks
                     // the call as a recomposition.
-                    int v = ComposeHelpers.updateChangedFlags(value | 1);
-                    ScreenComposablesKt.contentPanel((NoArgFunction) target, c, v, flags);
+                    int v = ComposeHelpers.updateChangedFlags(changed | 1);
+                    ScreenComposablesKt.contentPanel((NoArgFunction) target, c, v, defaultsMask);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    int v = ComposeHelpers.updateChangedFlags(value | 1);
-                    ScreenComposablesKt.setupCard((NoArgFunction) target, c, v, flags);
+                    int v = ComposeHelpers.updateChangedFlags(changed | 1);
+                    ScreenComposablesKt.setupCard((NoArgFunction) target, c, v, defaultsMask);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    int v = ComposeHelpers.updateChangedFlags(value | 1);
+                    int v = ComposeHelpers.updateChangedFlags(changed | 1);
                     throw new IllegalStateException();
                 }
             // Any kind other than 0 to 2 lands here and requires target to be a String.
             default:
                 {
-                    int v = ComposeHelpers.updateChangedFlags(value | 1);
+                    int v = ComposeHelpers.updateChangedFlags(changed | 1);
                     throw new IllegalStateException();
                 }
         }

@@ -188,12 +188,12 @@ public abstract class ScreenComposablesKt {
                     // The default onClick is created once and kept in its own keyed slot. Later
                     // passes then reuse the same instance and it never reads as changed.
                     composer.startKeyedGroup(1229714592);
-                    Object o = composer.nextSlot();
-                    if (o == emptySlot) {
-                        o = new NoopLambda(15);
-                        composer.updateSlot(o);
+                    Object remembered = composer.nextSlot();
+                    if (remembered == emptySlot) {
+                        remembered = new NoopLambda(15);
+                        composer.updateSlot(remembered);
                     }
-                    onClickValue = (NoArgFunction) o;
+                    onClickValue = (NoArgFunction) remembered;
                     composer.endGroup(false);
                 }
             }
@@ -202,22 +202,22 @@ public abstract class ScreenComposablesKt {
             // The sheet-state callback is cached in a slot so rememberSheetState sees the same
             // instance on every pass.
             composer.startKeyedGroup(1229723911);
-            Object o = composer.nextSlot();
-            if (o == emptySlot) {
-                o = new OneArgLambda(5);
-                composer.updateSlot(o);
+            Object remembered = composer.nextSlot();
+            if (remembered == emptySlot) {
+                remembered = new OneArgLambda(5);
+                composer.updateSlot(remembered);
             }
-            EventHandler eventHandler = (EventHandler) o;
+            EventHandler eventHandler = (EventHandler) remembered;
             composer.endGroup(false);
             SolverRepository sheetState = SheetScaffold.rememberSheetState(54, 0, composer, eventHandler, true);
             long background = ColorConstants.background;
             composer.startKeyedGroup(1229716384);
-            Object o2 = composer.nextSlot();
-            if (o2 == emptySlot) {
-                o2 = new NoopLambda(15);
-                composer.updateSlot(o2);
+            Object remembered2 = composer.nextSlot();
+            if (remembered2 == emptySlot) {
+                remembered2 = new NoopLambda(15);
+                composer.updateSlot(remembered2);
             }
-            NoArgFunction onDismiss = (NoArgFunction) o2;
+            NoArgFunction onDismiss = (NoArgFunction) remembered2;
             composer.endGroup(false);
             SheetScaffold.sheet(onDismiss, null, sheetState, 0.0F, null, background, 0L, 0.0F, 0L, null, null, sheetOptions,
                     LambdaHolders.rememberLambda(-793046372, new ModalSheetContent(index, itemList, onClickValue), composer), composer, 805306374, 432, 1498);
@@ -256,12 +256,12 @@ public abstract class ScreenComposablesKt {
         } else {
             if (onClickDefault != 0) {
                 composer.startKeyedGroup(2008127885);
-                Object o = composer.nextSlot();
-                if (o == ComposerSentinels.EMPTY) {
-                    o = new NoopLambda(15);
-                    composer.updateSlot(o);
+                Object remembered = composer.nextSlot();
+                if (remembered == ComposerSentinels.EMPTY) {
+                    remembered = new NoopLambda(15);
+                    composer.updateSlot(remembered);
                 }
-                onClickValue = (NoArgFunction) o;
+                onClickValue = (NoArgFunction) remembered;
                 composer.endGroup(false);
             }
             ModifierCompanion base = ModifierCompanion.BASE;
@@ -336,14 +336,14 @@ public abstract class ScreenComposablesKt {
             composer.skipGroup();
         } else {
             composer.startKeyedGroup(185783475);
-            Object o = composer.nextSlot();
-            if (o == ComposerSentinels.EMPTY) {
-                o = new NoopLambda(15);
-                composer.updateSlot(o);
+            Object remembered = composer.nextSlot();
+            if (remembered == ComposerSentinels.EMPTY) {
+                remembered = new NoopLambda(15);
+                composer.updateSlot(remembered);
             }
             // The dismiss callback is remembered in a slot so the dialog receives a stable
             // instance.
-            NoArgFunction onDismiss = (NoArgFunction) o;
+            NoArgFunction onDismiss = (NoArgFunction) remembered;
             composer.endGroup(false);
             DialogScaffold.dialog(onDismiss, null, DurationTextComposables.durationLambda, composer, 390, 2);
         }
@@ -368,23 +368,23 @@ public abstract class ScreenComposablesKt {
             EmptySlot emptySlot = ComposerSentinels.EMPTY;
             if (onDismissDefault != 0) {
                 composer.startKeyedGroup(-551623928);
-                Object o = composer.nextSlot();
-                if (o == emptySlot) {
-                    o = new NoopLambda(15);
-                    composer.updateSlot(o);
+                Object remembered = composer.nextSlot();
+                if (remembered == emptySlot) {
+                    remembered = new NoopLambda(15);
+                    composer.updateSlot(remembered);
                 }
-                onDismiss = (NoArgFunction) o;
+                onDismiss = (NoArgFunction) remembered;
                 composer.endGroup(false);
             }
             // The dialog's own dismiss callback is a separate remembered lambda. The onDismiss
             // argument is only passed into the content.
             composer.startKeyedGroup(-551622455);
-            Object o = composer.nextSlot();
-            if (o == emptySlot) {
-                o = new NoopLambda(15);
-                composer.updateSlot(o);
+            Object remembered = composer.nextSlot();
+            if (remembered == emptySlot) {
+                remembered = new NoopLambda(15);
+                composer.updateSlot(remembered);
             }
-            NoArgFunction onDialogDismiss = (NoArgFunction) o;
+            NoArgFunction onDialogDismiss = (NoArgFunction) remembered;
             composer.endGroup(false);
             DialogScaffold.dialog(onDialogDismiss, new DialogFlags(false, false, false), LambdaHolders.rememberLambda(904202621, new ComposableCase(1, onDismiss), composer), composer, 438, 0);
         }
@@ -431,12 +431,12 @@ public abstract class ScreenComposablesKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onImageUpdate) ? 16384 : 8192;
         }
-        DotGrid dotGrid2;
+        DotGrid grid;
         // 0x2493 keeps bit 0 and the "same" bit of all five parameters. 2|16|128|1024|8192 = 9362
         // means nothing changed.
         if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipGroup();
-            dotGrid2 = dotGrid;
+            grid = dotGrid;
         } else {
             composer.startDefaults();
             int dirtyFlags;
@@ -445,14 +445,14 @@ public abstract class ScreenComposablesKt {
                 // dotGrid's bits are cleared after defaults; later checks only look at other
                 // parameters.
                 dirtyFlags = dirty & ~0xe;
-                dotGrid2 = dotGrid;
+                grid = dotGrid;
             } else {
                 // 200x200 size packed as two float bit patterns
                 long highBits = Float.floatToRawIntBits(200.0F);
                 // Worked number: 200.0F's bit pattern fills both 32-bit halves. The upper half is
                 // read back as width and the lower half as height below.
                 long packedSize = Float.floatToRawIntBits(200.0F) & 0xffffffffL | highBits << 32;
-                dotGrid2 = new DotGrid(packedSize);
+                grid = new DotGrid(packedSize);
                 dirtyFlags = dirty & ~0xe;
                 if (paddingDefault != 0) {
                     modifierPadding = androidx.compose.foundation.layout.b_2.a();
@@ -463,13 +463,13 @@ public abstract class ScreenComposablesKt {
             // size into dp.
             float density = ((Context) composer.readLocal(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().density;
             // At density 2.0 the 200 x 200 size gives scaledWidth = scaledHeight = 100.
-            float scaledWidth = Float.intBitsToFloat((int) (dotGrid2.size >> 32)) / density;
-            float scaledHeight = Float.intBitsToFloat((int) (dotGrid2.size & 0xffffffffL)) / density;
+            float scaledWidth = Float.intBitsToFloat((int) (grid.size >> 32)) / density;
+            float scaledHeight = Float.intBitsToFloat((int) (grid.size & 0xffffffffL)) / density;
             // Index, pixels and grid are wrapped in updated states. The cached handlers then read
             // current values without being rebuilt for every new argument.
             MutableValueState indexState = ComposeHelpers.rememberUpdated(index, composer);
             MutableValueState pixelsState = ComposeHelpers.rememberUpdated(pixels, composer);
-            MutableValueState gridState = ComposeHelpers.rememberUpdated(dotGrid2, composer);
+            MutableValueState gridState = ComposeHelpers.rememberUpdated(grid, composer);
             ((DotGrid) gridState.getValue()).getClass();
             ModifierCompanion base = ModifierCompanion.BASE;
             // The outer box is sized at twice the scaled dimensions.
@@ -502,13 +502,13 @@ public abstract class ScreenComposablesKt {
             // The handler is rebuilt when a state object changes, or when onImageUpdate's bits
             // equal 16384, its "changed" value under 0xe000.
             boolean handlerChanged = composer.changed(gridState) | composer.changed(pixelsState) | composer.changed(indexState) | (0xe000 & dirtyFlags) == 16384;
-            Object o = composer.nextSlot();
+            Object remembered = composer.nextSlot();
             EmptySlot emptySlot = ComposerSentinels.EMPTY;
-            if (handlerChanged || o == emptySlot) {
-                o = new PointerGestureHandler(gridState, pixelsState, indexState, onImageUpdate);
-                composer.updateSlot(o);
+            if (handlerChanged || remembered == emptySlot) {
+                remembered = new PointerGestureHandler(gridState, pixelsState, indexState, onImageUpdate);
+                composer.updateSlot(remembered);
             }
-            PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) o;
+            PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered;
             composer.endGroup(false);
             PointerSpec pointerSpec = PointerSpecs.DEFAULT;
             UnitValue unit = UnitValue.INSTANCE;
@@ -517,12 +517,12 @@ public abstract class ScreenComposablesKt {
             composer.startKeyedGroup(918559854);
             // The draw callback compares pixels itself by instance, not through pixelsState.
             boolean drawChanged = composer.changed(gridState) | composer.changedInstance(pixels);
-            Object o2 = composer.nextSlot();
-            if (drawChanged || o2 == emptySlot) {
-                o2 = new CaseHandler(gridState, 0, pixels);
-                composer.updateSlot(o2);
+            Object remembered2 = composer.nextSlot();
+            if (drawChanged || remembered2 == emptySlot) {
+                remembered2 = new CaseHandler(gridState, 0, pixels);
+                composer.updateSlot(remembered2);
             }
-            EventHandler eventHandler = (EventHandler) o2;
+            EventHandler eventHandler = (EventHandler) remembered2;
             composer.endGroup(false);
             PointerInputHost.canvas(pointerModifier, eventHandler, composer, 0);
             // Closes the box node around the canvas.
@@ -531,7 +531,7 @@ public abstract class ScreenComposablesKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the DotGrid built above, not the argument that came in.
-            scope.updateBlock = new ImageTaskRunner(dotGrid2, index, pixels, (androidx.compose.foundation.layout.PaddingValues) modifierPadding, onImageUpdate, changed, defaultsMask);
+            scope.updateBlock = new ImageTaskRunner(grid, index, pixels, (androidx.compose.foundation.layout.PaddingValues) modifierPadding, onImageUpdate, changed, defaultsMask);
         }
     }
 
@@ -599,12 +599,12 @@ public abstract class ScreenComposablesKt {
                 }
                 if (onClickDefault != 0) {
                     composer.startKeyedGroup(-1781438014);
-                    Object o = composer.nextSlot();
-                    if (o == emptySlot) {
-                        o = new NoopLambda(15);
-                        composer.updateSlot(o);
+                    Object remembered = composer.nextSlot();
+                    if (remembered == emptySlot) {
+                        remembered = new NoopLambda(15);
+                        composer.updateSlot(remembered);
                     }
-                    onClickValue = (NoArgFunction) o;
+                    onClickValue = (NoArgFunction) remembered;
                     composer.endGroup(false);
                 }
             }
@@ -612,7 +612,7 @@ public abstract class ScreenComposablesKt {
             ModifierCompanion base = ModifierCompanion.BASE;
             long background = ColorConstants.background;
             ShapeSpec rectangle = ShapeConstants.RECTANGLE;
-            ModifierChain modifierB = androidx.compose.foundation.a_2.b(base, background, rectangle);
+            ModifierChain backgroundModifier = androidx.compose.foundation.a_2.b(base, background, rectangle);
             float borderWidth = 1;
             LocalKey colorsLocal = ThemeColorsLocal.current;
             long outline = ((ThemeColors) composer.readLocal(colorsLocal)).outline;
@@ -620,7 +620,7 @@ public abstract class ScreenComposablesKt {
             float corner;
             FixedCorner zeroCorner = new FixedCorner(corner = 0);
             // Mask 3 flags the two null corner arguments; the other two are overridden with zero.
-            ModifierChain border = BorderModifier.border(modifierB, borderWidth, outline, RoundedShape.copyCorners(panelShape, null, null, new FixedCorner(corner), zeroCorner, 3));
+            ModifierChain border = BorderModifier.border(backgroundModifier, borderWidth, outline, RoundedShape.copyCorners(panelShape, null, null, new FixedCorner(corner), zeroCorner, 3));
             AlignmentVertical horizontalAlignment = AlignmentCompanion.centerHorizontally;
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.columnPolicy(BoxAlignment.TOP, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.keyHash;
@@ -677,12 +677,12 @@ public abstract class ScreenComposablesKt {
             ComposeHelpers.applySetter(materializeModifier, composer, setModifier);
             Padding gridPadding = androidx.compose.foundation.layout.b_2.b(spacing, spacing, 5);
             composer.startKeyedGroup(-584688818);
-            Object o = composer.nextSlot();
-            if (o == emptySlot) {
-                o = new OneArgLambda(6);
-                composer.updateSlot(o);
+            Object remembered = composer.nextSlot();
+            if (remembered == emptySlot) {
+                remembered = new OneArgLambda(6);
+                composer.updateSlot(remembered);
             }
-            EventHandler eventHandler = (EventHandler) o;
+            EventHandler eventHandler = (EventHandler) remembered;
             composer.endGroup(false);
             // dirty >> 3 & 0xe moves the items bits into the grid's first-parameter slot, and
             // dirty << 9 & 0x1c00 moves index's bits into the fourth. For example, a changed index

@@ -4,15 +4,15 @@ import W7.z;
 
 /**
  * kind 0 calls placeholderScreen, and every other kind calls e9.a_2.c; both force the low bit of
- * flags.
+ * changed.
  */
 public final class SetupLambda implements m8.e_2 {
-	public final int flags;
+	public final int changed;
 	public final int kind;
 
-	public SetupLambda(int flags, int kind) {
+	public SetupLambda(int changed, int kind) {
 		this.kind = kind;
-		this.flags = flags;
+		this.changed = changed;
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public final class SetupLambda implements m8.e_2 {
 				m0.o_2 composer = (m0.o_2) composerArg;
 				((Number) changedArg).intValue();
 
-				ScreenComposablesKt.placeholderScreen(m0.b_2.v(flags | 1), composer);
+				ScreenComposablesKt.placeholderScreen(m0.b_2.v(changed | 1), composer);
 			}
 			break;
 			default: {

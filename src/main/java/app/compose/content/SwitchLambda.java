@@ -9,26 +9,26 @@ import java.util.List;
  * itemRow.
  */
 public final class SwitchLambda implements m8.e_2 {
-	public final int groupId;
+	public final int index;
 	public final List items;
-	public final m8.a_2 state;
+	public final m8.a_2 onClick;
 	public final int changed;
-	public final int flags;
+	public final int defaultsMask;
 	public final int kind;
 
 	public SwitchLambda(
-		int groupId,
+		int index,
 		List items,
-		m8.a_2 state,
-		int changed, int flags,
+		m8.a_2 onClick,
+		int changed, int defaultsMask,
 		int kind
 	) {
 		this.kind = kind;
-		this.groupId = groupId;
+		this.index = index;
 		this.items = items;
-		this.state = state;
+		this.onClick = onClick;
 		this.changed = changed;
-		this.flags = flags;
+		this.defaultsMask = defaultsMask;
 	}
 
 	@Override
@@ -38,13 +38,13 @@ public final class SwitchLambda implements m8.e_2 {
 				m0.o_2 composer = (m0.o_2) composerArg;
 				((Number) changedArg).intValue();
 
-				m8.a_2 state = this.state;
-				int flags = this.flags;
+				m8.a_2 onClick = this.onClick;
+				int defaultsMask = this.defaultsMask;
 				ScreenComposablesKt.listSection(
-					groupId, this.items, (app.functions.NoArgFunction) state,
+					index, this.items, (app.functions.NoArgFunction) onClick,
 					composer,
 					m0.b_2.v(changed | 1),
-					flags
+					defaultsMask
 				);
 			}
 			break;
@@ -52,13 +52,13 @@ public final class SwitchLambda implements m8.e_2 {
 				m0.o_2 composer = (m0.o_2) composerArg;
 				((Number) changedArg).intValue();
 
-				m8.a_2 state = this.state;
-				int flags = this.flags;
+				m8.a_2 onClick = this.onClick;
+				int defaultsMask = this.defaultsMask;
 				ScreenComposablesKt.itemRow(
-					groupId, items, (app.functions.NoArgFunction) state,
+					index, items, (app.functions.NoArgFunction) onClick,
 					composer,
 					m0.b_2.v(changed | 1),
-					flags
+					defaultsMask
 				);
 			}
 		}
