@@ -62,9 +62,9 @@ public final class DashboardScreenUiState {
     public final int hashCode() {
         // Booleans hash as 1231 or 1237, as Boolean.hashCode does. Fields are combined with factor
         // 31 in declaration order, and overflow wraps.
-        int i = (((((((((this.openMenuDrawer ? 1231 : 1237) * 31) + (this.isLoading ? 1231 : 1237)) * 31) + (this.isPremium ? 1231 : 1237)) * 31) + this.freeSolvesRemaining) * 31) + (this.showRemoveAdsBanner ? 1231 : 1237)) * 31;
-        Object obj = this.pendingNavigation;
-        int hashCode = (((((i + (obj == null ? 0 : obj.hashCode())) * 31) + (this.showAds ? 1231 : 1237)) * 31) + (this.isCameraInputUnlocked ? 1231 : 1237)) * 31;
+        int hash = (((((((((this.openMenuDrawer ? 1231 : 1237) * 31) + (this.isLoading ? 1231 : 1237)) * 31) + (this.isPremium ? 1231 : 1237)) * 31) + this.freeSolvesRemaining) * 31) + (this.showRemoveAdsBanner ? 1231 : 1237)) * 31;
+        Object pending = this.pendingNavigation;
+        int hashCode = (((((hash + (pending == null ? 0 : pending.hashCode())) * 31) + (this.showAds ? 1231 : 1237)) * 31) + (this.isCameraInputUnlocked ? 1231 : 1237)) * 31;
         InHouseAdData inHouseAdData = this.inHouseAdsData;
         return hashCode + (inHouseAdData != null ? inHouseAdData.hashCode() : 0);
     }

@@ -28,8 +28,8 @@ public final class LanguageSelectHandler implements m8.Function1 {
                 eventHandler.invoke(language);
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue = ((Boolean) argument).booleanValue();
-                eventHandler.invoke(Boolean.valueOf(booleanValue));
+                boolean value = ((Boolean) argument).booleanValue();
+                eventHandler.invoke(Boolean.valueOf(value));
                 return Unit.INSTANCE;
         }
     }

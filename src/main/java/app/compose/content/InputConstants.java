@@ -17,15 +17,15 @@ public final class InputConstants {
 	}
 
 	@Override
-	public final boolean equals(Object p1) {
-		if (this == p1) {
+	public final boolean equals(Object other) {
+		if (this == other) {
 			return true;
 		}
-		if (!(p1 instanceof InputConstants)) {
+		if (!(other instanceof InputConstants)) {
 			return false;
 		}
 
-		InputConstants that = (InputConstants) p1;
+		InputConstants that = (InputConstants) other;
 		if (this.findSolutionTimeoutInMillis != that.findSolutionTimeoutInMillis) {
 			return false;
 		}
