@@ -7,9 +7,8 @@ import lambdas.ComposableLambda;
 
 /**
  * The app's theme (MaterialTheme around the content): ComposableCase 4 wraps the activity's content
- * in it. The theme's colour scheme and typography are composition locals of the material toolkit;
- * they are provided here once the toolkit has them (material.ThemeColorsLocal / TypographyLocal).
- * Until then the content reads their defaults.
+ * in it. The theme's colour scheme and typography are composition locals of the material toolkit
+ * (material.ThemeColorsLocal / TypographyLocal); the content reads their defaults.
  */
 public final class AppTheme {
     private AppTheme() {
