@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * A bound function reference whose receiver type depends on kind. A receiver of another type fails
- * with ClassCastException. Kinds 0, 1, 4 and 5 all release the screen.
+ * with ClassCastException.
  */
 public final class StateUpdateAction extends BoundFunctionReference implements app.functions.NoArgFunction {
     public final int kind;
