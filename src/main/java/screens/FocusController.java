@@ -27,8 +27,8 @@ import m0.m0_2;
 import m0.o_2;
 
 /**
- * The app's dashboard composables (compiled form): the dashboard screen with its drawer host
- * (DashboardContent, R8's E.e_2.a) and its body with the in-house ad card (InHouseAdContent).
+ * The app's dashboard composables: the dashboard screen with its drawer host
+ * (DashboardContent, which E.e_2.a calls) and its body with the in-house ad card (InHouseAdContent).
  */
 public final class FocusController {
     private FocusController() {
@@ -97,7 +97,7 @@ public final class FocusController {
             }
             m0.b_2.t(boxModifier, c, X0.i.c);
 
-            // The body: ads are shown (showInterstitial) while remove-ads is not bought.
+            // The body: ads are shown (showAds) while remove-ads is not bought.
             u0.c_2 body = u0.h_2.e(-1491300217, new DetailsContent(state, onCameraInput, onManualInput, onClickMenu, onRemoveAds, onOpenPlayStore), c);
             body.e(c, 6);
 
@@ -109,7 +109,7 @@ public final class FocusController {
 
             // The drawer: remove ads and restore purchase only while ads are shown; privacy
             // settings only when the consent asks for them.
-            boolean purchased = !state.showInterstitial;
+            boolean purchased = !state.showAds;
             boolean open = (Boolean) drawerOpen.getValue();
             menus.BorderModifier.itemsMenu(purchased, open, showPrivacyOptions, onRemoveAds, onRestorePurchase, onLanguagePicked,
                     onShare, new B3.j_2(2, onRate), onPrivacyOptions, onPrivacyPolicy, onTerms, c, 0, 0, 0);
@@ -217,10 +217,10 @@ public final class FocusController {
                 }
                 c.p(false);
                 j0.f1_2.a(rememberedClick, buttonModifier, false, null, null, null, null, null, null,
-                        u0.h_2.e(-1170430069, new app.dashboard.DashboardLabels(a.a_2.p0(2131755093, c)), c), c, 48, 508);
+                        u0.h_2.e(-1170430069, new app.dashboard.DashboardLabels(a.a_2.p0(R.string.download, c)), c), c, 48, 508);
                 c.p(true);
                 j0.f1_2.a(onRemoveAds, buttonModifier, false, null, null, null, null, null, null,
-                        u0.h_2.e(-1170424949, new app.dashboard.DashboardLabels(a.a_2.p0(2131755318, c)), c), c, 48, 508);
+                        u0.h_2.e(-1170424949, new app.dashboard.DashboardLabels(a.a_2.p0(R.string.remove_ads, c)), c), c, 48, 508);
             }
             c.p(false);
             c.p(true);

@@ -22,6 +22,7 @@ import app.ump.UmpHelper;
 
 import com.google.android.ump.UserMessagingPlatform;
 
+import com.beltalin.rrs.R;
 import com.beltalin.rrs.common.ui.MainActivity;
 
 import kotlin.Unit;
@@ -52,15 +53,15 @@ public class MainActivityTask implements Function0 {
                     // A new copy is built from the value just read on each pass. If i rejects
                     // prev, another writer has changed the state and the loop starts over.
                     Object prev = state.getValue();
-                    MainActivityUiState safeCopy = (MainActivityUiState) prev;
+                    MainActivityUiState current = (MainActivityUiState) prev;
                     // umpHelper is read inside the loop, so canRequestAds is evaluated again on
                     // every retry.
-                    UmpHelper getConsenterInformationUseCase = mainActivity.umpHelper;
-                    if (getConsenterInformationUseCase == null) {
+                    UmpHelper umpHelper = mainActivity.umpHelper;
+                    if (umpHelper == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
                         throw null;
                     }
-                    if (state.i(prev, MainActivityUiState.copy(safeCopy, true, getConsenterInformationUseCase.canRequestAds(), false, false, false, false, 60))) {
+                    if (state.i(prev, MainActivityUiState.copy$default(current, true, umpHelper.canRequestAds(), false, false, false, false, 60))) {
                         break;
                     }
                 }
@@ -69,7 +70,6 @@ public class MainActivityTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int i = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity = this.activity;
                 AppActionUseCase rateAppUseCase = mainActivity.rateAppUseCase;
                 if (rateAppUseCase != null) {
@@ -92,7 +92,7 @@ public class MainActivityTask implements Function0 {
                 // older support key, so receivers reading either name find them.
                 intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
                 intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 // Unwrap the context to find the hosting activity, if any
                 Context current = context;
                 Activity hostActivity;
@@ -116,18 +116,18 @@ public class MainActivityTask implements Function0 {
                     intent.putExtra("android.support.v4.app.EXTRA_CALLING_ACTIVITY", componentName);
                 }
                 intent.setType("text/plain");
-                String chooserTitle = context.getString(2131755062);
+                String chooserTitle = context.getString(R.string.choose_an_app);
                 // The text is two localized strings and a store link built from this package name,
                 // joined by spaces.
                 intent.putExtra("android.intent.extra.TEXT",
-                        (CharSequence) (context.getString(2131755093) + " " + context.getString(2131755038)
+                        (CharSequence) (context.getString(R.string.download) + " " + context.getString(R.string.app_name)
                         + " http://play.google.com/store/apps/details?id=" + context.getPackageName()));
                 intent.setAction("android.intent.action.SEND");
                 // The stream extra and clip data are dropped so the share carries text only. Bit 0
                 // of the flags is cleared along with them.
                 intent.removeExtra("android.intent.extra.STREAM");
                 intent.setClipData(null);
-                intent.setFlags(intent.getFlags() & ~1);
+                intent.setFlags(intent.getFlags() & ~Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(intent, chooserTitle));
                 AnalyticsWrapper analytics = shareAppUseCase.analytics;
                 // Logged only after startActivity returns; if it throws, no event is recorded.
@@ -155,27 +155,26 @@ public class MainActivityTask implements Function0 {
                 throw null;
             }
             case 5: {
-                int i = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity = this.activity;
-                UmpHelper getConsenterInformationUseCase = mainActivity.umpHelper;
-                if (getConsenterInformationUseCase == null) {
+                UmpHelper umpHelper = mainActivity.umpHelper;
+                if (umpHelper == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
                     throw null;
                 }
                 // The form is shown over the activity held by umpHelper, not over mainActivity.
-                Activity formActivity = getConsenterInformationUseCase.activity;
+                Activity formActivity = umpHelper.activity;
                 PrivacyOptionsListener listener = new PrivacyOptionsListener();
                 UserMessagingPlatform.showPrivacyOptionsForm(formActivity, listener);
                 Z_2 state = mainActivity.uiStateFlow;
                 while (true) {
                     Object prev = state.getValue();
-                    MainActivityUiState safeCopy = (MainActivityUiState) prev;
-                    UmpHelper getConsenterInformationUseCase2 = mainActivity.umpHelper;
-                    if (getConsenterInformationUseCase2 == null) {
+                    MainActivityUiState current = (MainActivityUiState) prev;
+                    UmpHelper umpHelper2 = mainActivity.umpHelper;
+                    if (umpHelper2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
                         throw null;
                     }
-                    if (state.i(prev, MainActivityUiState.copy(safeCopy, false, getConsenterInformationUseCase2.canRequestAds(), false, false, false, false, 61))) {
+                    if (state.i(prev, MainActivityUiState.copy$default(current, false, umpHelper2.canRequestAds(), false, false, false, false, 61))) {
                         break;
                     }
                 }
@@ -188,20 +187,18 @@ public class MainActivityTask implements Function0 {
                     Object prev = state.getValue();
                     // Differs from the default case only in the fifth flag passed to copy: true
                     // here, false there.
-                    if (state.i(prev, MainActivityUiState.copy((MainActivityUiState) prev, false, false, false, false, true, false, 47))) {
+                    if (state.i(prev, MainActivityUiState.copy$default((MainActivityUiState) prev, false, false, false, false, true, false, 47))) {
                         break;
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                int i = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity = this.activity;
                 mainActivity.proceed();
                 return Unit.INSTANCE;
             }
             case 8: {
-                int i = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity = this.activity;
                 mainActivity.proceed();
                 return Unit.INSTANCE;
@@ -211,7 +208,7 @@ public class MainActivityTask implements Function0 {
                 Z_2 state = mainActivity.uiStateFlow;
                 while (true) {
                     Object prev = state.getValue();
-                    if (state.i(prev, MainActivityUiState.copy((MainActivityUiState) prev, false, false, false, false, false, false, 47))) {
+                    if (state.i(prev, MainActivityUiState.copy$default((MainActivityUiState) prev, false, false, false, false, false, false, 47))) {
                         break;
                     }
                 }

@@ -4,30 +4,30 @@ import W7.z;
 
 /**
  * kind 0 calls placeholderScreen, and every other kind calls e9.a_2.c; both force the low bit of
- * flags.
+ * changed.
  */
 public final class SetupLambda implements m8.e_2 {
-	public final int flags;
+	public final int changed;
 	public final int kind;
 
-	public SetupLambda(int flags, int kind) {
+	public SetupLambda(int changed, int kind) {
 		this.kind = kind;
-		this.flags = flags;
+		this.changed = changed;
 	}
 
 	@Override
-	public final Object e(Object p1, Object p2) {
+	public final Object e(Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0: {
-				m0.o_2 $composer = (m0.o_2) p1;
-				((Number) p2).intValue();
+				m0.o_2 composer = (m0.o_2) composerArg;
+				((Number) changedArg).intValue();
 
-				ScreenComposablesKt.placeholderScreen(m0.b_2.v(flags | 1), $composer);
+				ScreenComposablesKt.placeholderScreen(m0.b_2.v(changed | 1), composer);
 			}
 			break;
 			default: {
-				m0.o_2 $composer = (m0.o_2) p1;
-				((Number) p2).intValue();
+				m0.o_2 composer = (m0.o_2) composerArg;
+				((Number) changedArg).intValue();
 
 				throw new IllegalStateException();
 			}
