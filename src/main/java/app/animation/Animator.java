@@ -6,8 +6,6 @@ import lang.Tuple;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import com.google.android.gms.internal.ads.fn;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.Timer;
@@ -122,7 +120,7 @@ public abstract class Animator {
         this.tag = tag;
         long period = cullState.period;
         Timer timer = CloseablesKt.newTimer(null);
-        timer.schedule(new fn(this, tag, callback, 2), 0L, period);
+        timer.schedule(new LayerTurnTask(this, tag, callback, 2), 0L, period);
         this.timer = timer;
     }
 }

@@ -1,7 +1,5 @@
-package com.google.android.gms.internal.ads;
+package app.animation;
 
-import app.animation.Animator;
-import app.animation.PyraminxFace;
 import app.security.AttributeMap;
 
 import functions.Function0;
@@ -9,19 +7,18 @@ import functions.Function0;
 import java.util.TimerTask;
 
 /**
- * The layer turn of the puzzle model (an app class under an ad SDK's shrunk name; kind 2 is the
- * only kind the app makes). Runs on the owner's Timer thread: each tick moves owner.start one degree
- * towards owner.delta (the signed angle of the turn, set with owner.mode before the turn starts).
- * When it is reached the turn is done: the sticker state becomes the state the move gives, the
- * layer angle and mode go back to rest, and the callback runs.
+ * The layer turn of the puzzle model. Runs on the owner's Timer thread: each tick moves owner.start
+ * one degree towards owner.delta (the signed angle of the turn, set with owner.mode before the turn
+ * starts). When it is reached the turn is done: the sticker state becomes the state the move gives,
+ * the layer angle and mode go back to rest, and the callback runs.
  */
-public final class fn extends TimerTask {
+public final class LayerTurnTask extends TimerTask {
     public final Animator owner;
     public final String turn;
     public final Function0 callback;
     public final int kind;
 
-    public fn(Animator owner, String turn, Function0 callback, int kind) {
+    public LayerTurnTask(Animator owner, String turn, Function0 callback, int kind) {
         this.owner = owner;
         this.turn = turn;
         this.callback = callback;
