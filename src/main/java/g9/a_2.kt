@@ -1,4 +1,4 @@
 package g9
 
-/** tnoodle's Puzzle.PuzzleState under its shrunk name: the app's AttributeMap. */
-typealias a_2 = app.security.AttributeMap
+/** tnoodle's Puzzle.PuzzleState under its shrunk name: the app's PuzzleState. */
+typealias a_2 = app.puzzle.PuzzleState

@@ -12,7 +12,7 @@ import java.util.Timer;
 
 import javax.microedition.khronos.opengles.GL10;
 
-import app.security.AttributeMap;
+import app.puzzle.PuzzleState;
 
 import app.overlay.PuzzleOverlay;
 
@@ -45,13 +45,13 @@ public abstract class Animator {
         this.items = EmptyList.INSTANCE;
     }
 
-    public abstract AttributeMap getStyle();
+    public abstract PuzzleState getStyle();
 
     public abstract PuzzleOverlay[] getPieces();
 
     public abstract int[] getIds();
 
-    public abstract void setStyle(AttributeMap style);
+    public abstract void setStyle(PuzzleState style);
 
     public abstract PyraminxFace[] getModes();
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.security.AttributeMap;
+import app.puzzle.PuzzleState;
 
 import functions.Function0;
 
@@ -38,7 +38,7 @@ public final class LayerTurnTask extends TimerTask {
             return;
         }
         owner.timer.cancel();
-        AttributeMap next = (AttributeMap) owner.getStyle().getAttributes().get(turn);
+        PuzzleState next = (PuzzleState) owner.getStyle().getSuccessorsByName().get(turn);
         if (next != null) {
             owner.setStyle(next);
         }

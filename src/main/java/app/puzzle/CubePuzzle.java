@@ -3,11 +3,10 @@ package app.puzzle;
 import java.util.HashMap;
 
 import app.graphics.RgbColor;
-import app.security.SeededRandom;
 
 // Gestisce rotazioni e notazioni del cubo 3D
 @SuppressWarnings("all")
-public class CubePuzzle extends SeededRandom {
+public class CubePuzzle extends Puzzle {
     public static final HashMap<CubeFace, String> ROTATION_NAMES = new HashMap<CubeFace, String>();
     /**
      * The array is indexed by quarter-turn count: 1 gives "", 2 gives "2" and 3 gives "'". Index 0
@@ -68,7 +67,7 @@ public class CubePuzzle extends SeededRandom {
 
     // Nome del puzzle, es. 4x4x4
     @Override
-    public final String describe() {
+    public final String getLongName() {
         // A size of 4 gives "4x4x4".
         return size + "x" + size + "x" + size;
     }

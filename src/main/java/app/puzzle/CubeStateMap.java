@@ -3,7 +3,6 @@ package app.puzzle;
 import L3.L_2;
 
 
-import app.security.AttributeMap;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -40,7 +39,7 @@ public final class CubeStateMap extends org.worldcubeassociation.tnoodle.puzzle.
 
     // Per ogni mossa, genera lo stato ottenuto applicandola a questo stato
     @Override
-    public final LinkedHashMap getAttributes() {
+    public final LinkedHashMap getSuccessorsByName() {
         // Keys are move names. A slice s turns layers 0 through s together. A size-4 cube yields
         // up to 4 * 6 * 3 = 72 entries, and a repeated name overwrites the earlier one.
         final CubePuzzle cube = this.cube;

@@ -4,11 +4,11 @@ import java.util.HashMap;
 import java.util.logging.Logger;
 
 import app.graphics.RgbColor;
-import app.security.SeededRandom;
+import app.puzzle.Puzzle;
 
 // Definizione del puzzle Pyraminx tetraedrico
 @SuppressWarnings("all")
-public final class Pyraminx extends SeededRandom {
+public final class Pyraminx extends Puzzle {
     static {
         Logger.getLogger(Pyraminx.class.getName());
         HashMap<String, RgbColor> colours = new HashMap<>();
@@ -21,7 +21,7 @@ public final class Pyraminx extends SeededRandom {
 
     // Nome del puzzle
     @Override
-    public final String describe() {
+    public final String getLongName() {
         // This is fixed text, because the Pyraminx has no size field.
         return "Pyraminx";
     }

@@ -6,11 +6,11 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.logging.Logger;
 
-import app.security.AttributeMap;
-import app.security.SeededRandom;
+import app.puzzle.PuzzleState;
+import app.puzzle.Puzzle;
 
 // Stato degli adesivi del Pyraminx: 4 facce da 9 adesivi
-public final class PyraminxStateMap extends AttributeMap {
+public final class PyraminxStateMap extends PuzzleState {
     /**
      * stickers[face][index] has 4 faces of 9 stickers. In the solved state each sticker equals its
      * face index.
@@ -64,7 +64,7 @@ public final class PyraminxStateMap extends AttributeMap {
 
     // Per ogni mossa (minuscola: solo punta, maiuscola: vertice intero), genera lo stato risultante
     @Override
-    public final LinkedHashMap getAttributes() {
+    public final LinkedHashMap getSuccessorsByName() {
         // There are 4 corners, each as lowercase (tip only) and uppercase (three extra cycles,
         // then the tip), at 1 or 2 repetitions, for 16 entries in all. Because every cycle has
         // order 3, two turns equal one reverse turn, hence the "'" suffix.
@@ -93,7 +93,7 @@ public final class PyraminxStateMap extends AttributeMap {
                     }
                     // This deep copy leaves this state untouched.
                     int[][] myStickers = new int[this.stickers.length][this.stickers[0].length];
-                    Logger LOG = SeededRandom.LOG;
+                    Logger LOG = Puzzle.LOG;
                     int[][] source = this.stickers;
                     int o = 0;
                     while (o < source.length) {

@@ -1,6 +1,6 @@
 package org.worldcubeassociation.tnoodle.puzzle;
 
-import app.security.AttributeMap;
+import app.puzzle.PuzzleState;
 
 /**
  * tnoodle's CubePuzzle under its library name: the app's copy (app.puzzle.CubePuzzle). Its CubeState
@@ -8,7 +8,7 @@ import app.security.AttributeMap;
  */
 public class CubePuzzle extends app.puzzle.CubePuzzle {
 
-    public abstract static class CubeState extends AttributeMap {
+    public abstract static class CubeState extends PuzzleState {
         /** The stickers, the same array as CubeStateMap.states. */
         public int[][][] X;
     }

@@ -1,4 +1,4 @@
-package app.security;
+package app.puzzle;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
@@ -7,13 +7,13 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * toString is final and returns describe(), so subclasses change the text only through describe.
+ * toString is final and returns getLongName(), so subclasses change the text only through getLongName.
  */
-public abstract class SeededRandom {
+public abstract class Puzzle {
 
-    public static final Logger LOG = Logger.getLogger(SeededRandom.class.getName());
+    public static final Logger LOG = Logger.getLogger(Puzzle.class.getName());
 
-    public SeededRandom() {
+    public Puzzle() {
         // Prefers the SUN provider and falls back to any provider. Only a missing algorithm aborts
         // construction.
         try {
@@ -32,8 +32,8 @@ public abstract class SeededRandom {
 
     @Override
     public final String toString() {
-        return describe();
+        return getLongName();
     }
 
-    public abstract String describe();
+    public abstract String getLongName();
 }
