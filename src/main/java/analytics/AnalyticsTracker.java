@@ -2,15 +2,14 @@ package analytics;
 
 import android.os.Bundle;
 
-import app.analytics.AnalyticsHelper;
+import app.analytics.AnalyticsWrapper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The one analytics wrapper of the app, built once by the graph over FirebaseAnalytics. It is also
- * an AnalyticsHelper, an AnalyticsWrapper and a j7.b_2, so every holder's cast works.
+ * The one analytics wrapper of the app, built once by the graph over FirebaseAnalytics.
  */
-public final class AnalyticsTracker implements AnalyticsHelper {
+public final class AnalyticsTracker implements AnalyticsWrapper {
     public final FirebaseAnalytics firebaseAnalytics;
 
     public AnalyticsTracker(FirebaseAnalytics firebaseAnalytics) {

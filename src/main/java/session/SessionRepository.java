@@ -5,8 +5,8 @@ import dispatch.WorkDispatcher;
 import lifesettings.LifeSettingsRepository;
 
 /**
- * The session's lives, read on the work dispatcher from the life settings (the solver's
- * LifeLeftUseCase).
+ * The session's lives, read on the work dispatcher from the life settings (the solver's lives-left
+ * use case).
  */
 public final class SessionRepository {
     public final WorkDispatcher dispatcher;

@@ -5,7 +5,7 @@ import app.cube.CubeStringifier;
 import defaults.DefaultAction;
 
 /**
- * The solver's cube-state helper (storage.DataStore to it) over the image mapper.
+ * The solver's cube-state helper over the image mapper.
  */
 public final class MoveStateNotifier {
     public final DefaultAction imageMapper;

@@ -3,7 +3,8 @@ package app.analytics;
 import android.os.Bundle;
 
 /**
- * The analytics wrapper as the activity's use cases hold it. j7.b_2 is the same type.
+ * The analytics wrapper that the use cases, view models and the solver hold; analytics.AnalyticsTracker
+ * is the one implementation.
  */
 public interface AnalyticsWrapper {
     void logEvent(String name, Bundle params);

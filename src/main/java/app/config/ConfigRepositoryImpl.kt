@@ -1,18 +1,18 @@
 package app.config
 
 import android.util.Log
+import app.data.DataHelper
 import com.beltalin.rrs.common.data.model.AppConfig
 import com.beltalin.rrs.common.data.model.create
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import local.ConfigLocalDataSource
 import org.json.JSONException
 
 class ConfigRepositoryImpl(
     private val firebaseRemoteConfig: q6.c_2,
-    private val dataSource: ConfigLocalDataSource
+    private val dataSource: DataHelper
 ) {
 
     init {

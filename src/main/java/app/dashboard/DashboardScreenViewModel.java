@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.AnalyticsHelper;
+import app.analytics.AnalyticsWrapper;
 import app.feature.AdsUseCase;
 import app.feature.CameraInputGate;
 import app.prefs.Preferences;
@@ -34,11 +34,11 @@ public final class DashboardScreenViewModel extends ViewModel {
     public final AdsUseCase secondAdsUseCase;
     public final CameraInputGate secondCameraInputGate;
     public final RemoveAdsPurchaseUseCase getIsRemoveAdsPurchasedUseCase;
-    public final AnalyticsHelper analyticsHelper;
+    public final AnalyticsWrapper analyticsHelper;
     public final TrackingHelper trackingHelper;
     public final MutableStateFlow uiState;
 
-    public DashboardScreenViewModel(Context context, Preferences preferences, CameraInputGate cameraInputGate, AdsUseCase adsUseCase, AdsUseCase secondAdsUseCase, CameraInputGate secondCameraInputGate, RemoveAdsPurchaseUseCase getIsRemoveAdsPurchasedUseCase, AnalyticsHelper analyticsHelper, TrackingHelper trackingHelper) {
+    public DashboardScreenViewModel(Context context, Preferences preferences, CameraInputGate cameraInputGate, AdsUseCase adsUseCase, AdsUseCase secondAdsUseCase, CameraInputGate secondCameraInputGate, RemoveAdsPurchaseUseCase getIsRemoveAdsPurchasedUseCase, AnalyticsWrapper analyticsHelper, TrackingHelper trackingHelper) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(getIsRemoveAdsPurchasedUseCase, "getIsRemoveAdsPurchasedUseCase");
         Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");

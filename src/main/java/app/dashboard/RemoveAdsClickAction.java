@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsHelper;
+import app.analytics.AnalyticsWrapper;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class RemoveAdsClickAction extends SuspendBlock implements Function
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result, before any event is logged.
         ResultKt.throwOnFailure(obj);
-        AnalyticsHelper analyticsHelper = this.$viewModel.analyticsHelper;
+        AnalyticsWrapper analyticsHelper = this.$viewModel.analyticsHelper;
         X7.B_2.G(analyticsHelper, AnalyticsEvent.REMOVE_ADS_CLICK);
         return Unit.INSTANCE;
     }

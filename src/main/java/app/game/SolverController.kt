@@ -1,12 +1,13 @@
 package app.game
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsHelper
 import android.content.Context
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsWrapper
 import app.core.TaskHolder
 import app.feature.SolveGridJob
 import app.feature.SolverResult
 import app.feature.SolverUseCase
+import defaults.DefaultAction
 import events.PointerInputHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -14,10 +15,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import lifesettings.Lives
-import lives.LifeLeftUseCase
-import preferences.PreferenceStore
 import scheduling.Scheduler
-import storage.DataStore
+import session.SessionRepository
+import state.MoveStateNotifier
 
 /**
  * Controller that bridges the UI layer to the solver use cases.
@@ -25,12 +25,12 @@ import storage.DataStore
  */
 internal class SolverController(
     val context: Context,
-    val preferences: PreferenceStore,
-    val dataStore: DataStore,
+    val preferences: DefaultAction,
+    val dataStore: MoveStateNotifier,
     taskHolder: TaskHolder,
     private val solverUseCase: SolverUseCase,
     private val scheduler: Scheduler,
-    private val getNoOfLifeLeftUseCase: LifeLeftUseCase,
+    private val getNoOfLifeLeftUseCase: SessionRepository,
 ) {
     /**
      * 0 logs CAMERA_SOLVE and 1 logs MANUAL_SOLVE. The primary constructor leaves it at 0 and
@@ -42,13 +42,13 @@ internal class SolverController(
     /** Secondary constructor for camera solving. */
     constructor(
         context: Context,
-        analyticsHelper: AnalyticsHelper,
-        dataStore: DataStore,
-        preferences: PreferenceStore,
+        analyticsHelper: AnalyticsWrapper,
+        dataStore: MoveStateNotifier,
+        preferences: DefaultAction,
         taskHolder: TaskHolder,
         solverUseCase: SolverUseCase,
         scheduler: Scheduler,
-        getNoOfLifeLeftUseCase: LifeLeftUseCase,
+        getNoOfLifeLeftUseCase: SessionRepository,
     ) : this(context,
         preferences,
         dataStore, taskHolder, solverUseCase, scheduler, getNoOfLifeLeftUseCase) {
@@ -56,18 +56,18 @@ internal class SolverController(
         this.analyticsHelper = analyticsHelper
     }
 
-    lateinit var analyticsHelper: AnalyticsHelper
+    lateinit var analyticsHelper: AnalyticsWrapper
 
     /** Secondary constructor for manual solving. */
     constructor(
         context: Context,
-        preferences: PreferenceStore,
-        dataStore: DataStore,
-        analyticsHelper: AnalyticsHelper,
+        preferences: DefaultAction,
+        dataStore: MoveStateNotifier,
+        analyticsHelper: AnalyticsWrapper,
         taskHolder: TaskHolder,
         solverUseCase: SolverUseCase,
         scheduler: Scheduler,
-        getNoOfLifeLeftUseCase: LifeLeftUseCase,
+        getNoOfLifeLeftUseCase: SessionRepository,
     ) : this(context, preferences, dataStore, taskHolder, solverUseCase, scheduler, getNoOfLifeLeftUseCase) {
         mode = 1
         this.analyticsHelper = analyticsHelper

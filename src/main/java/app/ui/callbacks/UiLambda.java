@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import android.content.Context;
 import android.os.Build;

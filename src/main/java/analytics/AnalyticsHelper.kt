@@ -1,4 +1,0 @@
-package analytics
-
-/** The solver's name for the analytics wrapper. */
-typealias AnalyticsHelper = app.analytics.AnalyticsHelper

@@ -1,4 +1,0 @@
-package local
-
-/** The config repository's name for the settings helper (fetch time and fetch state). */
-typealias ConfigLocalDataSource = app.data.DataHelper
