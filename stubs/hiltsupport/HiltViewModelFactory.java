@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.EventFlagProvider;
+import di.ActivityGraph;
 import di.ProviderGroup;
 import di.ScopedProvider;
 
@@ -22,9 +22,9 @@ import kotlin.reflect.KClass;
 
 /**
  * A view model the graph provides is made by a new view-model component (di.ProviderGroup over the
- * activity component's graph, from the activity's generatedComponent(), a di.EventFlagProvider) and
+ * activity component's graph, from the activity's generatedComponent(), a di.ActivityGraph) and
  * its ScopedProvider for that class; any other class goes to the delegate (the owner's default
- * factory). The class-to-provider table is the one Hilt generates: the keys EventFlagProvider lists
+ * factory). The class-to-provider table is the one Hilt generates: the keys ActivityGraph lists
  * ("G7.D", "E7.z", "D7.f", "I7.q", "O6.d", "K7.r", the classes' old shrunk names) in provider order.
  */
 public final class HiltViewModelFactory implements ViewModelFactory {
@@ -77,7 +77,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
         if (index < 0) {
             return delegate.create(modelClass, extras);
         }
-        EventFlagProvider component = (EventFlagProvider) activity.generatedComponent();
+        ActivityGraph component = (ActivityGraph) activity.generatedComponent();
         ProviderGroup group = new ProviderGroup(component.singletonComponent, component.activityComponent);
         ScopedProvider[] providers = {group.provider0, group.provider1, group.provider2, group.provider3, group.provider4, group.provider5};
         return (T) providers[index].get();

@@ -36,7 +36,7 @@ import usecase.LifeSettingsUseCase;
 /**
  * This is the root of the graph. Each provider field wraps a ServiceProvider whose id picks the
  * binding. Names do not follow id order: analyticsProvider is id 1, analyticsWrapperProvider id 0,
- * and eventWrapper builds the PurchaseRepository.
+ * and preferencesStore comes before lifeSettingsRepository.
  */
 public final class AppComponent implements AppGraph, SingletonScope, ComponentMarker {
     public final AppComponent selfComponent = this;
@@ -45,7 +45,7 @@ public final class AppComponent implements AppGraph, SingletonScope, ComponentMa
     public final InstanceProvider analyticsWrapperProvider;
     public final InstanceProvider configStore;
     public final InstanceProvider dataSource;
-    public final InstanceProvider eventWrapper;
+    public final InstanceProvider purchaseRepository;
     public final InstanceProvider remoteConfig;
     public final InstanceProvider preferencesStore;
     public final InstanceProvider lifeSettingsRepository;
@@ -59,7 +59,7 @@ public final class AppComponent implements AppGraph, SingletonScope, ComponentMa
         this.analyticsWrapperProvider = CachedProvider.wrap(new ServiceProvider(this, 0));
         this.configStore = CachedProvider.wrap(new ServiceProvider(this, 2));
         this.dataSource = CachedProvider.wrap(new ServiceProvider(this, 4));
-        this.eventWrapper = CachedProvider.wrap(new ServiceProvider(this, 3));
+        this.purchaseRepository = CachedProvider.wrap(new ServiceProvider(this, 3));
         this.remoteConfig = CachedProvider.wrap(new ServiceProvider(this, 5));
         this.preferencesStore = CachedProvider.wrap(new ServiceProvider(this, 7));
         this.lifeSettingsRepository = CachedProvider.wrap(new ServiceProvider(this, 6));
@@ -67,11 +67,11 @@ public final class AppComponent implements AppGraph, SingletonScope, ComponentMa
     }
 
     /**
-     * Gives a new EventLogger on each call. Only the PurchaseRepository behind eventWrapper is
+     * Gives a new EventLogger on each call. Only the PurchaseRepository behind purchaseRepository is
      * shared.
      */
     public static EventLogger createEventLogger(AppComponent appComponent) {
-        return new EventLogger(appComponent.createRemoteConfigHelper(), appComponent.createNetworkClient(), (PurchaseRepository) appComponent.eventWrapper.get());
+        return new EventLogger(appComponent.createRemoteConfigHelper(), appComponent.createNetworkClient(), (PurchaseRepository) appComponent.purchaseRepository.get());
     }
 
     /**
@@ -106,7 +106,7 @@ public final class AppComponent implements AppGraph, SingletonScope, ComponentMa
     }
 
     public final NetworkClient createNetworkClient() {
-        return new NetworkClient((PurchaseRepository) this.eventWrapper.get());
+        return new NetworkClient((PurchaseRepository) this.purchaseRepository.get());
     }
 
     public final PreferenceHelper createDataHelper() {

@@ -132,7 +132,7 @@ public final class ScopedProvider implements InstanceProvider {
                 PreferenceHelper helper2 = providerComponent.createDataHelper();
                 ConfigRepositoryImpl config1 = providerComponent.createRemoteConfigHelper();
                 FeatureFlags flags1 = new FeatureFlags(helper2, config1);
-                PurchaseRepository purchases = (PurchaseRepository) parent.eventWrapper.get();
+                PurchaseRepository purchases = (PurchaseRepository) parent.purchaseRepository.get();
                 AnalyticsTracker tracker = (AnalyticsTracker) parent.analyticsWrapperProvider.get();
                 ConfigRepositoryImpl config2 = providerComponent.createRemoteConfigHelper();
                 PreferenceHelper helper3 = providerComponent.createDataHelper();

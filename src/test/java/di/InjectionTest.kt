@@ -21,7 +21,7 @@ class InjectionTest {
     @Test
     fun mainActivityIsInjectedFromTheApplicationGraph() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = activity.generatedComponent() as EventFlagProvider
+        val component = activity.generatedComponent() as ActivityGraph
         val graph = component.singletonComponent
         assertSame(graph, (activity.application as BaseApplication).generatedComponent())
 
@@ -38,7 +38,7 @@ class InjectionTest {
         assertSame(activity, activity.privacyPolicyUseCase.target)
         assertEquals(1, activity.termsAndConditionsUseCase.kind)
         assertSame(graph.dataSource.get(), activity.billingClient.billingSettingsRepository.paymentSettingsRepository)
-        assertSame(graph.eventWrapper.get(), activity.getRewardedAdToGetASolveUseCase.purchaseRepository)
+        assertSame(graph.purchaseRepository.get(), activity.getRewardedAdToGetASolveUseCase.purchaseRepository)
         assertSame(graph.lifeSettingsRepository.get(), activity.nativeAdHelper.settings.lifeSettingsRepository)
 
         // The view-model group builds the app's screen models over the same graph.

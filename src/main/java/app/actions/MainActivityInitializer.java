@@ -35,7 +35,7 @@ import app.ump.UmpHelper;
 import com.beltalin.rrs.common.ui.MainActivity;
 
 import di.AppComponent;
-import di.EventFlagProvider;
+import di.ActivityGraph;
 
 import java.util.Objects;
 
@@ -62,7 +62,7 @@ public final class MainActivityInitializer implements e.a_2 {
         // Set before any field is assigned, so every later call returns at the check above.
         host.isResumed = true;
 
-        EventFlagProvider component = (EventFlagProvider) host.generatedComponent();
+        ActivityGraph component = (ActivityGraph) host.generatedComponent();
         AppComponent appComponent = component.singletonComponent;
         // The use cases below receive component.activity rather than host.
         MainActivity activity = component.activity;

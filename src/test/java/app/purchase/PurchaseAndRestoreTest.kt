@@ -9,7 +9,7 @@ import appstore.AppDataStore
 import com.android.billingclient.api.BillingClient
 import com.beltalin.rrs.common.ui.MainActivity
 import data.LocalDataSource
-import di.EventFlagProvider
+import di.ActivityGraph
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
@@ -32,10 +32,10 @@ import purchase.PurchaseRepository
 class PurchaseAndRestoreTest {
     private lateinit var activity: MainActivity
 
-    private val graph get() = (activity.generatedComponent() as EventFlagProvider).singletonComponent
+    private val graph get() = (activity.generatedComponent() as ActivityGraph).singletonComponent
 
     /** The remove-ads state the dashboard and the ads read. */
-    private suspend fun adsRemoved() = (graph.eventWrapper.get() as PurchaseRepository).isRemoveAdsPurchased().first()
+    private suspend fun adsRemoved() = (graph.purchaseRepository.get() as PurchaseRepository).isRemoveAdsPurchased().first()
 
     /** The purchased state through its use case. */
     private suspend fun purchased() = GetIsRemoveAdsPurchasedUseCase(graph.dataSource.get() as PaymentSettingsRepository)().first()

@@ -29,7 +29,7 @@ import com.beltalin.rrs.R
 import dagger.hilt.internal.GeneratedComponentManager
 import di.ActivityComponent
 import di.AppComponent
-import di.EventFlagProvider
+import di.ActivityGraph
 import feature.EventLogger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -96,7 +96,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     /** The billing flag (BillingStateHandler): true once a purchase or a restore came through. */
     val billingResultValue = MutableStateFlow(false)
 
-    private var component: EventFlagProvider? = null
+    private var component: ActivityGraph? = null
 
     init {
         addOnContextAvailableListener(MainActivityInitializer(this))
@@ -108,7 +108,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
         var current = component
         if (current == null) {
             val appComponent = (application as BaseApplication).generatedComponent() as AppComponent
-            current = EventFlagProvider(appComponent, ActivityComponent(appComponent), this)
+            current = ActivityGraph(appComponent, ActivityComponent(appComponent), this)
             component = current
         }
         return current

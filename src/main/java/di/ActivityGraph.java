@@ -20,12 +20,12 @@ import provision.FlagSet;
  * Keeps references to the app component, the activity component and one MainActivity. It adds no
  * state of its own.
  */
-public final class EventFlagProvider implements ResumeAction, FlagSource, ViewModelEntry, ComponentMarker {
+public final class ActivityGraph implements ResumeAction, FlagSource, ViewModelEntry, ComponentMarker {
     public final AppComponent singletonComponent;
     public final ActivityComponent activityComponent;
     public final MainActivity activity;
 
-    public EventFlagProvider(AppComponent singletonComponent,
+    public ActivityGraph(AppComponent singletonComponent,
             ActivityComponent activityComponent,
             MainActivity activity) {
         this.singletonComponent = singletonComponent;
@@ -37,7 +37,7 @@ public final class EventFlagProvider implements ResumeAction, FlagSource, ViewMo
      * Builds a fixed map of six keys, each mapped to TRUE. The 6 passed to the check and to the
      * builder is the expected size and should follow the number of put calls.
      */
-    public final FlagSet buildFlags() {
+    public final FlagSet getViewModelKeys() {
         ArgumentChecks.checkNonNegative(6, "expectedSize");
         MapBuilder builder = new MapBuilder(6);
         builder.put("G7.D", Boolean.TRUE);
