@@ -42,7 +42,7 @@ public class MainActivityEventHandler implements Function1 {
         switch (caseIndex) {
             case 0: {
                 RateAppEvent event = (RateAppEvent) obj;
-                int i = MainActivity.DEFAULT_STATE;
+                int i = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(event, "event");
                 AppActionUseCase rateAppUseCase = mainActivity.rateAppUseCase;
                 if (rateAppUseCase != null) {
@@ -54,7 +54,7 @@ public class MainActivityEventHandler implements Function1 {
             }
             case 1: {
                 String str = (String) obj;
-                int i = MainActivity.DEFAULT_STATE;
+                int i = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(str, "packageName");
                 TaskHolder openPlayStoreUseCase = mainActivity.openPlayStoreUseCase;
                 if (openPlayStoreUseCase == null) {

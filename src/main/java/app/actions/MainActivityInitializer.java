@@ -56,11 +56,11 @@ public final class MainActivityInitializer implements e.a_2 {
     public final void a(c.k_2 savedInstanceState) {
         MainActivity host = this.activity;
         // Dependencies are injected only once
-        if (host.isResumed) {
+        if (host.injected) {
             return;
         }
         // Set before any field is assigned, so every later call returns at the check above.
-        host.isResumed = true;
+        host.injected = true;
 
         ActivityGraph component = (ActivityGraph) host.generatedComponent();
         AppComponent appComponent = component.singletonComponent;

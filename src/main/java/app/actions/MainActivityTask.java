@@ -69,7 +69,7 @@ public class MainActivityTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int i = MainActivity.DEFAULT_STATE;
+                int i = MainActivity.$stable;
                 MainActivity mainActivity = this.activity;
                 AppActionUseCase rateAppUseCase = mainActivity.rateAppUseCase;
                 if (rateAppUseCase != null) {
@@ -155,7 +155,7 @@ public class MainActivityTask implements Function0 {
                 throw null;
             }
             case 5: {
-                int i = MainActivity.DEFAULT_STATE;
+                int i = MainActivity.$stable;
                 MainActivity mainActivity = this.activity;
                 UmpHelper getConsenterInformationUseCase = mainActivity.umpHelper;
                 if (getConsenterInformationUseCase == null) {
@@ -195,13 +195,13 @@ public class MainActivityTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                int i = MainActivity.DEFAULT_STATE;
+                int i = MainActivity.$stable;
                 MainActivity mainActivity = this.activity;
                 mainActivity.proceed();
                 return Unit.INSTANCE;
             }
             case 8: {
-                int i = MainActivity.DEFAULT_STATE;
+                int i = MainActivity.$stable;
                 MainActivity mainActivity = this.activity;
                 mainActivity.proceed();
                 return Unit.INSTANCE;

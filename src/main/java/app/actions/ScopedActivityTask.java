@@ -31,17 +31,17 @@ public class ScopedActivityTask implements m8.Function0 {
         MainActivity mainActivity = this.activity;
         switch (caseIndex) {
             case 0: {
-                int i = MainActivity.DEFAULT_STATE;
+                int i = MainActivity.$stable;
                 x8.w_2.t(coroutineScope, null, null, new InitialLoadJob(mainActivity, null), 3);
                 return unit;
             }
             case 1: {
-                int i = MainActivity.DEFAULT_STATE;
+                int i = MainActivity.$stable;
                 x8.w_2.t(coroutineScope, null, null, new RefreshJob(mainActivity, null), 3);
                 return unit;
             }
             default: {
-                int i = MainActivity.DEFAULT_STATE;
+                int i = MainActivity.$stable;
                 x8.w_2.t(coroutineScope, null, null, new UpdateJob(mainActivity, null), 3);
                 return unit;
             }

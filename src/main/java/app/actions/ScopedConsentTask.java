@@ -36,12 +36,12 @@ public class ScopedConsentTask implements m8.Function0 {
         K_2 params = this.params;
         switch (caseIndex) {
             case 0: {
-                int i = MainActivity.DEFAULT_STATE;
+                int i = MainActivity.$stable;
                 x8.w_2.t(coroutineScope, null, null, new NavigationJob(mainActivity, coroutineScope, params, null), 3);
                 return unit;
             }
             default: {
-                int i = MainActivity.DEFAULT_STATE;
+                int i = MainActivity.$stable;
                 x8.w_2.t(coroutineScope, null, null, new ScopedNavigationJob(mainActivity, coroutineScope, params, null), 3);
                 return unit;
             }

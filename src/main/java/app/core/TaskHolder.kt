@@ -69,8 +69,7 @@ class TaskHolder : f4.n_2 {
 
     /** The rewarded ad's reward listener (first = the activity, second = what the reward opens; kind 1 unlocks camera input). */
     override fun e(reward: U9) {
-        MainActivity.d1
-        (this.first as MainActivity).r(this.kind == 1)
+        (this.first as MainActivity).onRewardEarned(this.kind == 1)
         @Suppress("UNCHECKED_CAST")
         (this.second as () -> Any?)()
     }

@@ -227,7 +227,7 @@ public final class ComposableCase implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = (MainActivity) target;
-                    MainActivityUiState value = (MainActivityUiState) ComposeHelpers.collectAsState(activity.uiState, composer).getValue();
+                    MainActivityUiState value = (MainActivityUiState) ComposeHelpers.collectAsState(activity.uiStateFlow, composer).getValue();
                     Object remembered = composer.rememberedValue();
                     // The scope is created on first composition only and kept across
                     // recompositions.

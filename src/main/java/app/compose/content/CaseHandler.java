@@ -79,7 +79,7 @@ public final class CaseHandler implements m8.c_2 {
             case 3:
                 ScreenEvent event = (ScreenEvent) argument;
                 // reading the field makes sure MainActivity is initialized
-                int defaultState = MainActivity.DEFAULT_STATE;
+                int defaultState = MainActivity.$stable;
                 n8.j_2.f(event, "it");
                 ScreenEventTask task = new ScreenEventTask((MainActivity) firstValue, event, null);
                 w_2.t((u_2) secondValue, null, null, task, 3);

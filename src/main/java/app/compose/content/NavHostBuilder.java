@@ -114,7 +114,7 @@ public final class NavHostBuilder implements m8.c_2 {
             default:
                 H_2 builder = (H_2) argument;
                 // reading the field makes sure MainActivity is initialized
-                int defaultState = MainActivity.DEFAULT_STATE;
+                int defaultState = MainActivity.$stable;
                 n8.j_2.f(builder, "$this$NavHost");
                 boolean enabled = ((MainActivityUiState) this.hostState).isPrivacySettingsRequired;
                 u_2 scope = (u_2) selected;

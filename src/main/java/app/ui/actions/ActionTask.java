@@ -76,7 +76,7 @@ public final class ActionTask implements app.functions.NoArgFunction {
             // Kind 4 and any other unknown kind all launch the free-solves update.
             default:
                 {
-                    int defaultState = MainActivity.DEFAULT_STATE;
+                    int defaultState = MainActivity.$stable;
                     UpdateFreeSolvesRemainingAction action = new UpdateFreeSolvesRemainingAction((MainActivity) third, (Function0) second, null);
                     CoroutineBuilders.launch((CoroutineScope) first, null, null, action, 3);
                     return result;

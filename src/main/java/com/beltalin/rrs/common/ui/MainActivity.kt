@@ -42,7 +42,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     // Set by MainActivityInitializer when the context is available (Hilt field injection).
     /** True once the fields below are injected. */
     @JvmField
-    var isResumed = false
+    var injected = false
     lateinit var shareAppUseCase: AppActionUseCase
     lateinit var rateAppUseCase: AppActionUseCase
     lateinit var privacyPolicyUseCase: LinkUseCase
@@ -82,10 +82,6 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     /** The root UI flags (MainActivityUiState); isInAppPurchaseStarted is on while a purchase runs. */
     @JvmField
     val uiStateFlow: A8.Z_2 = A8.O_2.b(MainActivityUiState(false, false, false, false, false, false))
-
-    /** The same flow under the name the content (ComposableCase 4) collects. */
-    @JvmField
-    val uiState: A8.Z_2 = uiStateFlow
 
     /** Keeps a picked language in the settings (UpdateLanguageAction). */
     val updateLanguageUseCase by lazy { UpdateLanguageUseCase(this) }
@@ -185,7 +181,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     fun showInterstitialAdIfNeeded() = ads.loadInterstitialIfNeeded()
 
     /** The rewarded ad's reward (TaskHolder.e): a free solve, or with unlockCamera the camera input unlocked. */
-    fun r(unlockCamera: Boolean) = ads.onReward(unlockCamera)
+    fun onRewardEarned(unlockCamera: Boolean) = ads.onReward(unlockCamera)
 
     /** The free-solve gate (LaunchWithCallbackAction): block runs when a solve is free, else the watch-ad offer opens. */
     suspend fun checkSolvesAndOfferAd(scope: kotlinx.coroutines.CoroutineScope, block: () -> Unit) = ads.checkSolvesAndOfferAd(block)
@@ -234,9 +230,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
             activity.billingResultValue.value = value
         }
 
-        /** Compose's stability flag of the class, read (as $stable and DEFAULT_STATE) by the app's compiled lambdas. */
+        /** Compose's stability flag of the class, read by the app's compiled lambdas. */
         const val `$stable` = 8
-        const val DEFAULT_STATE = 8
-        const val d1 = 8
     }
 }
