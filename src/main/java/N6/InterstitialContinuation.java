@@ -2,6 +2,8 @@ package N6;
 
 import X5.FunctionHolder;
 
+import app.interstitial.InterstitialAdapter;
+
 import android.app.Activity;
 
 public final class InterstitialContinuation extends d8.c_2 {

@@ -2,7 +2,7 @@ package X5;
 
 /**
  * Holds the callback to run when a shown interstitial is dismissed (InterstitialAdapter.dismissCallback);
- * action is a Function0 under the m8.a_2 name, which InterstitialFullScreenCallback calls.
+ * action is a Function0 under the m8.a_2 name, which FullScreenAdCallback calls.
  */
 public final class FunctionHolder {
     public final Object action;

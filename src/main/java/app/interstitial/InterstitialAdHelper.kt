@@ -1,6 +1,5 @@
 package app.interstitial
 
-import N6.InterstitialAdapter
 import app.actions.InterstitialAdCallbacks
 import app.adunit.GetAdUnitUseCase
 import app.data.DataHelper

@@ -1,7 +1,5 @@
 package app.rewarded
 
-import P6.RewardedAdAdapter
-import P6.RewardedAdListener
 import app.adunit.GetAdUnitUseCase
 import com.beltalin.rrs.common.ui.MainActivity
 import usecase.LifeSettingsUseCase

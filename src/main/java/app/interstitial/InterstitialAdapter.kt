@@ -1,4 +1,4 @@
-package N6
+package app.interstitial
 
 import X5.FunctionHolder
 import android.app.Activity

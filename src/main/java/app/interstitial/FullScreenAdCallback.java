@@ -1,9 +1,9 @@
-package N6;
+package app.interstitial;
 
 import B3.NoopLambda;
 
-import P6.RewardedAdAdapter;
-import P6.RewardedAdListener;
+import app.rewarded.RewardedAdAdapter;
+import app.rewarded.RewardedAdListener;
 
 import X5.FunctionHolder;
 
@@ -12,14 +12,15 @@ import android.util.Log;
 import f4.s_2;
 
 /**
- * kind decides how target is cast: 0 as InterstitialAdapter, 1 as RewardedAdAdapter. A mismatched
- * pair throws ClassCastException at the first event.
+ * The full-screen content callback of the interstitial and the rewarded ad. kind decides how
+ * target is cast: 0 as InterstitialAdapter, 1 as RewardedAdAdapter. A mismatched pair throws
+ * ClassCastException at the first event.
  */
-public final class InterstitialFullScreenCallback extends s_2 {
+public final class FullScreenAdCallback extends s_2 {
     public final Object target;
     public final int kind;
 
-    public InterstitialFullScreenCallback(Object owner, NoopLambda callback, int kind) {
+    public FullScreenAdCallback(Object owner, NoopLambda callback, int kind) {
         super();
         this.kind = kind;
         this.target = owner;

@@ -1,12 +1,12 @@
-package P6
+package app.rewarded
 
-import N6.InterstitialFullScreenCallback
 import android.app.Activity
+import app.interstitial.FullScreenAdCallback
 import android.util.Log
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 
-/** What the rewarded ad's full-screen callback (InterstitialFullScreenCallback kind 1) reports. */
+/** What the rewarded ad's full-screen callback (FullScreenAdCallback kind 1) reports. */
 interface RewardedAdListener {
     fun onAdDismissed()
 
@@ -27,7 +27,7 @@ class RewardedAdAdapter(private val adUnitId: String) {
             override fun onAdLoaded(ad: RewardedAd) {
                 Log.d(TAG, "Rewarded ad was loaded.")
                 this@RewardedAdAdapter.ad = ad
-                ad.setFullScreenContentCallback(InterstitialFullScreenCallback(this@RewardedAdAdapter, null, 1))
+                ad.setFullScreenContentCallback(FullScreenAdCallback(this@RewardedAdAdapter, null, 1))
                 onResult(true)
             }
 

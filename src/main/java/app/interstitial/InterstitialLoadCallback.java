@@ -1,4 +1,4 @@
-package N6;
+package app.interstitial;
 
 import B3.NoopLambda;
 
@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends r4.b_2 {
         Log.d(InterstitialAdapter.TAG, "Interstitial Ad was loaded.");
         this.owner.ad = interstitialAd;
         NoopLambda all = new NoopLambda(15);
-        InterstitialFullScreenCallback interstitialFullScreenCallback = new InterstitialFullScreenCallback(this.owner, all, 0);
-        interstitialAd.setFullScreenContentCallback(interstitialFullScreenCallback);
+        FullScreenAdCallback callback = new FullScreenAdCallback(this.owner, all, 0);
+        interstitialAd.setFullScreenContentCallback(callback);
     }
 }
