@@ -1,17 +1,17 @@
 package activitycontent;
 
-import app.ads.AboutScreenContent;
+import app.ads.AdsContent;
 
 /**
- * The activity's root content under the name ComposableCase gives it: AboutScreenContent's variant 2
+ * The activity's root content under the name ComposableCase gives it: AdsContent's variant 2
  * (the solver screen, the native ad, the loading titles and the no-internet dialog), which it is.
  */
 public final class ActivityContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final AboutScreenContent content;
+    private final AdsContent content;
 
-    /** ActivityContent(uiState, 2, activity), in AboutScreenContent's argument order. */
+    /** ActivityContent(uiState, 2, activity), in AdsContent's argument order. */
     public ActivityContent(Object first, int variant, Object second) {
-        this.content = new AboutScreenContent(first, variant, second);
+        this.content = new AdsContent(first, variant, second);
     }
 
     @Override

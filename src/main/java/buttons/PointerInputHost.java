@@ -1,6 +1,6 @@
 package buttons;
 
-/** The no-free-solves card's button (AboutScreenContent variant 1): the dialogs' button. */
+/** The no-free-solves card's button (AdsContent variant 1): the dialogs' button. */
 public abstract class PointerInputHost {
     public static final void Button(y0.p_2 modifier, boolean disabled, String label, long color, h9.b_2 shape, Object slot5, Object slot6, Object slot7,
             functions.Function0 onClick, runtime.ComposeState composer, int changed, int defaults) {

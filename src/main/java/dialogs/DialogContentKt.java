@@ -2,7 +2,7 @@ package dialogs;
 
 import W7.Unit;
 
-import app.ads.AboutScreenContent;
+import app.ads.AdsContent;
 
 import m0.m0_2;
 import m0.o_2;
@@ -10,7 +10,7 @@ import m0.o_2;
 import m8.Function0;
 
 /**
- * The no-free-solves dialog: AboutScreenContent variant 0 (watch an ad or remove ads) in a dialog that
+ * The no-free-solves dialog: AdsContent variant 0 (watch an ad or remove ads) in a dialog that
  * only its buttons close.
  */
 public abstract class DialogContentKt {
@@ -26,7 +26,7 @@ public abstract class DialogContentKt {
         if ((dirty & 19) == 18 && c.x()) {
             c.N();
         } else {
-            C5.b_2.c(new common.NoopLambda(1), new w1.n_2(false, false, false), u0.h_2.e(-1134508707, new AboutScreenContent(onClickWatchAd, 0, onClickRemoveAds), c), c, 438, 0);
+            C5.b_2.c(new common.NoopLambda(1), new w1.n_2(false, false, false), u0.h_2.e(-1134508707, new AdsContent(onClickWatchAd, 0, onClickRemoveAds), c), c, 438, 0);
         }
         m0_2 scope = c.r();
         if (scope != null) {

@@ -2,7 +2,7 @@ package input;
 
 import W7.Unit;
 
-import app.ads.AboutScreenContent;
+import app.ads.AdsContent;
 
 import m0.m0_2;
 import m0.o_2;
@@ -10,7 +10,7 @@ import m0.o_2;
 import m8.Function0;
 
 /**
- * The camera-input unlock dialog: AboutScreenContent variant 1 (watch an ad or remove ads) in a
+ * The camera-input unlock dialog: AdsContent variant 1 (watch an ad or remove ads) in a
  * dialog that only its buttons close.
  */
 public abstract class PointerInputHost {
@@ -26,7 +26,7 @@ public abstract class PointerInputHost {
         if ((dirty & 19) == 18 && c.x()) {
             c.N();
         } else {
-            C5.b_2.c(new common.NoopLambda(1), new w1.n_2(false, false, false), u0.h_2.e(1431962814, new AboutScreenContent(onClickWatchAd, 1, onClickRemoveAds), c), c, 438, 0);
+            C5.b_2.c(new common.NoopLambda(1), new w1.n_2(false, false, false), u0.h_2.e(1431962814, new AdsContent(onClickWatchAd, 1, onClickRemoveAds), c), c, 438, 0);
         }
         m0_2 scope = c.r();
         if (scope != null) {
