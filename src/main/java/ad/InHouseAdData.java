@@ -15,15 +15,15 @@ public final class InHouseAdData {
     /**
      * Each argument is checked by j_2.f under its field's name before any field is assigned.
      */
-    public InHouseAdData(String str, String str2, String str3, String str4) {
-        j_2.f(str, "title");
-        j_2.f(str2, "description");
-        j_2.f(str3, "imageUrl");
-        j_2.f(str4, "packageName");
-        this.title = str;
-        this.description = str2;
-        this.imageUrl = str3;
-        this.packageName = str4;
+    public InHouseAdData(String title, String description, String imageUrl, String packageName) {
+        j_2.f(title, "title");
+        j_2.f(description, "description");
+        j_2.f(imageUrl, "imageUrl");
+        j_2.f(packageName, "packageName");
+        this.title = title;
+        this.description = description;
+        this.imageUrl = imageUrl;
+        this.packageName = packageName;
     }
 
     /**
@@ -36,8 +36,8 @@ public final class InHouseAdData {
         if (!(obj instanceof InHouseAdData)) {
             return false;
         }
-        InHouseAdData inHouseAdData = (InHouseAdData) obj;
-        if (j_2.a(this.title, inHouseAdData.title) && j_2.a(this.description, inHouseAdData.description) && j_2.a(this.imageUrl, inHouseAdData.imageUrl) && j_2.a(this.packageName, inHouseAdData.packageName)) {
+        InHouseAdData other = (InHouseAdData) obj;
+        if (j_2.a(this.title, other.title) && j_2.a(this.description, other.description) && j_2.a(this.imageUrl, other.imageUrl) && j_2.a(this.packageName, other.packageName)) {
             return true;
         }
         return false;

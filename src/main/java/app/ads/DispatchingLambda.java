@@ -31,10 +31,10 @@ public final class DispatchingLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
-        o_2 composer = (o_2) obj;
-        ((Integer) obj2).intValue();
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 // Every branch sets bit 0 on the flags it hands on.

@@ -73,11 +73,11 @@ public final class WatchAdContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
         // Skips building only when the low two bits of the second argument equal 2 and
         // composer.x() is true. Any other value rebuilds the whole card.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             m_2 modifierCompanion = m_2.b;

@@ -1,7 +1,7 @@
 package app.adunit;
 
 /**
- * Gives the ad unit ids; the graph builds kind 8.
+ * Gives the ad unit ids.
  */
 public final class GetAdUnitUseCase {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.consent;
 
 /**
- * Builds the consent request's parameters; the graph builds kind 17.
+ * Builds the consent request's parameters.
  */
 public final class ConsentInfoFactory {
     public final int kind;
