@@ -93,7 +93,7 @@ public final class AppComponent implements AppGraph, SingletonScope, ComponentMa
     }
 
     /** The activity's enable-zero-life-on-startup use case, over the same life settings. */
-    public static LifeSettingsUseCase createDependency(AppComponent appComponent) {
+    public static LifeSettingsUseCase createEnableZeroLifeOnStartupUseCase(AppComponent appComponent) {
         return createSettings(appComponent);
     }
 

@@ -142,11 +142,11 @@ public final class ScopedProvider implements InstanceProvider {
             case 2: {
                 // dispatcher() is called twice. The gate and the returned model each get the value
                 // from their own call.
-                WorkDispatcher session = DispatcherModule.dispatcher();
+                WorkDispatcher gateDispatcher = DispatcherModule.dispatcher();
                 AppComponent providerComponent = provider.parent;
                 // The api gets a new NetworkClient over the shared PurchaseRepository.
                 ApiService api = new ApiService(new ShapeSpec(8), providerComponent.createNetworkClient());
-                TaskHolder gate = new TaskHolder(session, 22, api);
+                TaskHolder gate = new TaskHolder(gateDispatcher, 22, api);
                 SessionRepository sessionRepository = (SessionRepository) parent.sessionRepository.get();
                 LifeSettingsUseCase settings = AppComponent.createSettings(parent);
                 WorkDispatcher dispatcher = DispatcherModule.dispatcher();

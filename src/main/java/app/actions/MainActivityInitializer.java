@@ -127,7 +127,7 @@ public final class MainActivityInitializer implements e.a_2 {
         host.cameraHelper = new CameraHelper(cameraDispatcher, new TaskHolder(6, DispatcherProvider.get(), activity, false), new BillingRequest(13, DispatcherProvider.get()), new M_2((PaymentSettingsRepository) appComponent.dataSource.get()), 26, false);
 
         host.solverHelper = new BypassToCameraInputUseCase();
-        host.enableZeroLifeOnStartupUseCase = AppComponent.createDependency(appComponent);
+        host.enableZeroLifeOnStartupUseCase = AppComponent.createEnableZeroLifeOnStartupUseCase(appComponent);
         host.openPlayStoreUseCase = new TaskHolder(activity, (AnalyticsWrapper) appComponent.analyticsWrapperProvider.get());
     }
 }

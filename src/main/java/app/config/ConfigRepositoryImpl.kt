@@ -32,11 +32,11 @@ class ConfigRepositoryImpl(
             // threshold.
             val minutesSinceLastFetch = (System.currentTimeMillis() - lastFetchTime) / 1000 / 60
             // Fetch only if there was no fetch yet or the last one is at least 720 minutes old
-            if ((lastFetchTime == 0L || minutesSinceLastFetch >= 720)) {
+            if (lastFetchTime == 0L || minutesSinceLastFetch >= 720) {
                 val task = firebaseRemoteConfig.a()
                 // A null result returns early, leaving the success flag untouched.
                 task.await() ?: return
-                dataSource.dataStore.updateData(MoveCoroutine(System.currentTimeMillis(), null))
+                dataSource.dataStore.updateData(SaveFetchTime(System.currentTimeMillis(), null))
                 Log.d("ConfigRepositoryImpl", "fetchData: Fetch Successful")
                 dataSource.setFetchSuccessful(true)
             }
@@ -71,17 +71,17 @@ class ConfigRepositoryImpl(
             }
 
         if (appConfigString != null) {
-            val h = firebaseRemoteConfig.h
-            val c = h.c.c()
-            if (c != null) {
-                synchronized(h.a) {
-                    val it = h.a.iterator()
+            val parameterHandler = firebaseRemoteConfig.h
+            val activatedConfigs = parameterHandler.c.c()
+            if (activatedConfigs != null) {
+                synchronized(parameterHandler.a) {
+                    val listeners = parameterHandler.a.iterator()
                     while (true) {
-                        if (!it.hasNext()) {
+                        if (!listeners.hasNext()) {
                             break
                         }
-                        val n = A0.e_2(it.next() as q6.h_2, 21, c)
-                        h.b.execute(n)
+                        val notifyListener = A0.e_2(listeners.next() as q6.h_2, 21, activatedConfigs)
+                        parameterHandler.b.execute(notifyListener)
                     }
                 }
             }
@@ -95,7 +95,7 @@ class ConfigRepositoryImpl(
             } ?: run {
                 Log.w(
                     "FirebaseRemoteConfig",
-                    "No value of type 'String' exists for parameter key '${"cube_solver_4_by_4_app_config"}'."
+                    "No value of type 'String' exists for parameter key 'cube_solver_4_by_4_app_config'."
                 )
                 ""
             }

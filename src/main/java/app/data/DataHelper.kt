@@ -41,7 +41,7 @@ open class DataHelper(@JvmField val dataStore: DataStore<Preferences>, kind: Int
         dataStore.edit { it[DAILY_FREE_SOLVES_TIMESTAMP] = time }
     }
 
-    /** 0 until the first successful fetch (MoveCoroutine writes it). */
+    /** 0 until the first successful fetch (SaveFetchTime writes it). */
     suspend fun getLastFetchTime(): Long = dataStore.data.first()[LAST_FETCH_TIME] ?: 0L
 
     fun isFetchSuccessful(): Flow<Boolean> = dataStore.data.map { it[FETCH_SUCCESSFUL] ?: false }

@@ -5,7 +5,7 @@ import app.data.DataHelper
 import kotlin.coroutines.Continuation
 
 /** The DataStore transform that records the time of a successful Remote Config fetch. */
-class MoveCoroutine(private val fetchTime: Long, completion: Continuation<*>?) : suspend (Preferences) -> Preferences {
+class SaveFetchTime(private val fetchTime: Long, completion: Continuation<*>?) : suspend (Preferences) -> Preferences {
 
     override suspend fun invoke(preferences: Preferences): Preferences =
         preferences.toMutablePreferences().apply { set(DataHelper.LAST_FETCH_TIME, fetchTime) }
