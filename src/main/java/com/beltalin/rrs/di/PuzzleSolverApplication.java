@@ -13,7 +13,7 @@ import mobileads.AdsInitializer;
  * Ad SDKs are started before super.onCreate(), so both begin ahead of the base-class startup.
  */
 public final class PuzzleSolverApplication extends BaseApplication {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int $stable = 0;
 
     @Override
     public void onCreate() {
@@ -21,8 +21,8 @@ public final class PuzzleSolverApplication extends BaseApplication {
                 .buildInitSettings(this)
                 .initialize();
         AdSettings.setMixedAudience(true);
-        AdsInitListener mInitializerListener = new AdsInitListener();
-        AdsInitializer.getInstance().initialize(this, mInitializerListener);
+        AdsInitListener initListener = new AdsInitListener();
+        AdsInitializer.getInstance().initialize(this, initListener);
         super.onCreate();
     }
 }
