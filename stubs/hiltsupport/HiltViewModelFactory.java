@@ -78,7 +78,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
             return delegate.create(modelClass, extras);
         }
         ActivityGraph component = (ActivityGraph) activity.generatedComponent();
-        ProviderGroup group = new ProviderGroup(component.singletonComponent, component.activityComponent);
+        ProviderGroup group = new ProviderGroup(component.singletonComponent, component.retainedComponent);
         ScopedProvider[] providers = {group.provider0, group.provider1, group.provider2, group.provider3, group.provider4, group.provider5};
         return (T) providers[index].get();
     }

@@ -17,19 +17,20 @@ import preconditions.ArgumentChecks;
 import provision.FlagSet;
 
 /**
- * Keeps references to the app component, the activity component and one MainActivity. It adds no
+ * The activity's component of the graph: what MainActivity.generatedComponent() gives.
+ * Keeps references to the app component, the retained component and one MainActivity. It adds no
  * state of its own.
  */
 public final class ActivityGraph implements ResumeAction, FlagSource, ViewModelEntry, ComponentMarker {
     public final AppComponent singletonComponent;
-    public final ActivityComponent activityComponent;
+    public final ActivityRetainedComponent retainedComponent;
     public final MainActivity activity;
 
     public ActivityGraph(AppComponent singletonComponent,
-            ActivityComponent activityComponent,
+            ActivityRetainedComponent retainedComponent,
             MainActivity activity) {
         this.singletonComponent = singletonComponent;
-        this.activityComponent = activityComponent;
+        this.retainedComponent = retainedComponent;
         this.activity = activity;
     }
 

@@ -6,7 +6,7 @@ import entry.ViewModelGroup;
 
 /**
  * Holds one ScopedProvider per index, 0 to 5. Each gets the same parent and this group, so inside
- * ScopedProvider, provider.parent is parent. activityComponent is not stored.
+ * ScopedProvider, provider.parent is parent. retainedComponent is not stored.
  */
 public final class ProviderGroup implements ViewModelGroup, ComponentMarker {
     public final AppComponent parent;
@@ -17,7 +17,7 @@ public final class ProviderGroup implements ViewModelGroup, ComponentMarker {
     public final ScopedProvider provider4;
     public final ScopedProvider provider5;
 
-    public ProviderGroup(AppComponent parent, ActivityComponent activityComponent) {
+    public ProviderGroup(AppComponent parent, ActivityRetainedComponent retainedComponent) {
         this.parent = parent;
         this.provider0 = new ScopedProvider(parent, this, 0);
         this.provider1 = new ScopedProvider(parent, this, 1);

@@ -42,7 +42,7 @@ class InjectionTest {
         assertSame(graph.lifeSettingsRepository.get(), activity.nativeAdHelper.settings.lifeSettingsRepository)
 
         // The view-model group builds the app's screen models over the same graph.
-        val models = ProviderGroup(graph, component.activityComponent)
+        val models = ProviderGroup(graph, component.retainedComponent)
         assertTrue(models.provider0.get() is SpeedTestViewModel)
         assertTrue(models.provider1.get() is DashboardScreenViewModel)
         assertTrue(models.provider3.get() is ManualInputViewModel)

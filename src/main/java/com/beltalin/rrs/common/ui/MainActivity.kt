@@ -27,7 +27,7 @@ import app.usecase.DataUseCase
 import base.BaseApplication
 import com.beltalin.rrs.R
 import dagger.hilt.internal.GeneratedComponentManager
-import di.ActivityComponent
+import di.ActivityRetainedComponent
 import di.AppComponent
 import di.ActivityGraph
 import feature.EventLogger
@@ -104,7 +104,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
         var current = component
         if (current == null) {
             val appComponent = (application as BaseApplication).generatedComponent() as AppComponent
-            current = ActivityGraph(appComponent, ActivityComponent(appComponent), this)
+            current = ActivityGraph(appComponent, ActivityRetainedComponent(appComponent), this)
             component = current
         }
         return current

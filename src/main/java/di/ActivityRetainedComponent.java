@@ -8,12 +8,12 @@ import provision.InstanceProvider;
 import scope.ActivityScope;
 import scope.RetainedScope;
 
-public final class ActivityComponent implements ActivityScope, RetainedScope, ComponentMarker {
+public final class ActivityRetainedComponent implements ActivityScope, RetainedScope, ComponentMarker {
     public final AppComponent parent;
-    public final ActivityComponent selfComponent = this;
+    public final ActivityRetainedComponent selfComponent = this;
     public final InstanceProvider helperProvider;
 
-    public ActivityComponent(AppComponent parent) {
+    public ActivityRetainedComponent(AppComponent parent) {
         this.parent = parent;
         // HelperProvider builds a new RetainedState per call, so every request goes through the
         // CachedProvider wrapper.
