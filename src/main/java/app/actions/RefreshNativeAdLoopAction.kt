@@ -11,7 +11,7 @@ class RefreshNativeAdLoopAction (private val activity: MainActivity) {
         while (true) {
             // Read on every pass, so config changes apply from the next wait. For example, 30 s
             // becomes 30000 ms.
-            val durationInMillis = activity.getRefreshNativeAdTimeInSecondsUseCase.configRepository.getAppConfig()?.adsData?.nativeAdRefreshTimeInSeconds?.times(1000L)
+            val durationInMillis = activity.settingsRepository.configRepository.getAppConfig()?.adsData?.nativeAdRefreshTimeInSeconds?.times(1000L)
                 ?: defaultAppConfig().adsData.nativeAdRefreshTimeInSeconds.times(1000L)
 
             delay(durationInMillis)

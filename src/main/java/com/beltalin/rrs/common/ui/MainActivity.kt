@@ -67,10 +67,6 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     lateinit var enableZeroLifeOnStartupUseCase: LifeSettingsUseCase
     lateinit var openPlayStoreUseCase: TaskHolder
 
-    /** The native-ad refresh period's use case: the settings repository over the config. */
-    val getRefreshNativeAdTimeInSecondsUseCase: SettingsRepository
-        get() = settingsRepository
-
     /** Restore purchase (drawer): restorePurchase() gives the restore's states. */
     val restorePurchaseUseCase: CameraHelper
         get() = cameraHelper
