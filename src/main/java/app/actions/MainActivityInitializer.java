@@ -35,7 +35,7 @@ import app.ump.UmpHelper;
 import com.beltalin.rrs.common.ui.MainActivity;
 
 import di.AppComponent;
-import di.EventFlagProvider;
+import di.ActivityGraph;
 
 import java.util.Objects;
 
@@ -56,13 +56,13 @@ public final class MainActivityInitializer implements e.a_2 {
     public final void a(c.k_2 savedInstanceState) {
         MainActivity host = this.activity;
         // Dependencies are injected only once
-        if (host.isResumed) {
+        if (host.injected) {
             return;
         }
         // Set before any field is assigned, so every later call returns at the check above.
-        host.isResumed = true;
+        host.injected = true;
 
-        EventFlagProvider component = (EventFlagProvider) host.generatedComponent();
+        ActivityGraph component = (ActivityGraph) host.generatedComponent();
         AppComponent appComponent = component.singletonComponent;
         // The use cases below receive component.activity rather than host.
         MainActivity activity = component.activity;
@@ -127,7 +127,7 @@ public final class MainActivityInitializer implements e.a_2 {
         host.cameraHelper = new CameraHelper(cameraDispatcher, new TaskHolder(6, DispatcherProvider.get(), activity, false), new BillingRequest(13, DispatcherProvider.get()), new M_2((PaymentSettingsRepository) appComponent.dataSource.get()), 26, false);
 
         host.solverHelper = new BypassToCameraInputUseCase();
-        host.enableZeroLifeOnStartupUseCase = AppComponent.createDependency(appComponent);
+        host.enableZeroLifeOnStartupUseCase = AppComponent.createEnableZeroLifeOnStartupUseCase(appComponent);
         host.openPlayStoreUseCase = new TaskHolder(activity, (AnalyticsWrapper) appComponent.analyticsWrapperProvider.get());
     }
 }

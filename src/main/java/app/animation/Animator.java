@@ -6,14 +6,12 @@ import lang.Tuple;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import com.google.android.gms.internal.ads.fn;
-
 import java.util.List;
 import java.util.Timer;
 
 import javax.microedition.khronos.opengles.GL10;
 
-import app.security.AttributeMap;
+import app.puzzle.PuzzleState;
 
 import app.overlay.PuzzleOverlay;
 
@@ -46,13 +44,13 @@ public abstract class Animator {
         this.history = EmptyList.INSTANCE;
     }
 
-    public abstract AttributeMap getPuzzleState();
+    public abstract PuzzleState getPuzzleState();
 
     public abstract PuzzleOverlay[] getStickerTextures();
 
     public abstract int[] getTextureIds();
 
-    public abstract void setPuzzleState(AttributeMap state);
+    public abstract void setPuzzleState(PuzzleState state);
 
     public abstract PyraminxFace[] getModes();
 
@@ -121,7 +119,7 @@ public abstract class Animator {
         this.move = move;
         long period = cullState.period;
         Timer timer = CloseablesKt.newTimer(null);
-        timer.schedule(new fn(this, move, callback, 2), 0L, period);
+        timer.schedule(new LayerTurnTask(this, move, callback, 2), 0L, period);
         this.timer = timer;
     }
 }

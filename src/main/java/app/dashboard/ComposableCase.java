@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.ads.AboutScreenContent;
+import app.ads.AdsContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import base.Unit;
 import boxes.Arrangements;
@@ -228,7 +228,7 @@ public final class ComposableCase implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = (MainActivity) target;
-                    MainActivityUiState value = (MainActivityUiState) ComposeHelpers.collectAsState(activity.uiState, composer).getValue();
+                    MainActivityUiState value = (MainActivityUiState) ComposeHelpers.collectAsState(activity.uiStateFlow, composer).getValue();
                     Object remembered = composer.rememberedValue();
                     // The scope is created on first composition only and kept across
                     // recompositions.
@@ -243,7 +243,7 @@ public final class ComposableCase implements Function2 {
                         Intrinsics.throwUninitialized("enableZeroLifeOnStartupUseCase");
                         throw null;
                     }
-                    AppTheme.apply(ComposableLambdas.remember(530383552, new AboutScreenContent(value, 2, activity), composer), composer, 6);
+                    AppTheme.apply(ComposableLambdas.remember(530383552, new AdsContent(value, 2, activity), composer), composer, 6);
                 }
                 return unit;
             }

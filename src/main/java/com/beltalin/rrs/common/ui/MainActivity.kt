@@ -27,9 +27,9 @@ import app.usecase.DataUseCase
 import base.BaseApplication
 import com.beltalin.rrs.R
 import dagger.hilt.internal.GeneratedComponentManager
-import di.ActivityComponent
+import di.ActivityRetainedComponent
 import di.AppComponent
-import di.EventFlagProvider
+import di.ActivityGraph
 import feature.EventLogger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     // Set by MainActivityInitializer when the context is available (Hilt field injection).
     /** True once the fields below are injected. */
     @JvmField
-    var isResumed = false
+    var injected = false
     lateinit var shareAppUseCase: AppActionUseCase
     lateinit var rateAppUseCase: AppActionUseCase
     lateinit var privacyPolicyUseCase: LinkUseCase
@@ -67,10 +67,6 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     lateinit var enableZeroLifeOnStartupUseCase: LifeSettingsUseCase
     lateinit var openPlayStoreUseCase: TaskHolder
 
-    /** The native-ad refresh period's use case: the settings repository over the config. */
-    val getRefreshNativeAdTimeInSecondsUseCase: SettingsRepository
-        get() = settingsRepository
-
     /** Restore purchase (drawer): restorePurchase() gives the restore's states. */
     val restorePurchaseUseCase: CameraHelper
         get() = cameraHelper
@@ -83,10 +79,6 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     @JvmField
     val uiStateFlow: A8.Z_2 = A8.O_2.b(MainActivityUiState(false, false, false, false, false, false))
 
-    /** The same flow under the name the content (ComposableCase 4) collects. */
-    @JvmField
-    val uiState: A8.Z_2 = uiStateFlow
-
     /** Keeps a picked language in the settings (UpdateLanguageAction). */
     val updateLanguageUseCase by lazy { UpdateLanguageUseCase(this) }
 
@@ -96,7 +88,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     /** The billing flag (BillingStateHandler): true once a purchase or a restore came through. */
     val billingResultValue = MutableStateFlow(false)
 
-    private var component: EventFlagProvider? = null
+    private var component: ActivityGraph? = null
 
     init {
         addOnContextAvailableListener(MainActivityInitializer(this))
@@ -108,7 +100,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
         var current = component
         if (current == null) {
             val appComponent = (application as BaseApplication).generatedComponent() as AppComponent
-            current = EventFlagProvider(appComponent, ActivityComponent(appComponent), this)
+            current = ActivityGraph(appComponent, ActivityRetainedComponent(appComponent), this)
             component = current
         }
         return current
@@ -185,7 +177,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
     fun showInterstitialAdIfNeeded() = ads.loadInterstitialIfNeeded()
 
     /** The rewarded ad's reward (TaskHolder.e): a free solve, or with unlockCamera the camera input unlocked. */
-    fun r(unlockCamera: Boolean) = ads.onReward(unlockCamera)
+    fun onRewardEarned(unlockCamera: Boolean) = ads.onReward(unlockCamera)
 
     /** The free-solve gate (LaunchWithCallbackAction): block runs when a solve is free, else the watch-ad offer opens. */
     suspend fun checkSolvesAndOfferAd(scope: kotlinx.coroutines.CoroutineScope, block: () -> Unit) = ads.checkSolvesAndOfferAd(block)
@@ -234,9 +226,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
             activity.billingResultValue.value = value
         }
 
-        /** Compose's stability flag of the class, read (as $stable and DEFAULT_STATE) by the app's compiled lambdas. */
+        /** Compose's stability flag of the class, read by the app's compiled lambdas. */
         const val `$stable` = 8
-        const val DEFAULT_STATE = 8
-        const val d1 = 8
     }
 }
