@@ -10,6 +10,6 @@ public final class i1_2 {
         if (onTap != null) {
             onTap.j(new E0.b_2(scope.tapPosition()));
         }
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

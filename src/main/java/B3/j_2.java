@@ -15,6 +15,6 @@ public final class j_2 implements m8.Function0 {
     @Override
     public final Object invoke() {
         this.handler.j(RateAppEvent.RateUsDialog);
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package F8;
 
-import W7.z;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -31,11 +31,11 @@ public final class b_2 implements m8.f_2 {
                 // The token is stored through the updater before g receives the same token.
                 ownerUpdater.set(target, token);
                 target.g(continuation.Y);
-                return z.a;
+                return Unit.INSTANCE;
             default:
                 b8.h_2 coroutineContext = (b8.h_2) context;
                 C8.b_2.a((m8.c_2) Y, Z, coroutineContext);
-                return z.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package F8;
 import C8.t_2;
 import C8.v_2;
 
-import W7.z;
+import kotlin.Unit;
 
 import app.compose.content.CaseHandler;
 
@@ -26,7 +26,7 @@ public final class c_2 implements x0_2, x8.f_2 {
 
     @Override
     public v_2 a(Object value, m8.f_2 onCancellation) {
-        z unit = (z) value;
+        Unit unit = (Unit) value;
         d_2 target = this.Z;
         b_2 handler = new b_2(target, 0, this);
         v_2 result = this.X.a(unit, handler);
@@ -59,7 +59,7 @@ public final class c_2 implements x0_2, x8.f_2 {
 
     @Override
     public void p(Object value, m8.f_2 onCancellation) {
-        z unit = z.a;
+        Unit unit = Unit.INSTANCE;
         // The token is stored before the delegate resumes. The cancel handler then passes this
         // wrapper's token to the owner's g.
         d_2.h.set(this.Z, this.Y);

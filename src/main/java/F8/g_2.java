@@ -1,6 +1,6 @@
 package F8;
 
-import W7.z;
+import kotlin.Unit;
 
 import app.compose.content.CaseHandler;
 
@@ -23,10 +23,10 @@ public final class g_2 implements m8.f_2 {
         switch (X) {
             case 0:
                 ((j_2) this.Y).c();
-                return z.a;
+                return Unit.INSTANCE;
             default:
                 ((CaseHandler) this.Y).j((Throwable) cause);
-                return z.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,6 @@ public final class NoopLambda implements m8.Function0 {
 
     @Override
     public final Object invoke() {
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

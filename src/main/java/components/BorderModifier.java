@@ -45,7 +45,7 @@ public final class BorderModifier {
             final long t = tint;
             scope.d = (m8.e_2) (next, ignored) -> {
                 AppIcon(m, drawable, d, t, (o_2) next, m0.b_2.v(changed | 1), defaults);
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

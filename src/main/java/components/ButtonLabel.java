@@ -17,6 +17,6 @@ public final class ButtonLabel implements m8.f_2 {
             j0.S1.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composeState, 0, 0, 131070);
         }
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

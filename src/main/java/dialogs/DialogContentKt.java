@@ -1,6 +1,6 @@
 package dialogs;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import app.ads.AdsContent;
 

@@ -87,7 +87,7 @@ public final class FaceEditorSheet {
         @Override
         public final Object invoke(Object cells, Object color) {
             faceState.setValue(cells);
-            return W7.z.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

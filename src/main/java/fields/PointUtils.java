@@ -94,13 +94,13 @@ public final class PointUtils {
             } else {
                 label((o_2) composer, ((Number) changedFlags).intValue());
             }
-            return W7.z.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override // m8.f_2
         public final Object d(Object scope, Object composer, Object changedFlags) {
             label((o_2) composer, ((Number) changedFlags).intValue());
-            return W7.z.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private void label(o_2 c, int changedFlags) {

@@ -1,6 +1,6 @@
 package input;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import app.ads.AdsContent;
 

@@ -91,7 +91,7 @@ public final class BorderModifier {
             if (rememberedChange == empty) {
                 functions.EventHandler setExpanded = value -> {
                     expanded.setValue(value);
-                    return W7.z.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 rememberedChange = new LanguageSelectHandler(1, setExpanded);
                 c.d0(rememberedChange);

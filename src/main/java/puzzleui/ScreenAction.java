@@ -20,6 +20,6 @@ public final class ScreenAction implements app.functions.NoArgFunction {
     @Override
     public final Object invoke() {
         ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class ScreenUpdate implements app.functions.EventHandler {
             case 0:
                 n8.j_2.f(argument, "it");
                 ((Animator) this.first).setPuzzleState(new CubeStateMap(new CubePuzzle(), (int[][][]) this.second));
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int color = ((Number) argument).intValue();
                 ManualInputScreenUiState state = (ManualInputScreenUiState) this.second;
                 ((kotlin.jvm.functions.Function2) this.first).invoke(state.image[state.selectedFace], Integer.valueOf(color));
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.purchase.BillingResult;
 import app.purchase.RestorePurchaseIdle;
 import app.purchase.RestorePurchaseState;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import android.util.Log;
 

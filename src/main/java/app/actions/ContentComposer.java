@@ -4,7 +4,7 @@ import com.beltalin.rrs.common.ui.MainActivity;
 
 import m8.Function2;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

@@ -7,7 +7,7 @@ import D2.NavController;
 import D2.NavDestination;
 import D2.NavType;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import X7.ArrayDeque;
 

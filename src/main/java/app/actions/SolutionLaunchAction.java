@@ -2,7 +2,7 @@ package app.actions;
 
 import D2.NavController;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import app.manualinput.PuzzleSolution;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import base.Unit;
+import kotlin.Unit;
 
 import border.BorderModifier;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogContentKt;
 

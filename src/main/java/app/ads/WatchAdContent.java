@@ -6,7 +6,7 @@ import L3.D0_2;
 
 import V0.L_2;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import X0.A_2;
 import X0.i;

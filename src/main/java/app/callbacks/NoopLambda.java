@@ -13,6 +13,6 @@ public final class NoopLambda implements app.functions.NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ActionButtonsWrapper implements m8.e_2 {
     @Override // m8.e_2
     public final Object e(Object obj, Object obj2) {
         invoke((m0.o_2) obj, ((Number) obj2).intValue());
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(m0.o_2 composeState, int flags) {

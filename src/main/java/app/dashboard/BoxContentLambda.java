@@ -58,10 +58,10 @@ public final class BoxContentLambda implements m8.f_2 {
     @Override // m8.f_2
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         this.content((a0.q_2) scopeArg, (m0.o_2) composerArg, ((Number) changedArg).intValue());
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private W7.z content(a0.q_2 scope, m0.o_2 composeState, int changed) {
+    private kotlin.Unit content(a0.q_2 scope, m0.o_2 composeState, int changed) {
         int flags;
         flags = changed;
         n8.j_2.f(scope, "$this$BoxWithConstraints");
@@ -322,6 +322,6 @@ public final class BoxContentLambda implements m8.f_2 {
             composeState.p(true);
             composeState.p(true);
         }
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.ads.AdsContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import base.Unit;
+import kotlin.Unit;
 import boxes.Arrangements;
 import boxes.BoxPolicies;
 import boxes.HorizontalArrangement;

@@ -36,19 +36,19 @@ public final class DashboardLabels implements m8.e_2, m8.f_2, m8.Function0 {
     @Override // m8.a_2
     public final Object invoke() {
         this.handler.j(this.label);
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // m8.e_2
     public final Object e(Object composer, Object changed) {
         content((m0.o_2) composer, ((Number) changed).intValue());
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // m8.f_2
     public final Object d(Object scope, Object composer, Object changed) {
         content((m0.o_2) composer, ((Number) changed).intValue());
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void content(m0.o_2 composeState, int changed) {

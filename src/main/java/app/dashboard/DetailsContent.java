@@ -26,7 +26,7 @@ public final class DetailsContent implements m8.e_2 {
     @Override // m8.e_2
     public final Object e(Object composerArg, Object changedArg) {
         invoke((m0.o_2) composerArg, ((Number) changedArg).intValue());
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(m0.o_2 composeState, int flags) {

@@ -55,7 +55,7 @@ public final class DialogContentWrapper implements m8.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         // The second argument must be an Integer. Its value is never used by invoke.
         invoke((m0.o_2) composerArg, ((Integer) changedArg).intValue());
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(m0.o_2 composeState, int i) {

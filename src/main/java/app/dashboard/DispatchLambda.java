@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.animation.Animator;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposeHelpers;
 import composition.ComposeState;
 import functions.EventHandler;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.EventHandler;
 import functions.Function0;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import base.Unit;
+import kotlin.Unit;
 import boxes.MenuColumnScope;
 import com.beltalin.rrs.R;
 import com.google.android.gms.internal.play_billing.y1_2;

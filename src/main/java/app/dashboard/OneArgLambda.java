@@ -23,47 +23,47 @@ public final class OneArgLambda implements m8.c_2 {
         switch (this.classId) {
             case 0:
                 ((String) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((app.feature.I_2) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((DashboardAction) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((String) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((DashboardAction) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((q1_2) argument).getClass();
                 // Cases 5 and 7 return FALSE for every q1_2.
                 return Boolean.FALSE;
             case 6:
                 ((Integer) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((q1_2) argument).getClass();
                 return Boolean.FALSE;
             case 8:
                 ((B.k_2) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Image) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Animator) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Animator) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((Boolean) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((String) argument).getClass();
-                return W7.z.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException();
         }

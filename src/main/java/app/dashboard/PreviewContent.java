@@ -35,8 +35,8 @@ public final class PreviewContent implements m8.e_2 {
         }
     }
 
-    private W7.z invoke(m0.o_2 composeState, int changed) {
-        W7.z unit;
+    private kotlin.Unit invoke(m0.o_2 composeState, int changed) {
+        kotlin.Unit unit;
         switch (this.classId) {
             case 0:
                 // Content is emitted unless the low two bits of changed equal 2 and x() holds, in
@@ -47,10 +47,10 @@ public final class PreviewContent implements m8.e_2 {
                 } else {
                     composeState.N();
                 }
-                unit = W7.z.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
-                unit = W7.z.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((changed & 3) != 2 || !composeState.x()) {
                     String version = "1.8.0";
                     S1.b(

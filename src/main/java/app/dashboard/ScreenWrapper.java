@@ -86,6 +86,6 @@ public final class ScreenWrapper implements m8.e_2 {
                 a.a_2.G((Animator) this.subject, this.enabled, (Q0_2) this.first, (Q0_2) this.second, (int[][][]) this.third, this.handler, onNext, composer2, changedFlags, defaults2);
                 break;
         }
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.MutableValueState;
 import functions.Function0;
 

@@ -28,6 +28,6 @@ public final class ViewModelLambda implements m8.Function0 {
         DashboardScreenViewModel dashboardViewModel = (DashboardScreenViewModel) this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new MainCollectTask(dashboardViewModel, null));
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public class BorderModifier {
         public final Object e(Object composer, Object changedArg) {
             icon(modifier, drawableRes, contentDescription, tint, (runtime.ComposeState) composer, m0.b_2.v(changed | 1),
                     defaults);
-            return W7.z.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public class PointerInputHost {
         @Override
         public final Object e(Object composer, Object changedArg) {
             label(modifier, stringRes, flags, style, textAlign, (runtime.ComposeState) composer, m0.b_2.v(changed | 1));
-            return W7.z.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

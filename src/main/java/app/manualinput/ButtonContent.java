@@ -2,7 +2,7 @@ package app.manualinput;
 
 import com.beltalin.rrs.R;
 
-import W7.z;
+import kotlin.Unit;
 
 import a0.W_2;
 
@@ -53,6 +53,6 @@ public final class ButtonContent implements m8.f_2 {
                 }
                 break;
         }
-        return z.a;
+        return Unit.INSTANCE;
     }
 }

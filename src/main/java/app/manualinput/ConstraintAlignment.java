@@ -1,6 +1,6 @@
 package app.manualinput;
 
-import W7.z;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
@@ -13,6 +13,6 @@ public final class ConstraintAlignment implements m8.c_2 {
         n8.j_2.f(scope, "$this$constrainAs");
         // Ties the scope's f edge to the f edge of its own b.
         y1_2.i(scope.f, scope.b.f);
-        return z.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.manualinput;
 
-import W7.z;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
@@ -31,10 +31,10 @@ public final class ConstraintSetter implements m8.c_2 {
                 y1_2.i(scope.f, anchor.d);
                 y1_2.j(scope.c, parent.c);
                 y1_2.j(scope.e, parent.e);
-                return z.a;
+                return Unit.INSTANCE;
             case 1:
                 ((b0_2) captured).h(((Number) arg).intValue());
-                return z.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException();
         }

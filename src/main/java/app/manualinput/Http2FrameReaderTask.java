@@ -1,6 +1,6 @@
 package app.manualinput;
 
-import W7.z;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -36,10 +36,10 @@ public final class Http2FrameReaderTask implements m8.a_2 {
         switch (i) {
             case 0:
                 ((m8.c_2) obj).j(((W_2) this.source).getValue());
-                return z.a;
+                return Unit.INSTANCE;
             case 1:
                 ((m8.c_2) obj).j(((W_2) this.source).getValue());
-                return z.a;
+                return Unit.INSTANCE;
             default:
                 W8.n_2 connection = (W8.n_2) this.source;
                 W8.r_2 reader = (W8.r_2) obj;
@@ -56,7 +56,7 @@ public final class Http2FrameReaderTask implements m8.a_2 {
                     // I/O failures close with 2, 2 and the exception, then return normally.
                     connection.b(2, 2, e);
                     Q8.b_2.b(reader);
-                    return z.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Other throwables close with 3, 3 and propagate.
                     connection.b(3, 3, null);
@@ -66,7 +66,7 @@ public final class Http2FrameReaderTask implements m8.a_2 {
                 // A clean end closes with 1, 9. The reader is closed on every path.
                 connection.b(1, 9, null);
                 Q8.b_2.b(reader);
-                return z.a;
+                return Unit.INSTANCE;
         }
     }
 }

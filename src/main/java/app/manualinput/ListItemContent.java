@@ -1,6 +1,6 @@
 package app.manualinput;
 
-import W7.z;
+import kotlin.Unit;
 
 import puzzleui.ManualInputContent;
 
@@ -40,6 +40,6 @@ public final class ListItemContent implements m8.e_2 {
         ((Integer) changedArg).getClass();
         // Sets the low bit of changed before m0.b_2.v and leaves defaults as they were.
         ManualInputContent.render(this.uiState, this.modifier, this.onUpdateImage, this.back, this.onNext, this.onPrevious, this.consumeColorCountError, this.consumeInvalidScramble, this.onClickFillInput, (m0.o_2) composerArg, m0.b_2.v(this.changed | 1), this.defaults);
-        return z.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.manualinput;
 
-import W7.z;
+import kotlin.Unit;
 
 import a0.N_2;
 
@@ -36,6 +36,6 @@ public final class ListSectionContent implements m8.e_2 {
         // Sets the low bit of changed before m0.b_2.v and passes defaults unchanged. The argument
         // order here differs from the fields' order.
         ImageGrid.imageGrid(this.items, this.highlight, this.showCounts, this.index, this.padding, this.onItemClick, (m0.o_2) composerArg, m0.b_2.v(this.changed | 1), this.defaults);
-        return z.a;
+        return Unit.INSTANCE;
     }
 }

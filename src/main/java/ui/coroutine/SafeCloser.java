@@ -1,6 +1,6 @@
 package ui.coroutine;
 
-import base.Unit;
+import kotlin.Unit;
 import calls.Call;
 import functions.EventHandler;
 import scopes.CancellableTask;

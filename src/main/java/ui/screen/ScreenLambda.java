@@ -1,6 +1,6 @@
 package ui.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposeHelpers;
 import composition.ComposeState;
 import functions.EventHandler;

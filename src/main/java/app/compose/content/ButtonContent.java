@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import W7.z;
+import kotlin.Unit;
 
 import a0.W_2;
 
@@ -87,6 +87,6 @@ public final class ButtonContent implements m8.f_2 {
 			}
 		}
 
-		return z.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ import ui.screen.ScreenEvent;
 import F0.E_2;
 import F0.q_2;
 
-import W7.z;
+import kotlin.Unit;
 
 import com.beltalin.rrs.common.ui.MainActivity;
 
@@ -53,7 +53,7 @@ public final class CaseHandler implements m8.c_2 {
 
     @Override
     public final Object j(Object argument) {
-        z unit = z.a;
+        Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.variant) {

@@ -6,7 +6,7 @@ import L3.D0_2;
 
 import V0.L_2;
 
-import W7.z;
+import kotlin.Unit;
 
 import X0.A_2;
 
@@ -154,6 +154,6 @@ public final class DurationTextContent implements m8.e_2 {
 			}
 		}
 
-		return z.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import W7.z;
+import kotlin.Unit;
 
 import a0.u_2;
 
@@ -43,6 +43,6 @@ public final class ModalSheetContent implements m8.f_2 {
 			ScreenComposablesKt.itemRow(index, items, (app.functions.NoArgFunction) onClick, composer, 0, 0);
 		}
 
-		return z.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import D2.K_2;
 
 import F0.E_2;
 
-import W7.z;
+import kotlin.Unit;
 
 import actions.ActivityAction;
 import actions.ActivityCallback;
@@ -61,7 +61,7 @@ public final class NavHostBuilder implements m8.c_2 {
 
     @Override
     public final Object j(Object argument) {
-        z unit = z.a;
+        Unit unit = Unit.INSTANCE;
         Object selected = this.selectedState;
         switch (this.variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.compose.content;
 
 import R0.r_2;
 
-import W7.z;
+import kotlin.Unit;
 
 import X.i1_2;
 
@@ -32,6 +32,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = i1_2.d(scope, null, new NavHostBuilder(this.gridState, this.pixelsState, this.indexState, this.onImageUpdate, 0), continuation, 7);
         // The suspended marker is passed through so the caller resumes later; otherwise Unit is
         // returned.
-        return result == c8.a_2.COROUTINE_SUSPENDED ? result : z.a;
+        return result == c8.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose.content;
 import app.ext.ComposeExtensions;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.resources.StringResources;
 import app.runtime.ComposeHelpers;
 import app.runtime.ComposeState;
@@ -37,13 +37,13 @@ public final class RecomposeLambda implements TwoArgFunction {
                     // the call as a recomposition.
                     int v = ComposeHelpers.updateChangedFlags(changed | 1);
                     ScreenComposablesKt.contentPanel((NoArgFunction) target, c, v, defaultsMask);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int v = ComposeHelpers.updateChangedFlags(changed | 1);
                     ScreenComposablesKt.setupCard((NoArgFunction) target, c, v, defaultsMask);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {

@@ -10,7 +10,7 @@ import app.pointer.PointerSpecs;
 
 import app.measure.LayoutPolicy;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.core.ComposeNode;
 import app.core.NodeCompanion;
@@ -511,7 +511,7 @@ public abstract class ScreenComposablesKt {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered;
             composer.endGroup(false);
             PointerSpec pointerSpec = PointerSpecs.DEFAULT;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The pointer-input key is the constant unit value.
             ModifierChain pointerModifier = canvasModifier.then(new SuspendPointerInputElement(unit, null, pointerInputEventHandler, 6));
             composer.startKeyedGroup(918559854);

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import W7.z;
+import kotlin.Unit;
 
 /**
  * kind 0 calls placeholderScreen, and every other kind calls e9.a_2.c; both force the low bit of
@@ -32,6 +32,6 @@ public final class SetupLambda implements m8.e_2 {
 				throw new IllegalStateException();
 			}
 		}
-		return z.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import W7.z;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -62,6 +62,6 @@ public final class SwitchLambda implements m8.e_2 {
 				);
 			}
 		}
-		return z.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -44,7 +44,7 @@ import app.icons.BorderModifier;
 
 import app.manualinput.ManualInputScreenUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for an action button: a top-start box wrapping a row that holds a label and an

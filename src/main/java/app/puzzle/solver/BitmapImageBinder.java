@@ -13,7 +13,7 @@ import functions.EventHandler;
 import intrinsics.Intrinsics;
 
 import base.BitmapResult;
-import base.Unit;
+import kotlin.Unit;
 
 import widget.BitmapImageView;
 

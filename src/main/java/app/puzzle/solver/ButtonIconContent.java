@@ -18,7 +18,7 @@ import pointer.PointerInputHost;
 
 import app.icons.BorderModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ButtonIconContent implements Function3 {
     public final boolean toggled;

@@ -47,7 +47,7 @@ public final class CameraInputAction implements m8.a_2 {
                                 CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null,
                                 0, null, false, null, null, false, false, null, 0, false, 0L, false, 131007))) {}
                     }
-                    return W7.z.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class CameraInputAction implements m8.a_2 {
                     // value.
                     intState.h(selected);
                     ((m8.c_2) this.first).j(selected);
-                    return W7.z.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -74,7 +74,7 @@ public final class CameraInputAction implements m8.a_2 {
                                 ManualInputScreenUiState.copy((ManualInputScreenUiState) value, null, null, null, 0,
                                 null, false, false, null, 0, false, 0L, false, 8159))) {}
                     }
-                    return W7.z.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 throw new IllegalStateException();

@@ -55,7 +55,7 @@ public final class CameraInputComposable implements m8.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        W7.z unit = W7.z.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -69,6 +69,6 @@ public class CameraInputDestination implements m8.g_2 {
         B.c_2.b(u0.h_2.e(-1194988241,
                 new CameraInputComposable(speedTestViewModel, uiState, previewCubeFlow, this.popBackStack, 0),
                 composeState), composeState, 6);
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

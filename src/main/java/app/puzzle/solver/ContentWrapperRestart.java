@@ -13,6 +13,6 @@ public final class ContentWrapperRestart implements m8.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         B.c_2.b(this.content, (runtime.ComposeState) composer, m0.b_2.v(this.changed | 1));
-        return W7.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        W7.z unit = W7.z.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Animator animator = (Animator) arg;

@@ -9,7 +9,7 @@ import app.feature.ColorScheme;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

@@ -31,7 +31,7 @@ public final class ResetScrambleAction implements m8.a_2 {
                     } while (!stateFlow.i(value = stateFlow.getValue(),
                             CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0,
                             null, false, null, null, false, false, null, 0, false, 0L, false, 131007)));
-                    return W7.z.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class ResetScrambleAction implements m8.a_2 {
                     } while (!stateFlow.i(value = stateFlow.getValue(),
                             CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0,
                             null, false, null, null, false, false, null, 0, false, 0L, false, 131007)));
-                    return W7.z.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +52,7 @@ public final class ResetScrambleAction implements m8.a_2 {
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0,
                             null, false, null, null, false, false, null, 0, false, 0L, false, 131007))) {}
-                    return W7.z.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ResetScrambleAction implements m8.a_2 {
                     } while (!stateFlow.i(value = stateFlow.getValue(),
                             CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0,
                             null, false, null, null, false, false, null, 0, false, 0L, false, 131007)));
-                    return W7.z.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -20,7 +20,7 @@ import editor.FaceEditorSheet;
 
 import app.ui.actions.ActionTask;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class SolverSheetContent implements Function3 {
     public final int selectedIndex;

@@ -7,7 +7,7 @@ import app.dashboard.NavigationEvent;
 
 import app.puzzle.solver.PollRoutine;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.beltalin.rrs.common.ui.MainActivity;
 

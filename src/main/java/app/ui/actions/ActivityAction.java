@@ -5,7 +5,7 @@ import flow.MutableStateSlot;
 import app.screen.ScreenModel;
 import app.screen.ScreenState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 

@@ -31,7 +31,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 
 import lang.BitmapResult;
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -20,7 +20,7 @@ import app.toggle.ToggleHolder;
 import app.toggle.ToggleState;
 
 import lang.BitmapResult;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ExpressionUtils;
 

@@ -4,7 +4,7 @@ import text.Alignment;
 
 import textfield.Dimens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 
