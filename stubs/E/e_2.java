@@ -23,8 +23,7 @@ public final class e_2 {
     }
 
     /**
-     * The app's dashboard screen under R8's name: screens.FocusController.DashboardContent. The callbacks come as
-     * Kotlin's function types; the screen takes them under its renamed names (m8.a_2 / m8.c_2).
+     * The app's dashboard screen under R8's name: screens.FocusController.DashboardContent.
      */
     public static void a(app.dashboard.DashboardScreenUiState state, boolean loading, boolean showPrivacyOptions,
             Function0<?> onCameraInput, Function0<?> onManualInput, Function0<?> onClickMenu, Function0<?> consumeOpenMenuDrawer,
@@ -32,20 +31,12 @@ public final class e_2 {
             kotlin.jvm.functions.Function1<?, ?> onLanguagePicked, Function0<?> onPrivacyOptions, Function0<?> onCleanup,
             Function0<?> onRestorePurchase, Function0<?> onRemoveAds, kotlin.jvm.functions.Function1<?, ?> onOpenPlayStore,
             m0.o_2 composer, int changed, int changed1, int defaults) {
-        screens.FocusController.DashboardContent(state, loading, showPrivacyOptions, f0(onCameraInput), f0(onManualInput),
-                f0(onClickMenu), f0(consumeOpenMenuDrawer), f0(onShare), f1(onRate), f0(onPrivacyPolicy), f0(onTerms),
-                f1(onLanguagePicked), f0(onPrivacyOptions), f0(onCleanup), f0(onRestorePurchase), f0(onRemoveAds),
-                f1(onOpenPlayStore), composer, changed, changed1, defaults);
+        screens.FocusController.DashboardContent(state, loading, showPrivacyOptions, onCameraInput, onManualInput,
+                onClickMenu, consumeOpenMenuDrawer, onShare, onRate, onPrivacyPolicy, onTerms,
+                onLanguagePicked, onPrivacyOptions, onCleanup, onRestorePurchase, onRemoveAds,
+                onOpenPlayStore, composer, changed, changed1, defaults);
     }
 
-    private static m8.a_2 f0(Function0<?> f) {
-        return f instanceof m8.a_2 ? (m8.a_2) f : (m8.Function0) f::invoke;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static m8.c_2 f1(kotlin.jvm.functions.Function1<?, ?> f) {
-        return f instanceof m8.c_2 ? (m8.c_2) f : (m8.Function1) ((kotlin.jvm.functions.Function1<Object, ?>) f)::invoke;
-    }
 
     /**
      * LifecycleEventEffect(event, lifecycleOwner = LocalLifecycleOwner.current, onEvent): while this

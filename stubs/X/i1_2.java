@@ -6,9 +6,9 @@ public final class i1_2 {
     }
 
     /** detectTapGestures$default(onDoubleTap, onTap, mask): the tap in scope reaches onTap with its Offset. */
-    public static Object d(R0.r_2 scope, Object onDoubleTap, m8.c_2 onTap, b8.c_2 continuation, int mask) {
+    public static Object d(R0.r_2 scope, Object onDoubleTap, kotlin.jvm.functions.Function1 onTap, b8.c_2 continuation, int mask) {
         if (onTap != null) {
-            onTap.j(new E0.b_2(scope.tapPosition()));
+            onTap.invoke(new E0.b_2(scope.tapPosition()));
         }
         return kotlin.Unit.INSTANCE;
     }

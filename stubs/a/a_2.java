@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     /** The app's cube panel of the solution screen: screens.RouteContent.cubePanel. */
-    public static void G(app.animation.Animator animator, boolean enabled, m0.Q0_2 toggleState, m0.Q0_2 rendererState, int[][][] stickers, m8.c_2 onPrevious, m8.c_2 onNext, m0.o_2 composer, int changed, int defaults) {
+    public static void G(app.animation.Animator animator, boolean enabled, m0.Q0_2 toggleState, m0.Q0_2 rendererState, int[][][] stickers, kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onNext, m0.o_2 composer, int changed, int defaults) {
         screens.RouteContent.cubePanel(animator, enabled, toggleState, rendererState, stickers, onPrevious, onNext, composer, changed, defaults);
     }
 }

@@ -40,10 +40,6 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
         return q(result);
     }
 
-    /** kotlin's Function2.invoke for the subclasses that are m8.e_2 (the others write their own invoke). */
-    public Object invoke(Object value, Object completion) {
-        return ((m8.e_2) this).e(value, continuation.Continuation.of((Continuation<?>) completion));
-    }
 
     @Override
     public String toString() {

@@ -22,7 +22,7 @@ public final class StringResources {
     }
 
     /** The app's recenter button: screens.RouteContent.actionContent. */
-    public static void actionContent(functions.Function0 onClick, modifiers.Modifier modifier, runtime.ComposeState composer, int changed, int defaults) {
+    public static void actionContent(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, runtime.ComposeState composer, int changed, int defaults) {
         screens.RouteContent.actionContent(onClick, modifier, (m0.o_2) composer, changed, defaults);
     }
 }

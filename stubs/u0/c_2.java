@@ -5,18 +5,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import app.functions.TwoArgFunction;
-
 import uitree.Engine;
 import uitree.RecordingComposer;
 
 /**
  * A composable lambda: calling it opens a restart group with its key and runs the block with the
  * composer (the composer is the argument before the trailing $changed int). Chain: u0.c_2 <-
- * lambdas.ComposableLambda (what the remember helpers make). It is an instance of every renamed
- * Function2 / Function3 / Function4 name (app.functions.TwoArgFunction, functions.Function3, m8.g_2 chains).
+ * lambdas.ComposableLambda (what the remember helpers make). It is a Function2, a Function3
+ * and a Function4.
  */
-public class c_2 implements TwoArgFunction, functions.Function3, m8.g_2 {
+public class c_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     protected Object block;
@@ -66,9 +64,4 @@ public class c_2 implements TwoArgFunction, functions.Function3, m8.g_2 {
         return result;
     }
 
-    /** Function4's renamed invoke (m8.g_2). */
-    @Override
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
-    }
 }

@@ -19,7 +19,7 @@ public final class StringResources {
      * The app's Next / Solve button of the camera screen (sheetButton; restarted by app.puzzle.solver.BottomSheetButton):
      * a Button whose content is ActionButtonContent variant 0 (Next or Solve by label, the arrow before the last face).
      */
-    public static void sheetButton(m8.a_2 onClick, int step, String label, y0.p_2 modifier, runtime.ComposeState composer,
+    public static void sheetButton(kotlin.jvm.functions.Function0 onClick, int step, String label, y0.p_2 modifier, runtime.ComposeState composer,
             int changed, int defaults) {
         m0.o_2 c = ((m0.o_2) composer).U(-1280594853);
         j0.f1_2.a(onClick, modifier, true, null, null, null, null, null, null,

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** The colour-count list of the input screens (app.grid.ImageGrid.imageGrid). */
-    public static void a(java.util.List items, long highlight, boolean showCounts, int index, a0.N_2 padding, m8.c_2 onItemClick, runtime.ComposeState composer, int changed, int defaults) {
+    public static void a(java.util.List items, long highlight, boolean showCounts, int index, a0.N_2 padding, kotlin.jvm.functions.Function1 onItemClick, runtime.ComposeState composer, int changed, int defaults) {
         app.grid.ImageGrid.imageGrid(items, highlight, showCounts, index, padding, onItemClick, composer, changed, defaults);
     }
 
@@ -21,7 +21,7 @@ public final class c_2 {
     /** The camera route's content wrapper (app, CameraInputDestination): composes its content in a restart group. */
     public static void b(Object content, runtime.ComposeState composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).U(-1416620510);
-        ((m8.e_2) content).e(c, Integer.valueOf(changed & 14));
+        ((kotlin.jvm.functions.Function2) content).invoke(c, Integer.valueOf(changed & 14));
         m0.m0_2 scope = c.r();
         if (scope != null) {
             scope.d = new app.puzzle.solver.ContentWrapperRestart(content, changed);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class b_2 implements m8.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
 
     public final int X;
     public final Object Y;
@@ -12,7 +12,7 @@ public final class b_2 implements m8.f_2 {
 
     /**
      * Variant 0 expects a d_2 as owner and a c_2 as continuation. The other variant expects an
-     * m8.c_2 callback in Y.
+     * kotlin.jvm.functions.Function1 callback in Y.
      */
     public b_2(Object owner, int variant, Object continuation) {
         this.X = variant;
@@ -21,7 +21,7 @@ public final class b_2 implements m8.f_2 {
     }
 
     @Override
-    public final Object d(Object cause, Object value, Object context) {
+    public final Object invoke(Object cause, Object value, Object context) {
         switch (X) {
             case 0:
                 AtomicReferenceFieldUpdater ownerUpdater = d_2.h;
@@ -34,7 +34,7 @@ public final class b_2 implements m8.f_2 {
                 return Unit.INSTANCE;
             default:
                 b8.h_2 coroutineContext = (b8.h_2) context;
-                C8.b_2.a((m8.c_2) Y, Z, coroutineContext);
+                C8.b_2.a((kotlin.jvm.functions.Function1) Y, Z, coroutineContext);
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class c_2 implements x0_2, x8.f_2 {
     }
 
     @Override
-    public v_2 a(Object value, m8.f_2 onCancellation) {
+    public v_2 a(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         Unit unit = (Unit) value;
         d_2 target = this.Z;
         b_2 handler = new b_2(target, 0, this);
@@ -58,7 +58,7 @@ public final class c_2 implements x0_2, x8.f_2 {
     }
 
     @Override
-    public void p(Object value, m8.f_2 onCancellation) {
+    public void p(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         Unit unit = Unit.INSTANCE;
         // The token is stored before the delegate resumes. The cancel handler then passes this
         // wrapper's token to the owner's g.

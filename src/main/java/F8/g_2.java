@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.compose.content.CaseHandler;
 
-public final class g_2 implements m8.f_2 {
+public final class g_2 implements kotlin.jvm.functions.Function3 {
 
     public final int X;
     public final Object Y;
@@ -19,7 +19,7 @@ public final class g_2 implements m8.f_2 {
      * Throwable or null cause.
      */
     @Override
-    public final Object d(Object cause, Object value, Object context) {
+    public final Object invoke(Object cause, Object value, Object context) {
         switch (X) {
             case 0:
                 ((j_2) this.Y).c();

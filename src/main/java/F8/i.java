@@ -1,6 +1,6 @@
 package F8;
 
-public final class i extends n8.h_2 implements m8.e_2 {
+public final class i extends n8.h_2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * A single shared instance, named for createSegment, with arity 2 to match the two arguments
@@ -9,7 +9,7 @@ public final class i extends n8.h_2 implements m8.e_2 {
     public static final i n0 = new i(2, l_2.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public final Object e(Object id, Object previous) {
+    public final Object invoke(Object id, Object previous) {
         // reading the field makes sure l_2 is initialized
         int initTrigger = l_2.a;
         // id must be a Number, which is narrowed to long, and previous must be an m_2 or null.

@@ -1,7 +1,7 @@
 package actions;
 
 /** NavHostBuilder's name for app.actions.SolutionLaunchAction (one class, two names). */
-public class ScopedNavigationAction extends app.actions.SolutionLaunchAction implements m8.Function1 {
+public class ScopedNavigationAction extends app.actions.SolutionLaunchAction implements kotlin.jvm.functions.Function1 {
     public ScopedNavigationAction(x8.u_2 scope, com.beltalin.rrs.common.ui.MainActivity activity, D2.NavController navController, int variant) {
         super((x8.CoroutineScope) scope, activity, navController, variant);
     }

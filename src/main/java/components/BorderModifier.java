@@ -43,7 +43,7 @@ public final class BorderModifier {
             final y0.p_2 m = modifier;
             final String d = contentDescription;
             final long t = tint;
-            scope.d = (m8.e_2) (next, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
                 AppIcon(m, drawable, d, t, (o_2) next, m0.b_2.v(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,7 +1,7 @@
 package components;
 
 /** A button's content that shows one text (the card's button label in CameraInputComposable). */
-public final class ButtonLabel implements m8.f_2 {
+public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
     public final String label;
 
     public ButtonLabel(String label) {
@@ -9,7 +9,7 @@ public final class ButtonLabel implements m8.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         m0.o_2 composeState = (m0.o_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && composeState.x()) {
             composeState.N();

@@ -5,10 +5,10 @@ import app.ads.WatchAdDialogKt;
 
 import m0.o_2;
 
-import m8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** The restart of WatchAdDialogKt.showWatchAdDialog with its arguments. */
-public final class RestartLambda implements m8.Function2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final int limit;
     public final Function0 onClickWatchAd;

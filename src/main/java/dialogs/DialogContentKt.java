@@ -7,7 +7,7 @@ import app.ads.AdsContent;
 import m0.m0_2;
 import m0.o_2;
 
-import m8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The no-free-solves dialog: AdsContent variant 0 (watch an ad or remove ads) in a dialog that

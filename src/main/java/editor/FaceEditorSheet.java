@@ -52,7 +52,7 @@ public final class FaceEditorSheet {
         c.p(false);
         // Default grid (bit 1) and padding (bit 8).
         ScreenComposablesKt.cropImage(null, ((Number) colorState.getValue()).intValue(), (int[]) faceState.getValue(), null,
-                (app.functions.TwoArgFunction) rememberedEdit, c, 0, 9);
+                (kotlin.jvm.functions.Function2) rememberedEdit, c, 0, 9);
         ui.StringResources.openNode(c, a0.T_2.a(a0.h_2.a, y0.c_2.o0, c, 0), androidx.compose.foundation.layout.c_2.a);
         PuzzleLambda pick = new PuzzleLambda(2, colorState);
         for (int index = 0; index < COLORS.length; index++) {
@@ -64,7 +64,7 @@ public final class FaceEditorSheet {
         }
         c.p(true);
         ui.StringResources.openNode(c, a0.T_2.a(a0.h_2.a, y0.c_2.o0, c, 0), androidx.compose.foundation.layout.c_2.a);
-        j0.f1_2.a((m8.a_2) dismiss, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null, null, null,
+        j0.f1_2.a((kotlin.jvm.functions.Function0) dismiss, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null, null, null,
                 null, null, PreviewLambdas.cancelLabel, c, 805306368, 504);
         j0.f1_2.a(new ActionTask(onImage, faceState, colorState, 3), androidx.compose.foundation.layout.b_2.f(modifier, 4),
                 true, null, null, null, null, null, null, PreviewLambdas.correctLabel, c, 805306368, 504);
@@ -77,7 +77,7 @@ public final class FaceEditorSheet {
     }
 
     /** A tapped cell: the grid hands on the edited cells, which the sheet keeps until Correct or Cancel. */
-    static final class CellEdit implements app.functions.TwoArgFunction {
+    static final class CellEdit implements kotlin.jvm.functions.Function2 {
         final runtime.MutableValueState faceState;
 
         CellEdit(runtime.MutableValueState faceState) {
@@ -92,7 +92,7 @@ public final class FaceEditorSheet {
     }
 
     /** A colour button: chooses its colour index for the next taps. */
-    static final class ColorPick implements app.functions.NoArgFunction {
+    static final class ColorPick implements kotlin.jvm.functions.Function0 {
         final PuzzleLambda pick;
         final int index;
 

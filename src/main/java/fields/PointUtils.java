@@ -57,7 +57,7 @@ public final class PointUtils {
     }
 
     /** The entry's label (content of the button) and the entry's restart (with the entry's arguments). */
-    public static final class MenuLabel implements m8.e_2, m8.f_2 {
+    public static final class MenuLabel implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         public final String text;
         public final int maxLines;
         public final int overflow;
@@ -86,8 +86,8 @@ public final class PointUtils {
             this.restart = restart;
         }
 
-        @Override // m8.e_2
-        public final Object e(Object composer, Object changedFlags) {
+        @Override // kotlin.jvm.functions.Function2
+        public final Object invoke(Object composer, Object changedFlags) {
             if (this.restart) {
                 selectorField(this.modifier, this.text, this.maxLines, this.overflow, this.onClick, (o_2) composer,
                         m0.b_2.v(this.changed | 1), this.defaults);
@@ -97,8 +97,8 @@ public final class PointUtils {
             return kotlin.Unit.INSTANCE;
         }
 
-        @Override // m8.f_2
-        public final Object d(Object scope, Object composer, Object changedFlags) {
+        @Override // kotlin.jvm.functions.Function3
+        public final Object invoke(Object scope, Object composer, Object changedFlags) {
             label((o_2) composer, ((Number) changedFlags).intValue());
             return kotlin.Unit.INSTANCE;
         }

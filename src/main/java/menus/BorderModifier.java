@@ -22,10 +22,10 @@ public final class BorderModifier {
      * purchase (not once purchased), share, rate, privacy settings (when asked for), privacy policy,
      * terms and the version.
      */
-    public static void itemsMenu(boolean purchased, boolean open, boolean showPrivacyOptions, functions.Function0 onRemoveAds,
-            functions.Function0 onRestorePurchase, functions.EventHandler onLanguagePicked, functions.Function0 onShare,
-            functions.Function0 onRate, functions.Function0 onPrivacyOptions, functions.Function0 onPrivacyPolicy,
-            functions.Function0 onTerms, o_2 composer, int changed, int changed1, int defaults) {
+    public static void itemsMenu(boolean purchased, boolean open, boolean showPrivacyOptions, kotlin.jvm.functions.Function0 onRemoveAds,
+            kotlin.jvm.functions.Function0 onRestorePurchase, kotlin.jvm.functions.Function1 onLanguagePicked, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onRate, kotlin.jvm.functions.Function0 onPrivacyOptions, kotlin.jvm.functions.Function0 onPrivacyPolicy,
+            kotlin.jvm.functions.Function0 onTerms, o_2 composer, int changed, int changed1, int defaults) {
         o_2 c = composer.U(-608412203);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -39,9 +39,9 @@ public final class BorderModifier {
         } else {
             c.S(-1360262513);
             if (open) {
-                BoxContentLambda panel = new BoxContentLambda((m8.c_2) onLanguagePicked, purchased, (m8.a_2) onRemoveAds,
-                        (m8.a_2) onRestorePurchase, (m8.a_2) onShare, (m8.a_2) onRate, showPrivacyOptions, (m8.a_2) onPrivacyOptions,
-                        (m8.a_2) onPrivacyPolicy, (m8.a_2) onTerms);
+                BoxContentLambda panel = new BoxContentLambda((kotlin.jvm.functions.Function1) onLanguagePicked, purchased, (kotlin.jvm.functions.Function0) onRemoveAds,
+                        (kotlin.jvm.functions.Function0) onRestorePurchase, (kotlin.jvm.functions.Function0) onShare, (kotlin.jvm.functions.Function0) onRate, showPrivacyOptions, (kotlin.jvm.functions.Function0) onPrivacyOptions,
+                        (kotlin.jvm.functions.Function0) onPrivacyPolicy, (kotlin.jvm.functions.Function0) onTerms);
                 androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(y0.m_2.b, null, false, u0.h_2.e(-1431590478, panel, c), c, 3072, 7);
             }
             c.p(false);
@@ -57,7 +57,7 @@ public final class BorderModifier {
      * The language picker (an exposed dropdown): the field labelled "Language" opens the menu of
      * the app's languages (DropdownMenuContent); a pick closes it and goes to onLanguagePicked.
      */
-    public static void languagePicker(y0.p_2 modifier, functions.EventHandler onLanguagePicked, o_2 composer, int changed, int defaults) {
+    public static void languagePicker(y0.p_2 modifier, kotlin.jvm.functions.Function1 onLanguagePicked, o_2 composer, int changed, int defaults) {
         o_2 c = composer.U(1870351371);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -89,7 +89,7 @@ public final class BorderModifier {
             c.S(-1009336604);
             Object rememberedChange = c.H();
             if (rememberedChange == empty) {
-                functions.EventHandler setExpanded = value -> {
+                kotlin.jvm.functions.Function1 setExpanded = value -> {
                     expanded.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 };

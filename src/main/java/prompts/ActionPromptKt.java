@@ -3,7 +3,7 @@ package prompts;
 import m0.m0_2;
 import m0.o_2;
 
-import m8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.beltalin.rrs.R;
 

@@ -117,12 +117,12 @@ public abstract class ManualInputContent {
                 c.d0(update);
             }
             c.p(false);
-            androidx.compose.ui.viewinterop.a_2.a((m8.c_2) factory, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 240),
-                    (m8.c_2) update, c, 48, 0);
+            androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) factory, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 240),
+                    (kotlin.jvm.functions.Function1) update, c, 48, 0);
 
             // The current face: a tap on a cell paints it with the selected colour (onUpdateImage
             // gets the new face and the colour). The grid and the padding are cropImage's defaults.
-            ScreenComposablesKt.cropImage(null, uiState.selectedColor, uiState.image[uiState.selectedFace], null, (app.functions.TwoArgFunction) onUpdateImage, c,
+            ScreenComposablesKt.cropImage(null, uiState.selectedColor, uiState.image[uiState.selectedFace], null, (kotlin.jvm.functions.Function2) onUpdateImage, c,
                     dirty << 6 & 57344, 9);
 
             // The colour counts; a tap on one picks its colour for the face grid.
@@ -134,7 +134,7 @@ public abstract class ManualInputContent {
                 c.d0(pick);
             }
             c.p(false);
-            ImageGrid.imageGrid(uiState.colorsCounts, F0.q_2.b, true, uiState.selectedColor, androidx.compose.foundation.layout.b_2.b(8, 8, 5), (m8.c_2) pick, c, 384, 0);
+            ImageGrid.imageGrid(uiState.colorsCounts, F0.q_2.b, true, uiState.selectedColor, androidx.compose.foundation.layout.b_2.b(8, 8, 5), (kotlin.jvm.functions.Function1) pick, c, 384, 0);
 
             // The button row: Previous, Fill input (when the config enables it), Next / Solve.
             a0.V_2 rowPolicy = a0.T_2.a(a0.h_2.a, y0.c_2.o0, c, 0);
@@ -161,11 +161,11 @@ public abstract class ManualInputContent {
                 c.d0(previous);
             }
             c.p(false);
-            j0.f1_2.a((m8.a_2) previous, androidx.compose.foundation.layout.b_2.f(y0.m_2.b, 4), false, null, null, null, null, null, null,
+            j0.f1_2.a((kotlin.jvm.functions.Function0) previous, androidx.compose.foundation.layout.b_2.f(y0.m_2.b, 4), false, null, null, null, null, null, null,
                     ComposableSingletons.buttonIconContent, c, 805306416, 508);
             c.S(-1416120717);
             if (uiState.isFillInputEnabled) {
-                j0.f1_2.a((m8.a_2) onClickFillInput, androidx.compose.foundation.layout.b_2.f(y0.m_2.b, 4), false, null, null, null, null, null, null,
+                j0.f1_2.a((kotlin.jvm.functions.Function0) onClickFillInput, androidx.compose.foundation.layout.b_2.f(y0.m_2.b, 4), false, null, null, null, null, null, null,
                         ComposableSingletons.buttonTextContent, c, 805306416 | dirty >> 24 & 14, 508);
             }
             c.p(false);
@@ -177,7 +177,7 @@ public abstract class ManualInputContent {
                 c.d0(next);
             }
             c.p(false);
-            j0.f1_2.a((m8.a_2) next, androidx.compose.foundation.layout.b_2.f(y0.m_2.b, 4), false, null, null, null, null, null, null,
+            j0.f1_2.a((kotlin.jvm.functions.Function0) next, androidx.compose.foundation.layout.b_2.f(y0.m_2.b, 4), false, null, null, null, null, null, null,
                     u0.h_2.e(-1092354231, new ActionButtonContent(uiState.selectedFace, 1, uiState), c), c, 805306416, 508);
             // Closes the row, then the column.
             c.p(true);
@@ -192,21 +192,21 @@ public abstract class ManualInputContent {
             // A colour not used 16 times: the counts with their OK button (consumeColorCountError).
             c.S(-1416083365);
             if (uiState.isColorCountError) {
-                ScreenComposablesKt.listSection(uiState.selectedColor, uiState.colorsCounts, (app.functions.NoArgFunction) consumeColorCountError, c, dirty >> 12 & 896, 0);
+                ScreenComposablesKt.listSection(uiState.selectedColor, uiState.colorsCounts, (kotlin.jvm.functions.Function0) consumeColorCountError, c, dirty >> 12 & 896, 0);
             }
             c.p(false);
             // No solution for the entered colours: the invalid-scramble dialog
             // (consumeInvalidScramble).
             c.S(-1416077580);
             if (uiState.isInvalidScramble) {
-                ScreenComposablesKt.contentPanel((app.functions.NoArgFunction) consumeInvalidScramble, c, dirty >> 21 & 14, 0);
+                ScreenComposablesKt.contentPanel((kotlin.jvm.functions.Function0) consumeInvalidScramble, c, dirty >> 21 & 14, 0);
             }
             c.p(false);
         }
         m0.m0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ListItemContent(uiState, modifier2, (m8.e_2) onUpdateImage, (m8.a_2) back, (m8.c_2) onNext, (m8.c_2) onPrevious, (m8.a_2) consumeColorCountError,
-                    (m8.a_2) consumeInvalidScramble, (m8.a_2) onClickFillInput, changed, defaults);
+            scope.d = new ListItemContent(uiState, modifier2, (kotlin.jvm.functions.Function2) onUpdateImage, (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) onNext, (kotlin.jvm.functions.Function1) onPrevious, (kotlin.jvm.functions.Function0) consumeColorCountError,
+                    (kotlin.jvm.functions.Function0) consumeInvalidScramble, (kotlin.jvm.functions.Function0) onClickFillInput, changed, defaults);
         }
     }
 }

@@ -6,7 +6,7 @@ package puzzleui;
  * it; kind 2 is a tap on a colour of the colour-count list (first = the list's onItemClick, second
  * = the colour).
  */
-public final class ScreenAction implements app.functions.NoArgFunction {
+public final class ScreenAction implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -12,7 +12,7 @@ import app.puzzle.CubeStateMap;
  * state): the current face is handed on unchanged with the picked colour, which becomes the
  * selected colour.
  */
-public final class ScreenUpdate implements app.functions.EventHandler {
+public final class ScreenUpdate implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -42,9 +42,9 @@ public final class FocusController {
      * terms, version).
      */
     public static void DashboardContent(DashboardScreenUiState state, boolean loading, boolean showPrivacyOptions,
-            m8.a_2 onCameraInput, m8.a_2 onManualInput, m8.a_2 onClickMenu, m8.a_2 consumeOpenMenuDrawer, m8.a_2 onShare,
-            m8.c_2 onRate, m8.a_2 onPrivacyPolicy, m8.a_2 onTerms, m8.c_2 onLanguagePicked, m8.a_2 onPrivacyOptions,
-            m8.a_2 onCleanup, m8.a_2 onRestorePurchase, m8.a_2 onRemoveAds, m8.c_2 onOpenPlayStore, o_2 composer,
+            kotlin.jvm.functions.Function0 onCameraInput, kotlin.jvm.functions.Function0 onManualInput, kotlin.jvm.functions.Function0 onClickMenu, kotlin.jvm.functions.Function0 consumeOpenMenuDrawer, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function1 onRate, kotlin.jvm.functions.Function0 onPrivacyPolicy, kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function1 onLanguagePicked, kotlin.jvm.functions.Function0 onPrivacyOptions,
+            kotlin.jvm.functions.Function0 onCleanup, kotlin.jvm.functions.Function0 onRestorePurchase, kotlin.jvm.functions.Function0 onRemoveAds, kotlin.jvm.functions.Function1 onOpenPlayStore, o_2 composer,
             int changed, int changed1, int defaults) {
         o_2 c = composer.U(-1802245106);
         int dirty = changed;
@@ -99,7 +99,7 @@ public final class FocusController {
 
             // The body: ads are shown (showAds) while remove-ads is not bought.
             u0.c_2 body = u0.h_2.e(-1491300217, new DetailsContent(state, onCameraInput, onManualInput, onClickMenu, onRemoveAds, onOpenPlayStore), c);
-            body.e(c, 6);
+            body.invoke(c, 6);
 
             c.S(-1120318470);
             if (loading || state.isLoading) {
@@ -129,8 +129,8 @@ public final class FocusController {
      * in-house ad card (its title and description; Download opens its store listing through
      * onAdClick(packageName)) with a remove-ads button under it.
      */
-    public static void InHouseAdContent(boolean adEnabled, InHouseAdData adData, m8.a_2 onCameraInput, m8.a_2 onManualInput,
-            m8.a_2 onClickMenu, m8.a_2 onRemoveAds, m8.c_2 onAdClick, o_2 composer, int changed, int defaults) {
+    public static void InHouseAdContent(boolean adEnabled, InHouseAdData adData, kotlin.jvm.functions.Function0 onCameraInput, kotlin.jvm.functions.Function0 onManualInput,
+            kotlin.jvm.functions.Function0 onClickMenu, kotlin.jvm.functions.Function0 onRemoveAds, kotlin.jvm.functions.Function1 onAdClick, o_2 composer, int changed, int defaults) {
         o_2 c = composer.U(1375540932);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -176,7 +176,7 @@ public final class FocusController {
             }
             m0.b_2.t(rowModifier, c, setModifier);
             j0.f1_2.a(onClickMenu, companion, false, null, null, null, null, null, null,
-                    u0.h_2.e(-1170475541, new app.dashboard.DashboardLabels((m8.e_2) app.dashboard.ComposableSingletonsA.iconContent), c), c, 0, 508);
+                    u0.h_2.e(-1170475541, new app.dashboard.DashboardLabels((kotlin.jvm.functions.Function2) app.dashboard.ComposableSingletonsA.iconContent), c), c, 0, 508);
             S1.b(a.a_2.p0(R.string.app_name, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X1) c.k(Y1_2.a)).i, c, 0, 0, 65534);
             c.p(true);

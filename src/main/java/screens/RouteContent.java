@@ -165,7 +165,7 @@ public final class RouteContent {
      * disable them) handing the animator to onPrevious / onNext. A recenter in the toggle state makes
      * the cube view anew, at the view config's camera angles.
      */
-    public static void cubePanel(Animator animator, boolean enabled, m0.Q0_2 toggleState, m0.Q0_2 rendererState, int[][][] stickers, m8.c_2 onPrevious, m8.c_2 onNext, m0.o_2 composer, int changed, int defaults) {
+    public static void cubePanel(Animator animator, boolean enabled, m0.Q0_2 toggleState, m0.Q0_2 rendererState, int[][][] stickers, kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onNext, m0.o_2 composer, int changed, int defaults) {
         m0.o_2 c = composer.U(-1689409177);
         ToggleState toggle = (ToggleState) toggleState.getValue();
         Object empty = m0.k_2.a;
@@ -173,7 +173,7 @@ public final class RouteContent {
         boolean stickersChanged = c.g(stickers);
         Object rememberedStickers = c.H();
         if (stickersChanged || rememberedStickers == empty) {
-            new CaseHandler(new ImageMapping(stickers), (W_2) rendererState).j(animator);
+            new CaseHandler(new ImageMapping(stickers), (W_2) rendererState).invoke(animator);
             c.d0(stickers);
         }
         c.p(false);
@@ -229,18 +229,18 @@ public final class RouteContent {
     }
 
     /** A step button's click: hands the animator to the step callback. */
-    static final class Handing implements functions.Function0 {
-        final m8.c_2 callback;
+    static final class Handing implements kotlin.jvm.functions.Function0 {
+        final kotlin.jvm.functions.Function1 callback;
         final Animator animator;
 
-        Handing(m8.c_2 callback, Animator animator) {
+        Handing(kotlin.jvm.functions.Function1 callback, Animator animator) {
             this.callback = callback;
             this.animator = animator;
         }
 
         @Override
         public Object invoke() {
-            return callback.j(animator);
+            return callback.invoke(animator);
         }
     }
 
@@ -311,11 +311,11 @@ public final class RouteContent {
         }
         float angle = animator.turnAngle(move);
         animator.layerTarget = move.endsWith("'") ? angle : -angle;
-        animator.animateMove(move, (functions.Function0) onDone::invoke);
+        animator.animateMove(move, (kotlin.jvm.functions.Function0) onDone::invoke);
     }
 
     /** The screen's buttons: 0 Next, 1 Previous, 2 Recenter (all three only between turns), 3 Play / Stop. */
-    static final class Action implements functions.Function0, m8.c_2 {
+    static final class Action implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
         final ToggleHolder holder;
         final Function1 toggle;
         final int kind;
@@ -354,7 +354,7 @@ public final class RouteContent {
 
         /** As a step callback: the animator it is handed is the screen's own cube. */
         @Override
-        public Object j(Object animator) {
+        public Object invoke(Object animator) {
             return invoke();
         }
     }

@@ -14,7 +14,7 @@ public abstract class DialogButtonKt {
      * button is enabled unless asked otherwise).
      */
     public static final void DialogButton(y0.p_2 modifier, boolean disabled, String label, long color, h9.b_2 shape, Object slot5, Object slot6, Object slot7,
-            Object slot8, functions.Function0 onClick, runtime.ComposeState composer, int changed, int defaults) {
+            Object slot8, kotlin.jvm.functions.Function0 onClick, runtime.ComposeState composer, int changed, int defaults) {
         o_2 c = ((o_2) composer).U(-1283410764);
         int dirty = changed;
         if ((changed & 6) == 0) {

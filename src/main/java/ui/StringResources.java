@@ -130,23 +130,23 @@ public class StringResources {
             }
             composer.p(false);
             app.material.SolverRepository sheetState = app.material.SheetScaffold.rememberSheetState(54, 0, composer,
-                    (functions.EventHandler) rememberedConfirm, true);
-            app.material.SheetScaffold.sheet((app.functions.NoArgFunction) onCancel, null, sheetState, 0.0F, null,
+                    (kotlin.jvm.functions.Function1) rememberedConfirm, true);
+            app.material.SheetScaffold.sheet((kotlin.jvm.functions.Function0) onCancel, null, sheetState, 0.0F, null,
                     theme.ColorConstants.background, 0L, 0.0F, 0L, null, null, new app.material.SheetOptions(true),
                     u0.h_2.e(-1746229210, new SolverSheetContent(uiState.imageToCorrect, uiState.image,
-                            uiState.colorsCountsLimit, (functions.Function2) onCorrect, scope, (material.CoroutineScopeRef) (Object) sheetState,
-                            (functions.Function0) onCancel), composer), composer, 805306368, 432, 1498);
+                            uiState.colorsCountsLimit, (kotlin.jvm.functions.Function2) onCorrect, scope, (material.CoroutineScopeRef) (Object) sheetState,
+                            (kotlin.jvm.functions.Function0) onCancel), composer), composer, 805306368, 432, 1498);
         }
         composer.p(false);
         composer.S(-1746221077);
         if (uiState.hasError) {
             ScreenComposablesKt.listSection(uiState.colorsCountsLimit, uiState.colorsCounts,
-                    (app.functions.NoArgFunction) onColorCountError, composer, 0, 0);
+                    (kotlin.jvm.functions.Function0) onColorCountError, composer, 0, 0);
         }
         composer.p(false);
         composer.S(-1746217254);
         if (uiState.isLoading) {
-            ScreenComposablesKt.contentPanel((app.functions.NoArgFunction) onInvalidScramble, composer, 0, 0);
+            ScreenComposablesKt.contentPanel((kotlin.jvm.functions.Function0) onInvalidScramble, composer, 0, 0);
         }
         composer.p(false);
         composer.S(-1746214376);
@@ -174,17 +174,17 @@ public class StringResources {
                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 8));
         composer.S(1893269915);
         if (selectedFace > 0) {
-            j0.f1_2.a((m8.a_2) onPrevious, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null,
+            j0.f1_2.a((kotlin.jvm.functions.Function0) onPrevious, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null,
                     null, null, null, null, BottomSheetLambdas.previousLabel, composer, 805306368, 504);
         }
         composer.p(false);
-        j0.f1_2.a((m8.a_2) onCaptureOrClear, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null,
+        j0.f1_2.a((kotlin.jvm.functions.Function0) onCaptureOrClear, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null,
                 null, null, null, null, u0.h_2.e(1893277034, new ButtonIconContent(captured), composer), composer,
                 805306368, 504);
-        app.resources.StringResources.sheetButton((m8.a_2) onNext, selectedFace, nextLabel,
+        app.resources.StringResources.sheetButton((kotlin.jvm.functions.Function0) onNext, selectedFace, nextLabel,
                 androidx.compose.foundation.layout.b_2.f(modifier, 4), composer, 0, 0);
         composer.p(true);
-        j0.f1_2.a((m8.a_2) onFillInput, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null, null,
+        j0.f1_2.a((kotlin.jvm.functions.Function0) onFillInput, androidx.compose.foundation.layout.b_2.f(modifier, 4), true, null, null, null,
                 null, null, null, BottomSheetLambdas.fillInputLabel, composer, 805306368, 504);
         m0.m0_2 restartScope = composer.r();
         if (restartScope != null) {

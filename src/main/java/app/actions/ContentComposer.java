@@ -2,7 +2,7 @@ package app.actions;
 
 import com.beltalin.rrs.common.ui.MainActivity;
 
-import m8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class ContentComposer implements Function2 {
         this.changed = changed;
     }
 
-    @Override // m8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         m0.o_2 composer = (m0.o_2) composerArg;
         ((Integer) changedArg).getClass();

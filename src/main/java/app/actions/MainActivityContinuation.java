@@ -4,7 +4,7 @@ import com.beltalin.rrs.common.ui.MainActivity;
 
 import d8.ContinuationImpl;
 
-import m8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x8.CoroutineScope;
 

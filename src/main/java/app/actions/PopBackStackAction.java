@@ -14,7 +14,7 @@ import X7.ArrayDeque;
 import android.os.Bundle;
 import android.util.Log;
 
-import m8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import n8.Intrinsics;
 
@@ -40,7 +40,7 @@ public class PopBackStackAction implements Function0 {
         this.navController = navController;
     }
 
-    @Override // m8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Each job gets the activity and is handed to x8.w_2.t with the stored scope. invoke then returns
  * Unit.
  */
-public class ScopedActivityTask implements m8.Function0 {
+public class ScopedActivityTask implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final MainActivity activity;

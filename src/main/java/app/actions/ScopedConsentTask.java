@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * the activity, the stored scope and params, and are handed to x8.w_2.t with that same scope.
  * invoke then returns Unit.
  */
-public class ScopedConsentTask implements m8.Function0 {
+public class ScopedConsentTask implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final MainActivity activity;

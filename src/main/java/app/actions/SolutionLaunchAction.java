@@ -8,7 +8,7 @@ import app.manualinput.PuzzleSolution;
 
 import com.beltalin.rrs.common.ui.MainActivity;
 
-import m8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n8.Intrinsics;
 
@@ -31,7 +31,7 @@ public class SolutionLaunchAction implements Function1 {
         this.navController = navController;
     }
 
-    @Override // m8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;

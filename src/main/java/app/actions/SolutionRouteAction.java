@@ -8,7 +8,7 @@ import app.manualinput.PuzzleSolution;
 
 import com.beltalin.rrs.common.ui.MainActivity;
 
-import m8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import n8.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class SolutionRouteAction implements Function0 {
         this.activity = activity;
     }
 
-    @Override // m8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;

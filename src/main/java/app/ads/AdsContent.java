@@ -19,9 +19,9 @@ import dialogs.AlertDialogs;
 
 import extensions.ComposeExtensions;
 
-import functions.EventHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ShapeType;
 

@@ -2,13 +2,13 @@ package app.ads;
 
 import kotlin.coroutines.Continuation;
 
-import m8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The watch-ad dialog's effect (LaunchedEffect keyed on count and onClickCancel): once the maximum of
  * free solves is collected (count 3 and on) the dialog closes by itself after a short pause.
  */
-public final class DialogEffect implements m8.Function2 {
+public final class DialogEffect implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final Function0 onClickCancel;
 

@@ -8,8 +8,8 @@ import input.PointerInputHost;
 
 import m0.o_2;
 
-import m8.Function0;
-import m8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import prompts.ActionPromptKt;
 

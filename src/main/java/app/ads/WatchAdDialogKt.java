@@ -9,8 +9,8 @@ import m0.k_2;
 import m0.m0_2;
 import m0.o_2;
 
-import m8.Function0;
-import m8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n8.Intrinsics;
 

@@ -15,7 +15,7 @@ import app.puzzle.PuzzleState;
 
 import app.overlay.PuzzleOverlay;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 

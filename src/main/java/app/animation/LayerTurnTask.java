@@ -2,7 +2,7 @@ package app.animation;
 
 import app.puzzle.PuzzleState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.TimerTask;
 

@@ -4,7 +4,7 @@ package app.callbacks;
  * The shared shrunk no-argument lambda of the screen composables (kind 15: the empty `{}` their
  * defaulted onClick / onDismiss parameters remember).
  */
-public final class NoopLambda implements app.functions.NoArgFunction {
+public final class NoopLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NoopLambda(int kind) {

@@ -6,31 +6,31 @@ import components.BorderModifier;
  * Shows BorderModifier.ActionButtons. isCameraInputUnlocked is read from $state on every run, and the other
  * values come from the captured fields.
  */
-public final class ActionButtonsWrapper implements m8.e_2 {
-    public final m8.a_2 $containsJavaQuote;
-    public final m8.a_2 $decimalPart;
-    public final m8.c_2 $fileName;
-    public final m8.c_2 $onLongClick;
+public final class ActionButtonsWrapper implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $containsJavaQuote;
+    public final kotlin.jvm.functions.Function0 $decimalPart;
+    public final kotlin.jvm.functions.Function1 $fileName;
+    public final kotlin.jvm.functions.Function1 $onLongClick;
     public final DashboardScreenUiState $state;
-    public final m8.a_2 $tint;
-    public final m8.a_2 $secondaryTint;
+    public final kotlin.jvm.functions.Function0 $tint;
+    public final kotlin.jvm.functions.Function0 $secondaryTint;
     public final boolean $valVersion;
     public final boolean $valid;
-    public final m8.a_2 $visibleDigits;
-    public final m8.a_2 $zerosStr;
+    public final kotlin.jvm.functions.Function0 $visibleDigits;
+    public final kotlin.jvm.functions.Function0 $zerosStr;
 
     public ActionButtonsWrapper(
             DashboardScreenUiState state,
             boolean valid,
             boolean valVersion,
-            m8.a_2 containsJavaQuote,
-            m8.c_2 onLongClick,
-            m8.c_2 fileName,
-            m8.a_2 visibleDigits,
-            m8.a_2 tint,
-            m8.a_2 secondaryTint,
-            m8.a_2 zerosStr,
-            m8.a_2 decimalPart
+            kotlin.jvm.functions.Function0 containsJavaQuote,
+            kotlin.jvm.functions.Function1 onLongClick,
+            kotlin.jvm.functions.Function1 fileName,
+            kotlin.jvm.functions.Function0 visibleDigits,
+            kotlin.jvm.functions.Function0 tint,
+            kotlin.jvm.functions.Function0 secondaryTint,
+            kotlin.jvm.functions.Function0 zerosStr,
+            kotlin.jvm.functions.Function0 decimalPart
     ) {
         this.$state = state;
         this.$valid = valid;
@@ -45,8 +45,8 @@ public final class ActionButtonsWrapper implements m8.e_2 {
         this.$decimalPart = decimalPart;
     }
 
-    @Override // m8.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         invoke((m0.o_2) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -58,7 +58,7 @@ public final class ActionButtonsWrapper implements m8.e_2 {
 
             DashboardScreenUiState dashboardScreenUiState = this.$state;
             composeState.S(-367051617);
-            m8.c_2 onLongClick = this.$onLongClick;
+            kotlin.jvm.functions.Function1 onLongClick = this.$onLongClick;
             boolean changed = composeState.g(onLongClick);
             Object remembered = composeState.H();
             // The one-argument $onLongClick is adapted into a no-argument callback through B3.j_2
@@ -68,7 +68,7 @@ public final class ActionButtonsWrapper implements m8.e_2 {
                 remembered = new B3.j_2(2, onLongClick);
                 composeState.d0(remembered);
             }
-            m8.a_2 onClick = (m8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composeState.p(false);
             // ActionButtons is position-sensitive. isCameraInputUnlocked goes third, between the two booleans
             // and the callbacks.

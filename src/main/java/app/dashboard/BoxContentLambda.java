@@ -30,19 +30,19 @@ import com.beltalin.rrs.R;
  * and a label row. The captured callbacks are passed on unchanged. purchased and showPrivacyOptions
  * decide which optional buttons appear.
  */
-public final class BoxContentLambda implements m8.f_2 {
+public final class BoxContentLambda implements kotlin.jvm.functions.Function3 {
     public final boolean purchased;
-    public final m8.a_2 onPrivacyPolicy;
-    public final m8.a_2 onRemoveAds;
-    public final m8.a_2 onRate;
-    public final m8.c_2 onLanguagePicked;
-    public final m8.a_2 onRestorePurchase;
-    public final m8.a_2 onTerms;
-    public final m8.a_2 onShare;
+    public final kotlin.jvm.functions.Function0 onPrivacyPolicy;
+    public final kotlin.jvm.functions.Function0 onRemoveAds;
+    public final kotlin.jvm.functions.Function0 onRate;
+    public final kotlin.jvm.functions.Function1 onLanguagePicked;
+    public final kotlin.jvm.functions.Function0 onRestorePurchase;
+    public final kotlin.jvm.functions.Function0 onTerms;
+    public final kotlin.jvm.functions.Function0 onShare;
     public final boolean showPrivacyOptions;
-    public final m8.a_2 onPrivacyOptions;
+    public final kotlin.jvm.functions.Function0 onPrivacyOptions;
 
-    public BoxContentLambda(m8.c_2 onLanguagePicked, boolean purchased, m8.a_2 onRemoveAds, m8.a_2 onRestorePurchase, m8.a_2 onShare, m8.a_2 onRate, boolean showPrivacyOptions, m8.a_2 onPrivacyOptions, m8.a_2 onPrivacyPolicy, m8.a_2 onTerms) {
+    public BoxContentLambda(kotlin.jvm.functions.Function1 onLanguagePicked, boolean purchased, kotlin.jvm.functions.Function0 onRemoveAds, kotlin.jvm.functions.Function0 onRestorePurchase, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRate, boolean showPrivacyOptions, kotlin.jvm.functions.Function0 onPrivacyOptions, kotlin.jvm.functions.Function0 onPrivacyPolicy, kotlin.jvm.functions.Function0 onTerms) {
         this.onLanguagePicked = onLanguagePicked;
         this.purchased = purchased;
         this.onRemoveAds = onRemoveAds;
@@ -55,8 +55,8 @@ public final class BoxContentLambda implements m8.f_2 {
         this.onTerms = onTerms;
     }
 
-    @Override // m8.f_2
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         this.content((a0.q_2) scopeArg, (m0.o_2) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -142,7 +142,7 @@ public final class BoxContentLambda implements m8.f_2 {
             y0.p_2 pickerModifier = androidx.compose.foundation.layout.b_2.j(
                     modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             composeState.S(2051568215);
-            final m8.c_2 onPicked = onLanguagePicked;
+            final kotlin.jvm.functions.Function1 onPicked = onLanguagePicked;
             boolean callbackChanged = composeState.g(onPicked);
             Object rememberedPicker = composeState.H();
             // A new LanguageSelectHandler is built only when g reports the callback changed or H()
@@ -152,7 +152,7 @@ public final class BoxContentLambda implements m8.f_2 {
                 rememberedPicker = new LanguageSelectHandler(0, onPicked);
                 composeState.d0(rememberedPicker);
             }
-            m8.c_2 onSelect = (m8.c_2) rememberedPicker;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedPicker;
             composeState.p(false);
             BorderModifier.languagePicker(pickerModifier, onSelect, composeState, 6, 0);
             // This S/p(false) bracket is emitted whether or not the two buttons inside are shown.
@@ -188,7 +188,7 @@ public final class BoxContentLambda implements m8.f_2 {
             String shareText = a.a_2.p0(R.string.share_app, composeState);
             y0.p_2 shareModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             composeState.S(2051607266);
-            m8.a_2 onShare = this.onShare;
+            kotlin.jvm.functions.Function0 onShare = this.onShare;
             callbackChanged = composeState.g(onShare);
             Object rememberedShare = composeState.H();
             // The third and fourth callbacks are cached in InvokeCallback instances tagged 0 and
@@ -198,7 +198,7 @@ public final class BoxContentLambda implements m8.f_2 {
                 rememberedShare = new InvokeCallback(onShare, 0);
                 composeState.d0(rememberedShare);
             }
-            m8.a_2 onShareClick = (m8.a_2) rememberedShare;
+            kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) rememberedShare;
             composeState.p(false);
             PointUtils.selectorField(
                     shareModifier,
@@ -213,14 +213,14 @@ public final class BoxContentLambda implements m8.f_2 {
             String rateText = a.a_2.p0(R.string.rate_app, composeState);
             y0.p_2 rateModifier = androidx.compose.foundation.layout.b_2.j(modifierBuilderCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             composeState.S(2051618433);
-            m8.a_2 onRate = this.onRate;
+            kotlin.jvm.functions.Function0 onRate = this.onRate;
             callbackChanged = composeState.g(onRate);
             Object rememberedRate = composeState.H();
             if (callbackChanged || rememberedRate == m0.k_2.a) {
                 rememberedRate = new InvokeCallback(onRate, 1);
                 composeState.d0(rememberedRate);
             }
-            m8.a_2 onRateClick = (m8.a_2) rememberedRate;
+            kotlin.jvm.functions.Function0 onRateClick = (kotlin.jvm.functions.Function0) rememberedRate;
             composeState.p(false);
             PointUtils.selectorField(
                     rateModifier,

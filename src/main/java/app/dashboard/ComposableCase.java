@@ -19,9 +19,9 @@ import composition.LocalValues;
 import composition.MutableValueState;
 import descriptors.SerialDescriptorBuilder;
 import app.compose.content.ScreenComposablesKt;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import fonts.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ import units.ComposeExtensions;
 import updates.NodeUpdater;
 
 /**
- * target's type depends on kind: 0 NavigationEvent, 1 NoArgFunction, 2 ToggleState, 3 a String that
+ * target's type depends on kind: 0 NavigationEvent, 1 Function0, 2 ToggleState, 3 a String that
  * may be null, 4 MainActivity, any other value a MutableValueState holding a Boolean.
  */
 public final class ComposableCase implements Function2 {
@@ -117,7 +117,7 @@ public final class ComposableCase implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenComposablesKt.setupCard((NoArgFunction) target, composer, 0, 0);
+                    ScreenComposablesKt.setupCard((Function0) target, composer, 0, 0);
                 }
                 return unit;
             }

@@ -19,7 +19,7 @@ class MoveCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
-        handler.j(NavigationEvent.SettingsScreenEvent.OnLanguageChanged(event.language))
+        handler.invoke(NavigationEvent.SettingsScreenEvent.OnLanguageChanged(event.language))
     }
 }
 

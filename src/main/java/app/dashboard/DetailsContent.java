@@ -6,15 +6,15 @@ import screens.FocusController;
  * Shows InHouseAdContent from uiState's adEnabled and adData, with the four stored callbacks and
  * the handler in fixed positions.
  */
-public final class DetailsContent implements m8.e_2 {
-    public final m8.a_2 onRemoveAds;
-    public final m8.a_2 onCameraInput;
-    public final m8.a_2 onManualInput;
-    public final m8.a_2 onClickMenu;
+public final class DetailsContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onRemoveAds;
+    public final kotlin.jvm.functions.Function0 onCameraInput;
+    public final kotlin.jvm.functions.Function0 onManualInput;
+    public final kotlin.jvm.functions.Function0 onClickMenu;
     public final DashboardScreenUiState uiState;
-    public final m8.c_2 onAdClick;
+    public final kotlin.jvm.functions.Function1 onAdClick;
 
-    public DetailsContent(DashboardScreenUiState uiState, m8.a_2 onCameraInput, m8.a_2 onManualInput, m8.a_2 onClickMenu, m8.a_2 onRemoveAds, m8.c_2 onAdClick) {
+    public DetailsContent(DashboardScreenUiState uiState, kotlin.jvm.functions.Function0 onCameraInput, kotlin.jvm.functions.Function0 onManualInput, kotlin.jvm.functions.Function0 onClickMenu, kotlin.jvm.functions.Function0 onRemoveAds, kotlin.jvm.functions.Function1 onAdClick) {
         this.uiState = uiState;
         this.onCameraInput = onCameraInput;
         this.onManualInput = onManualInput;
@@ -23,8 +23,8 @@ public final class DetailsContent implements m8.e_2 {
         this.onAdClick = onAdClick;
     }
 
-    @Override // m8.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         invoke((m0.o_2) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }

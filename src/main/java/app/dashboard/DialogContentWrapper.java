@@ -6,29 +6,29 @@ import screens.FocusController;
  * Holds every argument of FocusController.DashboardContent. Each invocation repeats that call with
  * the stored values and the given composeState.
  */
-public final class DialogContentWrapper implements m8.e_2 {
+public final class DialogContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
     public final int changed1;
-    public final m8.a_2 onClickMenu;
-    public final m8.a_2 consumeOpenMenuDrawer;
-    public final m8.a_2 onRemoveAds;
-    public final m8.a_2 onCleanup;
-    public final m8.a_2 onRestorePurchase;
-    public final m8.a_2 onManualInput;
-    public final m8.c_2 onOpenPlayStore;
-    public final m8.c_2 onRate;
-    public final m8.c_2 onLanguagePicked;
-    public final m8.a_2 onPrivacyPolicy;
-    public final m8.a_2 onTerms;
-    public final m8.a_2 onPrivacyOptions;
+    public final kotlin.jvm.functions.Function0 onClickMenu;
+    public final kotlin.jvm.functions.Function0 consumeOpenMenuDrawer;
+    public final kotlin.jvm.functions.Function0 onRemoveAds;
+    public final kotlin.jvm.functions.Function0 onCleanup;
+    public final kotlin.jvm.functions.Function0 onRestorePurchase;
+    public final kotlin.jvm.functions.Function0 onManualInput;
+    public final kotlin.jvm.functions.Function1 onOpenPlayStore;
+    public final kotlin.jvm.functions.Function1 onRate;
+    public final kotlin.jvm.functions.Function1 onLanguagePicked;
+    public final kotlin.jvm.functions.Function0 onPrivacyPolicy;
+    public final kotlin.jvm.functions.Function0 onTerms;
+    public final kotlin.jvm.functions.Function0 onPrivacyOptions;
     public final DashboardScreenUiState state;
-    public final m8.a_2 onShare;
+    public final kotlin.jvm.functions.Function0 onShare;
     public final boolean showPrivacyOptions;
-    public final m8.a_2 onCameraInput;
+    public final kotlin.jvm.functions.Function0 onCameraInput;
     public final boolean loading;
 
-    public DialogContentWrapper(DashboardScreenUiState state, boolean loading, boolean showPrivacyOptions, m8.a_2 onCameraInput, m8.a_2 onManualInput, m8.a_2 onClickMenu, m8.a_2 consumeOpenMenuDrawer, m8.a_2 onShare, m8.c_2 onRate, m8.a_2 onPrivacyPolicy, m8.a_2 onTerms, m8.c_2 onLanguagePicked, m8.a_2 onPrivacyOptions, m8.a_2 onCleanup, m8.a_2 onRestorePurchase, m8.a_2 onRemoveAds, m8.c_2 onOpenPlayStore, int changed, int changed1, int defaults) {
+    public DialogContentWrapper(DashboardScreenUiState state, boolean loading, boolean showPrivacyOptions, kotlin.jvm.functions.Function0 onCameraInput, kotlin.jvm.functions.Function0 onManualInput, kotlin.jvm.functions.Function0 onClickMenu, kotlin.jvm.functions.Function0 consumeOpenMenuDrawer, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onRate, kotlin.jvm.functions.Function0 onPrivacyPolicy, kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function1 onLanguagePicked, kotlin.jvm.functions.Function0 onPrivacyOptions, kotlin.jvm.functions.Function0 onCleanup, kotlin.jvm.functions.Function0 onRestorePurchase, kotlin.jvm.functions.Function0 onRemoveAds, kotlin.jvm.functions.Function1 onOpenPlayStore, int changed, int changed1, int defaults) {
         this.state = state;
         this.loading = loading;
         this.showPrivacyOptions = showPrivacyOptions;
@@ -51,8 +51,8 @@ public final class DialogContentWrapper implements m8.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // m8.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be an Integer. Its value is never used by invoke.
         invoke((m0.o_2) composerArg, ((Integer) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
@@ -62,20 +62,20 @@ public final class DialogContentWrapper implements m8.e_2 {
         DashboardScreenUiState state = this.state;
         boolean loading = this.loading;
         boolean showPrivacyOptions = this.showPrivacyOptions;
-        m8.a_2 onCameraInput = this.onCameraInput;
-        m8.a_2 onManualInput = this.onManualInput;
-        m8.a_2 onClickMenu = this.onClickMenu;
-        m8.a_2 consumeOpenMenuDrawer = this.consumeOpenMenuDrawer;
-        m8.a_2 onShare = this.onShare;
-        m8.c_2 onRate = this.onRate;
-        m8.a_2 onPrivacyPolicy = this.onPrivacyPolicy;
-        m8.a_2 onTerms = this.onTerms;
-        m8.c_2 onLanguagePicked = this.onLanguagePicked;
-        m8.a_2 onPrivacyOptions = this.onPrivacyOptions;
-        m8.a_2 onCleanup = this.onCleanup;
-        m8.a_2 onRestorePurchase = this.onRestorePurchase;
-        m8.a_2 onRemoveAds = this.onRemoveAds;
-        m8.c_2 onOpenPlayStore = this.onOpenPlayStore;
+        kotlin.jvm.functions.Function0 onCameraInput = this.onCameraInput;
+        kotlin.jvm.functions.Function0 onManualInput = this.onManualInput;
+        kotlin.jvm.functions.Function0 onClickMenu = this.onClickMenu;
+        kotlin.jvm.functions.Function0 consumeOpenMenuDrawer = this.consumeOpenMenuDrawer;
+        kotlin.jvm.functions.Function0 onShare = this.onShare;
+        kotlin.jvm.functions.Function1 onRate = this.onRate;
+        kotlin.jvm.functions.Function0 onPrivacyPolicy = this.onPrivacyPolicy;
+        kotlin.jvm.functions.Function0 onTerms = this.onTerms;
+        kotlin.jvm.functions.Function1 onLanguagePicked = this.onLanguagePicked;
+        kotlin.jvm.functions.Function0 onPrivacyOptions = this.onPrivacyOptions;
+        kotlin.jvm.functions.Function0 onCleanup = this.onCleanup;
+        kotlin.jvm.functions.Function0 onRestorePurchase = this.onRestorePurchase;
+        kotlin.jvm.functions.Function0 onRemoveAds = this.onRemoveAds;
+        kotlin.jvm.functions.Function1 onOpenPlayStore = this.onOpenPlayStore;
         // The first flag word gets bit 1 ORed in before v. Example: a stored 0 becomes v(1). The
         // second word goes through v without that bit, and the defaults word is passed as is.
         int changedFlags = m0.b_2.v(this.changed | 1);

@@ -4,15 +4,15 @@ import app.animation.Animator;
 import kotlin.Unit;
 import composition.ComposeHelpers;
 import composition.ComposeState;
-import functions.EventHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import menus.BorderModifier;
 import modifiers.Modifier;
 import strings.StringResources;
 
 /**
- * One class serves three targets chosen by kind: 0 an EventHandler, 1 an Animator, any other value
+ * One class serves three targets chosen by kind: 0 an Function1, 1 an Animator, any other value
  * a Function0. The cast in invoke fails if target does not match kind.
  */
 public final class DispatchLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class DispatchLambda implements Function2 {
 
     /**
      * kind comes last here. The second constructor fixes kind at 0, so its target must be an
-     * EventHandler.
+     * Function1.
      */
     public DispatchLambda(Object target, Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;
@@ -44,7 +44,7 @@ public final class DispatchLambda implements Function2 {
                 // Every branch sets bit 0 on changedFlags and passes defaults unchanged.
                 int changed0 = ComposeHelpers.updateFlags(this.changedFlags | 1);
                 int defaults0 = this.defaults;
-                BorderModifier.languagePicker(this.modifier, (EventHandler) this.target, composer, changed0, defaults0);
+                BorderModifier.languagePicker(this.modifier, (Function1) this.target, composer, changed0, defaults0);
                 return Unit.INSTANCE;
             case 1:
                 int changed1 = ComposeHelpers.updateFlags(this.changedFlags | 1);
@@ -61,7 +61,7 @@ public final class DispatchLambda implements Function2 {
         }
     }
 
-    public DispatchLambda(Modifier modifier, EventHandler handler, int changed, int defaults) {
+    public DispatchLambda(Modifier modifier, Function1 handler, int changed, int defaults) {
         this.kind = 0;
         this.modifier = modifier;
         this.target = handler;

@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation
 class DrawerEffect(
     private val openMenuDrawer: Boolean,
     private val drawerOpen: m0.W_2,
-    private val consumeOpenMenuDrawer: m8.a_2,
+    private val consumeOpenMenuDrawer: Function0<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (openMenuDrawer) {
             drawerOpen.value = !(drawerOpen.value as Boolean)
-            consumeOpenMenuDrawer.b()
+            consumeOpenMenuDrawer.invoke()
         }
     }
 }

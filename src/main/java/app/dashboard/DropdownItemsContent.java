@@ -1,9 +1,9 @@
 package app.dashboard;
 
 import kotlin.Unit;
-import functions.EventHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import composition.ComposeHelpers;
 import composition.ComposeState;
 import menus.BorderModifier;
@@ -18,7 +18,7 @@ public final class DropdownItemsContent implements Function2 {
     public final boolean showPrivacyOptions;
     public final Function0 onRemoveAds;
     public final Function0 onRestorePurchase;
-    public final EventHandler onLanguagePicked;
+    public final Function1 onLanguagePicked;
     public final Function0 onShare;
     public final Function0 onRate;
     public final Function0 onPrivacyOptions;
@@ -28,7 +28,7 @@ public final class DropdownItemsContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public DropdownItemsContent(boolean purchased, boolean open, boolean showPrivacyOptions, Function0 onRemoveAds, Function0 onRestorePurchase, EventHandler onLanguagePicked, Function0 onShare, Function0 onRate, Function0 onPrivacyOptions, Function0 onPrivacyPolicy, Function0 onTerms, int changed, int changed1, int defaults) {
+    public DropdownItemsContent(boolean purchased, boolean open, boolean showPrivacyOptions, Function0 onRemoveAds, Function0 onRestorePurchase, Function1 onLanguagePicked, Function0 onShare, Function0 onRate, Function0 onPrivacyOptions, Function0 onPrivacyPolicy, Function0 onTerms, int changed, int changed1, int defaults) {
         this.purchased = purchased;
         this.open = open;
         this.showPrivacyOptions = showPrivacyOptions;

@@ -10,9 +10,9 @@ import composition.ComposerSentinels;
 import composition.EmptySlot;
 import composition.MutableValueState;
 import fields.PointUtils;
-import functions.EventHandler;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import jvminternal.Intrinsics;
@@ -39,10 +39,10 @@ import uinode.FocusElement;
 public final class DropdownMenuContent implements Function3 {
     public final int kind;
     public final NavigationEvent[] events;
-    public final EventHandler onSelect;
+    public final Function1 onSelect;
     public final MutableValueState expanded;
 
-    public DropdownMenuContent(MutableValueState expanded, NavigationEvent[] events, EventHandler onSelect) {
+    public DropdownMenuContent(MutableValueState expanded, NavigationEvent[] events, Function1 onSelect) {
         this.kind = 1;
         this.expanded = expanded;
         this.events = events;
@@ -66,7 +66,7 @@ public final class DropdownMenuContent implements Function3 {
                     for (NavigationEvent event : this.events) {
                         ComposableLambda itemText = ComposableLambdas.remember(-1624190720, new ComposableCase(0, event), composer);
                         composer.startGroup(-397326089);
-                        EventHandler onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // The click handler is rebuilt when onSelect or the event changes, and is
                         // reused otherwise.
                         boolean changed = composer.changed(onSelect) | composer.changed(event);
@@ -144,7 +144,7 @@ public final class DropdownMenuContent implements Function3 {
         }
     }
 
-    public DropdownMenuContent(NavigationEvent[] events, EventHandler onSelect, MutableValueState expanded) {
+    public DropdownMenuContent(NavigationEvent[] events, Function1 onSelect, MutableValueState expanded) {
         this.kind = 0;
         this.events = events;
         this.onSelect = onSelect;

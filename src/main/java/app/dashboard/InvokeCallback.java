@@ -1,12 +1,12 @@
 package app.dashboard;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind runs the callback once and returns Unit. kind does not change the behavior.
  */
-public final class InvokeCallback implements m8.Function0 {
+public final class InvokeCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function0 callback;
 

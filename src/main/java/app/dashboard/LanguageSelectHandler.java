@@ -1,18 +1,18 @@
 package app.dashboard;
 
 import kotlin.Unit;
-import functions.EventHandler;
+import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 
 /**
  * kind 0 forwards a non-null NavigationEvent and fails on null. Any other kind unboxes and
  * forwards a Boolean, where a null throws on unboxing.
  */
-public final class LanguageSelectHandler implements m8.Function1 {
+public final class LanguageSelectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final EventHandler handler;
+    public final Function1 handler;
 
-    public LanguageSelectHandler(int kind, EventHandler handler) {
+    public LanguageSelectHandler(int kind, Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -20,7 +20,7 @@ public final class LanguageSelectHandler implements m8.Function1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        EventHandler eventHandler = this.handler;
+        Function1 eventHandler = this.handler;
         switch (kind) {
             case 0:
                 NavigationEvent language = (NavigationEvent) argument;

@@ -10,7 +10,7 @@ import j0.q1_2;
  * One-argument functions chosen by classId. Most cases only cast the argument and return unit. A
  * wrong type throws ClassCastException, and null throws NullPointerException through getClass().
  */
-public final class OneArgLambda implements m8.c_2 {
+public final class OneArgLambda implements kotlin.jvm.functions.Function1 {
 
     public final int classId;
 
@@ -18,8 +18,8 @@ public final class OneArgLambda implements m8.c_2 {
         this.classId = classId;
     }
 
-    @Override // m8.c_2
-    public final Object j(Object argument) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object argument) {
         switch (this.classId) {
             case 0:
                 ((String) argument).getClass();

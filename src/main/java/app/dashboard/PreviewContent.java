@@ -12,7 +12,7 @@ import com.beltalin.rrs.R;
  * Shared content chosen by classId. Id 0 draws the app icon, and any other id draws the fixed
  * version text. The two static instances cover both cases.
  */
-public final class PreviewContent implements m8.e_2 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2 {
 
     public static final PreviewContent ICON_PREVIEW = new PreviewContent(0);
 
@@ -24,8 +24,8 @@ public final class PreviewContent implements m8.e_2 {
         this.classId = classId;
     }
 
-    @Override // m8.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches make the same call. The real choice by classId happens in invoke.
         switch (this.classId) {
             case 0:

@@ -13,7 +13,7 @@ import screens.FocusController;
  * animator constructor. The Object-typed fields hold different things in each shape, so the casts
  * in e must match the constructor that set mode.
  */
-public final class ScreenWrapper implements m8.e_2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
     public final Object subject;
@@ -22,13 +22,13 @@ public final class ScreenWrapper implements m8.e_2 {
     public final Object second;
     public final int mode;
     public final Object first;
-    public final m8.c_2 handler;
-    public final W7.e_2 action;
+    public final kotlin.jvm.functions.Function1 handler;
+    public final kotlin.Function action;
 
     /**
-     * In mode 0, action holds the fourth m8.a_2 and handler holds the click handler.
+     * In mode 0, action holds the fourth kotlin.jvm.functions.Function0 and handler holds the click handler.
      */
-    public ScreenWrapper(boolean adEnabled, InHouseAdData adData, m8.a_2 onCameraInput, m8.a_2 onManualInput, m8.a_2 onClickMenu, m8.a_2 onRemoveAds, m8.c_2 onAdClick, int changed, int defaults) {
+    public ScreenWrapper(boolean adEnabled, InHouseAdData adData, kotlin.jvm.functions.Function0 onCameraInput, kotlin.jvm.functions.Function0 onManualInput, kotlin.jvm.functions.Function0 onClickMenu, kotlin.jvm.functions.Function0 onRemoveAds, kotlin.jvm.functions.Function1 onAdClick, int changed, int defaults) {
         this.mode = 0;
         this.enabled = adEnabled;
         this.subject = adData;
@@ -44,7 +44,7 @@ public final class ScreenWrapper implements m8.e_2 {
     /**
      * In mode 1, third holds the stickers, handler holds onPrevious and action holds onNext.
      */
-    public ScreenWrapper(Animator animator, boolean enabled, Q0_2 toggleState, Q0_2 rendererState, int[][][] stickers, m8.c_2 onPrevious, m8.c_2 onNext, int changed, int defaults) {
+    public ScreenWrapper(Animator animator, boolean enabled, Q0_2 toggleState, Q0_2 rendererState, int[][][] stickers, kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onNext, int changed, int defaults) {
         this.mode = 1;
         this.subject = animator;
         this.enabled = enabled;
@@ -57,8 +57,8 @@ public final class ScreenWrapper implements m8.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // m8.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any mode other than 0 takes the animator path. The constructors only ever set 0 or 1.
         switch (this.mode) {
             case 0:
@@ -70,18 +70,18 @@ public final class ScreenWrapper implements m8.e_2 {
                 int defaults = this.defaults;
                 InHouseAdData adData = (InHouseAdData) this.subject;
                 boolean adEnabled = this.enabled;
-                m8.a_2 onCameraInput = (m8.a_2) this.first;
-                m8.a_2 onManualInput = (m8.a_2) this.second;
-                m8.a_2 onClickMenu = (m8.a_2) this.third;
-                m8.a_2 onRemoveAds = (m8.a_2) this.action;
-                m8.c_2 onAdClick = this.handler;
+                kotlin.jvm.functions.Function0 onCameraInput = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 onManualInput = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onClickMenu = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 onRemoveAds = (kotlin.jvm.functions.Function0) this.action;
+                kotlin.jvm.functions.Function1 onAdClick = this.handler;
                 FocusController.InHouseAdContent(adEnabled, adData, onCameraInput, onManualInput, onClickMenu, onRemoveAds, onAdClick, composer, flags, defaults);
                 break;
             default:
                 m0.o_2 composer2 = (m0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = m0.b_2.v(this.changed | 1);
-                m8.c_2 onNext = (m8.c_2) this.action;
+                kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) this.action;
                 int defaults2 = this.defaults;
                 a.a_2.G((Animator) this.subject, this.enabled, (Q0_2) this.first, (Q0_2) this.second, (int[][][]) this.third, this.handler, onNext, composer2, changedFlags, defaults2);
                 break;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import kotlin.Unit;
 import composition.MutableValueState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Acts on a Boolean state chosen by kind: 0 sets true, 2 flips the current value, and 1, 3 and any

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * A view model's lifecycle callback: kind 3 is the dashboard's ON_RESUME (DashboardScreenContent),
  * which asks the camera gate again (the camera may have been unlocked meanwhile) into isReady.
  */
-public final class ViewModelLambda implements m8.Function0 {
+public final class ViewModelLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object viewModel;
 

@@ -17,7 +17,7 @@ import solverevents.ColorCount;
 public abstract class ImageGrid {
 
     /** Parameter state bits: items 1-2, highlight 4-5, showCounts 7-8, index 10-11, padding 13-14, onItemClick 16-17. */
-    public static final void imageGrid(List items, long highlight, boolean showCounts, int index, a0.N_2 padding, m8.c_2 onItemClick, runtime.ComposeState composer, int changed,
+    public static final void imageGrid(List items, long highlight, boolean showCounts, int index, a0.N_2 padding, kotlin.jvm.functions.Function1 onItemClick, runtime.ComposeState composer, int changed,
             int defaults) {
         m0.o_2 c = ((m0.o_2) composer).U(-1807330561);
         int dirty = changed;
@@ -81,7 +81,7 @@ public abstract class ImageGrid {
                     cellModifier = app.drawing.BorderModifier.border(cellModifier, 3, highlight, app.graphics.ShapeConstants.RECTANGLE);
                 }
                 j0.d_2 colors = j0.e_2.a(((F0.q_2[]) palette)[item.color].a, F0.q_2.b, c, 0);
-                j0.f1_2.a((m8.a_2) click, cellModifier, false, null, colors, null, null, null, null,
+                j0.f1_2.a((kotlin.jvm.functions.Function0) click, cellModifier, false, null, colors, null, null, null, null,
                         u0.h_2.e(-588120140, new ImageGridCell(showCounts ? String.valueOf(item.count) : ""), c), c, 805306368, 492);
                 c.p(false);
             }

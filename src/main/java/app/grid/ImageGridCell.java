@@ -1,7 +1,7 @@
 package app.grid;
 
 /** The content of one colour-count cell (a Button's row scope): its count, or nothing. */
-public final class ImageGridCell implements functions.Function3 {
+public final class ImageGridCell implements kotlin.jvm.functions.Function3 {
     public final String label;
 
     public ImageGridCell(String label) {

@@ -15,6 +15,6 @@ public final class LazyLayouts {
 
     /** The colour-count list of the input screens (ImageGrid.imageGrid). */
     public static void imageGrid(java.util.List items, long highlight, boolean showCounts, int index, a0.N_2 padding, kotlin.jvm.functions.Function1 onItemClick, runtime.ComposeState composer, int changed, int defaults) {
-        ImageGrid.imageGrid(items, highlight, showCounts, index, padding, (m8.c_2) onItemClick, composer, changed, defaults);
+        ImageGrid.imageGrid(items, highlight, showCounts, index, padding, (kotlin.jvm.functions.Function1) onItemClick, composer, changed, defaults);
     }
 }

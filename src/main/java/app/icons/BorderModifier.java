@@ -17,7 +17,7 @@ public class BorderModifier {
     }
 
     /** Restart lambda of icon. */
-    static final class IconRestart implements m8.e_2 {
+    static final class IconRestart implements kotlin.jvm.functions.Function2 {
         final y0.p_2 modifier;
         final int drawableRes;
         final String contentDescription;
@@ -35,7 +35,7 @@ public class BorderModifier {
         }
 
         @Override
-        public final Object e(Object composer, Object changedArg) {
+        public final Object invoke(Object composer, Object changedArg) {
             icon(modifier, drawableRes, contentDescription, tint, (runtime.ComposeState) composer, m0.b_2.v(changed | 1),
                     defaults);
             return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class FullScreenAdCallback extends s_2 {
                 FunctionHolder holder = ((InterstitialAdapter) this.target).dismissCallback;
                 // With no dismissCallback set, this path only clears ad.
                 if (holder != null) {
-                    ((m8.a_2) holder.action).b();
+                    ((kotlin.jvm.functions.Function0) holder.action).invoke();
                 }
                 break;
             }

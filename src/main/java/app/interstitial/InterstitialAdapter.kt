@@ -25,7 +25,7 @@ class InterstitialAdapter(private val adUnitId: String) {
             delay(100)
         }
         if (ad != null) {
-            (onLoaded?.action as m8.a_2?)?.b()
+            (onLoaded?.action as Function0<Any?>?)?.invoke()
         }
     }
 

@@ -18,7 +18,7 @@ public class PointerInputHost {
     }
 
     /** Restart lambda of label. */
-    static final class LabelRestart implements m8.e_2 {
+    static final class LabelRestart implements kotlin.jvm.functions.Function2 {
         final y0.p_2 modifier;
         final int stringRes;
         final int flags;
@@ -36,7 +36,7 @@ public class PointerInputHost {
         }
 
         @Override
-        public final Object e(Object composer, Object changedArg) {
+        public final Object invoke(Object composer, Object changedArg) {
             label(modifier, stringRes, flags, style, textAlign, (runtime.ComposeState) composer, m0.b_2.v(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

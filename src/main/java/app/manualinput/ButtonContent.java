@@ -9,7 +9,7 @@ import a0.W_2;
 import j0.S1;
 import j0.X_2;
 
-public final class ButtonContent implements m8.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonContent TEXT_BUTTON = new ButtonContent(0);
     public static final ButtonContent ICON_BUTTON = new ButtonContent(1);
     public final int variant;
@@ -19,7 +19,7 @@ public final class ButtonContent implements m8.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Variant 0 draws the text button content; any other value draws the icon-and-text
         // content.
         int variant = this.variant;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
-public final class ConstraintAlignment implements m8.c_2 {
+public final class ConstraintAlignment implements kotlin.jvm.functions.Function1 {
     public static final ConstraintAlignment INSTANCE = new ConstraintAlignment();
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         y1.a_2 scope = (y1.a_2) scopeArg;
         n8.j_2.f(scope, "$this$constrainAs");
         // Ties the scope's f edge to the f edge of its own b.

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.y1_2;
 import m0.b0_2;
 
 // Shared lambda body; kind selects which of the bodies runs.
-public final class ConstraintSetter implements m8.c_2 {
+public final class ConstraintSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public Object target;
 
@@ -17,7 +17,7 @@ public final class ConstraintSetter implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         Object captured = this.target;
         switch (kind) {

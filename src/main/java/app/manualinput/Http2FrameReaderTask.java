@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import m0.W_2;
 
-public final class Http2FrameReaderTask implements m8.a_2 {
+public final class Http2FrameReaderTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -14,7 +14,7 @@ public final class Http2FrameReaderTask implements m8.a_2 {
     /**
      * The caller picks kind 0 or 1, and both run the same callback-with-state body.
      */
-    public Http2FrameReaderTask(m8.c_2 callback, W_2 state, int i) {
+    public Http2FrameReaderTask(kotlin.jvm.functions.Function1 callback, W_2 state, int i) {
         this.kind = i;
         this.target = callback;
         this.source = state;
@@ -30,15 +30,15 @@ public final class Http2FrameReaderTask implements m8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((m8.c_2) obj).j(((W_2) this.source).getValue());
+                ((kotlin.jvm.functions.Function1) obj).j(((W_2) this.source).getValue());
                 return Unit.INSTANCE;
             case 1:
-                ((m8.c_2) obj).j(((W_2) this.source).getValue());
+                ((kotlin.jvm.functions.Function1) obj).j(((W_2) this.source).getValue());
                 return Unit.INSTANCE;
             default:
                 W8.n_2 connection = (W8.n_2) this.source;

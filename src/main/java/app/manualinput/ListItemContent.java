@@ -5,23 +5,23 @@ import kotlin.Unit;
 import puzzleui.ManualInputContent;
 
 // Re-invokes the manual-input screen (ManualInputContent.render) with the captured arguments.
-public final class ListItemContent implements m8.e_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function2 {
     public final ManualInputScreenUiState uiState;
     public final y0.p_2 modifier;
-    public final m8.e_2 onUpdateImage;
-    public final m8.a_2 back;
-    public final m8.c_2 onNext;
-    public final m8.c_2 onPrevious;
-    public final m8.a_2 consumeColorCountError;
-    public final m8.a_2 consumeInvalidScramble;
-    public final m8.a_2 onClickFillInput;
+    public final kotlin.jvm.functions.Function2 onUpdateImage;
+    public final kotlin.jvm.functions.Function0 back;
+    public final kotlin.jvm.functions.Function1 onNext;
+    public final kotlin.jvm.functions.Function1 onPrevious;
+    public final kotlin.jvm.functions.Function0 consumeColorCountError;
+    public final kotlin.jvm.functions.Function0 consumeInvalidScramble;
+    public final kotlin.jvm.functions.Function0 onClickFillInput;
     public final int changed;
     public final int defaults;
 
     /**
      * Every argument is kept only so it can be passed back to ManualInputContent.render in the same order.
      */
-    public ListItemContent(ManualInputScreenUiState uiState, y0.p_2 modifier, m8.e_2 onUpdateImage, m8.a_2 back, m8.c_2 onNext, m8.c_2 onPrevious, m8.a_2 consumeColorCountError, m8.a_2 consumeInvalidScramble, m8.a_2 onClickFillInput, int changed, int defaults) {
+    public ListItemContent(ManualInputScreenUiState uiState, y0.p_2 modifier, kotlin.jvm.functions.Function2 onUpdateImage, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function0 consumeColorCountError, kotlin.jvm.functions.Function0 consumeInvalidScramble, kotlin.jvm.functions.Function0 onClickFillInput, int changed, int defaults) {
         this.uiState = uiState;
         this.modifier = modifier;
         this.onUpdateImage = onUpdateImage;
@@ -36,7 +36,7 @@ public final class ListItemContent implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Sets the low bit of changed before m0.b_2.v and leaves defaults as they were.
         ManualInputContent.render(this.uiState, this.modifier, this.onUpdateImage, this.back, this.onNext, this.onPrevious, this.consumeColorCountError, this.consumeInvalidScramble, this.onClickFillInput, (m0.o_2) composerArg, m0.b_2.v(this.changed | 1), this.defaults);

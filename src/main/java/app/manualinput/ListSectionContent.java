@@ -9,17 +9,17 @@ import app.grid.ImageGrid;
 import java.util.List;
 
 // Re-invokes the colour-count list (ImageGrid.imageGrid) with the captured arguments.
-public final class ListSectionContent implements m8.e_2 {
+public final class ListSectionContent implements kotlin.jvm.functions.Function2 {
     public final N_2 padding;
     public final List items;
     public final long highlight;
     public final boolean showCounts;
     public final int index;
-    public final m8.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final int changed;
     public final int defaults;
 
-    public ListSectionContent(List items, long highlight, boolean showCounts, int index, N_2 padding, m8.c_2 onItemClick, int changed, int defaults) {
+    public ListSectionContent(List items, long highlight, boolean showCounts, int index, N_2 padding, kotlin.jvm.functions.Function1 onItemClick, int changed, int defaults) {
         this.padding = padding;
         this.items = items;
         this.highlight = highlight;
@@ -31,7 +31,7 @@ public final class ListSectionContent implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Sets the low bit of changed before m0.b_2.v and passes defaults unchanged. The argument
         // order here differs from the fields' order.

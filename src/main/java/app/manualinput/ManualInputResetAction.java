@@ -1,7 +1,7 @@
 package app.manualinput;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import stateflow.MutableStateSlot;
 

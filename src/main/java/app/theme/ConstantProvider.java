@@ -2,7 +2,7 @@ package app.theme;
 
 import runtime.AbstractLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 yields null. Any other kind yields DefaultColors.defaultColors, which loads that class on

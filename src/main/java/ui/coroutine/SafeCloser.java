@@ -2,13 +2,13 @@ package ui.coroutine;
 
 import kotlin.Unit;
 import calls.Call;
-import functions.EventHandler;
+import kotlin.jvm.functions.Function1;
 import scopes.CancellableTask;
 
 /**
  * For any Throwable cause, it cancels the stored call on each invocation and always returns Unit.
  */
-public final class SafeCloser implements EventHandler {
+public final class SafeCloser implements Function1 {
     public final Call call;
     public final CancellableTask task;
 

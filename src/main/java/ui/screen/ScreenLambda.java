@@ -3,8 +3,8 @@ package ui.screen;
 import kotlin.Unit;
 import composition.ComposeHelpers;
 import composition.ComposeState;
-import functions.EventHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import hosting.LazyLayouts;
 import java.util.Map;
 import jvminternal.Lambda;
@@ -26,16 +26,16 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Alignment alignment;
     public final RouteType routeType;
     public final Map map;
-    public final EventHandler firstHandler;
-    public final EventHandler secondHandler;
-    public final EventHandler thirdHandler;
-    public final EventHandler fourthHandler;
-    public final EventHandler fifthHandler;
-    public final EventHandler sixthHandler;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function1 thirdHandler;
+    public final Function1 fourthHandler;
+    public final Function1 fifthHandler;
+    public final Function1 sixthHandler;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenLambda(NavController navController, PopRoute input, Modifier modifier, Alignment alignment, RouteType routeType, Map map, EventHandler function1, EventHandler function12, EventHandler function13, EventHandler function14, EventHandler function15, EventHandler function16, int i, int i2) {
+    public ScreenLambda(NavController navController, PopRoute input, Modifier modifier, Alignment alignment, RouteType routeType, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i, int i2) {
         super(2);
         this.navController = navController;
         this.route = input;
@@ -63,8 +63,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
         int v = ComposeHelpers.updateFlags(this.defaultFlags);
         // The third and fourth handlers fill the ninth and tenth positions. All six handlers share
         // one type, so a swapped order would still compile.
-        EventHandler function1 = this.thirdHandler;
-        EventHandler function12 = this.fourthHandler;
+        Function1 function1 = this.thirdHandler;
+        Function1 function12 = this.fourthHandler;
         LazyLayouts.content(this.navController, this.route, this.modifier, this.alignment, this.routeType, this.map, this.firstHandler, this.secondHandler, function1, function12, this.fifthHandler, this.sixthHandler, composer, i, v);
         return Unit.INSTANCE;
     }

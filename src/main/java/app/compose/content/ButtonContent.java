@@ -10,7 +10,7 @@ import j0.S1;
  * Button label content. OK_BUTTON uses kind 0; CANCEL_BUTTON uses kind 1 and takes the default
  * branch.
  */
-public final class ButtonContent implements m8.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
 	public static final ButtonContent OK_BUTTON = new ButtonContent(0);
 	public static final ButtonContent CANCEL_BUTTON = new ButtonContent(1);
 
@@ -21,7 +21,7 @@ public final class ButtonContent implements m8.f_2 {
 	}
 
 	@Override
-	public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0: {
 				W_2 rowScope = (W_2) scopeArg;

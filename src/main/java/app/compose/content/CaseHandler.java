@@ -25,7 +25,7 @@ import x8.w_2;
  * One callback type whose behavior depends on variant. first and second are cast differently per
  * variant, so a caller must pass the types its variant expects or j throws ClassCastException.
  */
-public final class CaseHandler implements m8.c_2 {
+public final class CaseHandler implements kotlin.jvm.functions.Function1 {
 
     // selects which of the handled cases runs in j
     public final int variant;
@@ -52,7 +52,7 @@ public final class CaseHandler implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;

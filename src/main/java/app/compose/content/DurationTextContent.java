@@ -35,11 +35,11 @@ import com.beltalin.rrs.R;
 /**
  * Stateless singleton that draws the timeout text inside two nested boxes.
  */
-public final class DurationTextContent implements m8.e_2 {
+public final class DurationTextContent implements kotlin.jvm.functions.Function2 {
 	public static final DurationTextContent INSTANCE = new DurationTextContent();
 
 	@Override
-	public final Object e(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		m0.o_2 composer = (m0.o_2) composerArg;
 
 		{

@@ -9,15 +9,15 @@ import java.util.List;
 /**
  * Sheet body that always renders itemRow with the captured index, items and onClick.
  */
-public final class ModalSheetContent implements m8.f_2 {
+public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
 	public final int index;
 	public final List items;
-	public final m8.a_2 onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 
 	public ModalSheetContent(
 		int index,
 		List items,
-		m8.a_2 onClick
+		kotlin.jvm.functions.Function0 onClick
 	) {
 		this.index = index;
 		this.items = items;
@@ -25,7 +25,7 @@ public final class ModalSheetContent implements m8.f_2 {
 	}
 
 	@Override
-	public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		u_2 sheetScope = (u_2) scopeArg;
 		m0.o_2 composer = (m0.o_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
@@ -40,7 +40,7 @@ public final class ModalSheetContent implements m8.f_2 {
 		else {
 			// Passes 0 for both trailing ints, unlike SwitchLambda, which forwards its own changed
 			// and flags.
-			ScreenComposablesKt.itemRow(index, items, (app.functions.NoArgFunction) onClick, composer, 0, 0);
+			ScreenComposablesKt.itemRow(index, items, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
 		}
 
 		return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import x8.u_2;
  * Variant 0 maps a pointer offset to a board cell. Any other variant registers the four navigation
  * routes. The four fields are cast to different types in each variant.
  */
-public final class NavHostBuilder implements m8.c_2 {
+public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
 
     // selects which of the handled cases runs in j
     public final int variant;
@@ -60,7 +60,7 @@ public final class NavHostBuilder implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         Object selected = this.selectedState;
         switch (this.variant) {
@@ -108,7 +108,7 @@ public final class NavHostBuilder implements m8.c_2 {
                 // The callback runs only when some cell contains the point. It gets the copied
                 // array and the value that was written.
                 if (updated != null) {
-                    ((m8.e_2) this.callback).e(updated, Integer.valueOf(((Number) valueState.getValue()).intValue()));
+                    ((kotlin.jvm.functions.Function2) this.callback).invoke(updated, Integer.valueOf(((Number) valueState.getValue()).intValue()));
                 }
                 return unit;
             default:

@@ -18,9 +18,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final W_2 gridState;
     public final W_2 pixelsState;
     public final W_2 indexState;
-    public final m8.e_2 onImageUpdate;
+    public final kotlin.jvm.functions.Function2 onImageUpdate;
 
-    public PointerGestureHandler(W_2 gridState, W_2 pixelsState, W_2 indexState, m8.e_2 onImageUpdate) {
+    public PointerGestureHandler(W_2 gridState, W_2 pixelsState, W_2 indexState, kotlin.jvm.functions.Function2 onImageUpdate) {
         this.gridState = gridState;
         this.pixelsState = pixelsState;
         this.indexState = indexState;

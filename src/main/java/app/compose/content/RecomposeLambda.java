@@ -1,8 +1,8 @@
 package app.compose.content;
 
 import app.ext.ComposeExtensions;
-import app.functions.NoArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.resources.StringResources;
 import app.runtime.ComposeHelpers;
@@ -12,7 +12,7 @@ import app.runtime.ComposeState;
  * Restart block shared by several composables. kind selects the function, target is its single
  * argument, and changed and defaultsMask are kept from the original call.
  */
-public final class RecomposeLambda implements TwoArgFunction {
+public final class RecomposeLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int changed;
@@ -36,13 +36,13 @@ public final class RecomposeLambda implements TwoArgFunction {
                     // Bit 0 is set on every restart call before the flags are updated, which marks
                     // the call as a recomposition.
                     int v = ComposeHelpers.updateChangedFlags(changed | 1);
-                    ScreenComposablesKt.contentPanel((NoArgFunction) target, c, v, defaultsMask);
+                    ScreenComposablesKt.contentPanel((Function0) target, c, v, defaultsMask);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int v = ComposeHelpers.updateChangedFlags(changed | 1);
-                    ScreenComposablesKt.setupCard((NoArgFunction) target, c, v, defaultsMask);
+                    ScreenComposablesKt.setupCard((Function0) target, c, v, defaultsMask);
                     return Unit.INSTANCE;
                 }
             case 2:

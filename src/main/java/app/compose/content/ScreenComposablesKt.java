@@ -67,9 +67,9 @@ import app.ui.ComposedModifier;
 import app.ui.ModifierChain;
 import app.ui.ModifierCompanion;
 
-import functions.EventHandler;
-import app.functions.NoArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.callbacks.NoopLambda;
 
@@ -120,7 +120,7 @@ public abstract class ScreenComposablesKt {
      * 0-2, items in bits 3-5 and onClick in bits 6-8. In defaultsMask, bit 1 defaults index to 0,
      * bit 2 defaults items to an empty list and bit 4 defaults onClick to a remembered lambda.
      */
-    public static final void listSection(int index, List items, NoArgFunction onClick, ComposeState composer, int changed, int defaultsMask) {
+    public static final void listSection(int index, List items, Function0 onClick, ComposeState composer, int changed, int defaultsMask) {
         composer.startGroup(348973145);
         int indexDefault = defaultsMask & 1;
         int dirty;
@@ -154,7 +154,7 @@ public abstract class ScreenComposablesKt {
             itemList = items;
         }
         int onClickDefault = defaultsMask & 4;
-        NoArgFunction onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             // The onClick state lives under 0x180: 256 means changed and 128 means same. A
             // defaulted onClick sets both bits.
@@ -193,7 +193,7 @@ public abstract class ScreenComposablesKt {
                         remembered = new NoopLambda(15);
                         composer.updateSlot(remembered);
                     }
-                    onClickValue = (NoArgFunction) remembered;
+                    onClickValue = (Function0) remembered;
                     composer.endGroup(false);
                 }
             }
@@ -207,7 +207,7 @@ public abstract class ScreenComposablesKt {
                 remembered = new OneArgLambda(5);
                 composer.updateSlot(remembered);
             }
-            EventHandler eventHandler = (EventHandler) remembered;
+            Function1 eventHandler = (Function1) remembered;
             composer.endGroup(false);
             SolverRepository sheetState = SheetScaffold.rememberSheetState(54, 0, composer, eventHandler, true);
             long background = ColorConstants.background;
@@ -217,7 +217,7 @@ public abstract class ScreenComposablesKt {
                 remembered2 = new NoopLambda(15);
                 composer.updateSlot(remembered2);
             }
-            NoArgFunction onDismiss = (NoArgFunction) remembered2;
+            Function0 onDismiss = (Function0) remembered2;
             composer.endGroup(false);
             SheetScaffold.sheet(onDismiss, null, sheetState, 0.0F, null, background, 0L, 0.0F, 0L, null, null, sheetOptions,
                     LambdaHolders.rememberLambda(-793046372, new ModalSheetContent(index, itemList, onClickValue), composer), composer, 805306374, 432, 1498);
@@ -234,11 +234,11 @@ public abstract class ScreenComposablesKt {
      * Card with a title, a divider, body text and a full-width button. Only onClick is a
      * parameter: bits 0-2 of changed, and bit 1 of defaultsMask.
      */
-    public static final void setupCard(NoArgFunction onClick, ComposeState composer, int changed, int defaultsMask) {
+    public static final void setupCard(Function0 onClick, ComposeState composer, int changed, int defaultsMask) {
         composer.startGroup(-1742678229);
         int onClickDefault = defaultsMask & 1;
         int dirty;
-        NoArgFunction onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty = changed | 6;
             onClickValue = onClick;
@@ -261,7 +261,7 @@ public abstract class ScreenComposablesKt {
                     remembered = new NoopLambda(15);
                     composer.updateSlot(remembered);
                 }
-                onClickValue = (NoArgFunction) remembered;
+                onClickValue = (Function0) remembered;
                 composer.endGroup(false);
             }
             ModifierCompanion base = ModifierCompanion.BASE;
@@ -343,7 +343,7 @@ public abstract class ScreenComposablesKt {
             }
             // The dismiss callback is remembered in a slot so the dialog receives a stable
             // instance.
-            NoArgFunction onDismiss = (NoArgFunction) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.endGroup(false);
             DialogScaffold.dialog(onDismiss, null, DurationTextComposables.durationLambda, composer, 390, 2);
         }
@@ -357,7 +357,7 @@ public abstract class ScreenComposablesKt {
      * Dialog wrapping content that receives onDismiss. Bit 1 of defaultsMask replaces onDismiss
      * with a remembered lambda.
      */
-    public static final void contentPanel(NoArgFunction onDismiss, ComposeState composer, int changed, int defaultsMask) {
+    public static final void contentPanel(Function0 onDismiss, ComposeState composer, int changed, int defaultsMask) {
         composer.startGroup(-904167066);
         int onDismissDefault = defaultsMask & 1;
         // The dirty value is computed inline: 6 when defaulted, 4 or 2 from the comparison
@@ -373,7 +373,7 @@ public abstract class ScreenComposablesKt {
                     remembered = new NoopLambda(15);
                     composer.updateSlot(remembered);
                 }
-                onDismiss = (NoArgFunction) remembered;
+                onDismiss = (Function0) remembered;
                 composer.endGroup(false);
             }
             // The dialog's own dismiss callback is a separate remembered lambda. The onDismiss
@@ -384,7 +384,7 @@ public abstract class ScreenComposablesKt {
                 remembered = new NoopLambda(15);
                 composer.updateSlot(remembered);
             }
-            NoArgFunction onDialogDismiss = (NoArgFunction) remembered;
+            Function0 onDialogDismiss = (Function0) remembered;
             composer.endGroup(false);
             DialogScaffold.dialog(onDialogDismiss, new DialogFlags(false, false, false), LambdaHolders.rememberLambda(904202621, new ComposableCase(1, onDismiss), composer), composer, 438, 0);
         }
@@ -399,7 +399,7 @@ public abstract class ScreenComposablesKt {
      * index 3-5, pixels 6-8, padding 9-11 and onImageUpdate 12-14. Bit 8 of defaultsMask defaults
      * the padding.
      */
-    public static final void cropImage(DotGrid dotGrid, int index, int[] pixels, PaddingSpec padding, TwoArgFunction onImageUpdate, ComposeState composer, int changed, int defaultsMask) {
+    public static final void cropImage(DotGrid dotGrid, int index, int[] pixels, PaddingSpec padding, Function2 onImageUpdate, ComposeState composer, int changed, int defaultsMask) {
         // Fails on a null callback before any group is opened.
         Checks.checkParameter(onImageUpdate, "onImageUpdate");
         composer.startGroup(1774320877);
@@ -522,7 +522,7 @@ public abstract class ScreenComposablesKt {
                 remembered2 = new CaseHandler(gridState, 0, pixels);
                 composer.updateSlot(remembered2);
             }
-            EventHandler eventHandler = (EventHandler) remembered2;
+            Function1 eventHandler = (Function1) remembered2;
             composer.endGroup(false);
             PointerInputHost.canvas(pointerModifier, eventHandler, composer, 0);
             // Closes the box node around the canvas.
@@ -539,7 +539,7 @@ public abstract class ScreenComposablesKt {
      * Panel with a title, body text, an item grid and a button. Bit layout and defaults are the
      * same as listSection.
      */
-    public static final void itemRow(int index, List items, NoArgFunction onClick, ComposeState composer, int changed, int defaultsMask) {
+    public static final void itemRow(int index, List items, Function0 onClick, ComposeState composer, int changed, int defaultsMask) {
         composer.startGroup(717008199);
         int indexDefault = defaultsMask & 1;
         int dirty;
@@ -569,7 +569,7 @@ public abstract class ScreenComposablesKt {
             itemList = items;
         }
         int onClickDefault = defaultsMask & 4;
-        NoArgFunction onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             onClickValue = onClick;
@@ -604,7 +604,7 @@ public abstract class ScreenComposablesKt {
                         remembered = new NoopLambda(15);
                         composer.updateSlot(remembered);
                     }
-                    onClickValue = (NoArgFunction) remembered;
+                    onClickValue = (Function0) remembered;
                     composer.endGroup(false);
                 }
             }
@@ -682,7 +682,7 @@ public abstract class ScreenComposablesKt {
                 remembered = new OneArgLambda(6);
                 composer.updateSlot(remembered);
             }
-            EventHandler eventHandler = (EventHandler) remembered;
+            Function1 eventHandler = (Function1) remembered;
             composer.endGroup(false);
             // dirty >> 3 & 0xe moves the items bits into the grid's first-parameter slot, and
             // dirty << 9 & 0x1c00 moves index's bits into the fourth. For example, a changed index

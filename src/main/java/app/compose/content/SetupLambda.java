@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind 0 calls placeholderScreen, and every other kind calls e9.a_2.c; both force the low bit of
  * changed.
  */
-public final class SetupLambda implements m8.e_2 {
+public final class SetupLambda implements kotlin.jvm.functions.Function2 {
 	public final int changed;
 	public final int kind;
 
@@ -16,7 +16,7 @@ public final class SetupLambda implements m8.e_2 {
 	}
 
 	@Override
-	public final Object e(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0: {
 				m0.o_2 composer = (m0.o_2) composerArg;

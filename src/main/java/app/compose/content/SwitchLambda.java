@@ -8,10 +8,10 @@ import java.util.List;
  * One lambda class for two composables: kind 0 calls listSection, and every other kind calls
  * itemRow.
  */
-public final class SwitchLambda implements m8.e_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
 	public final int index;
 	public final List items;
-	public final m8.a_2 onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final int changed;
 	public final int defaultsMask;
 	public final int kind;
@@ -19,7 +19,7 @@ public final class SwitchLambda implements m8.e_2 {
 	public SwitchLambda(
 		int index,
 		List items,
-		m8.a_2 onClick,
+		kotlin.jvm.functions.Function0 onClick,
 		int changed, int defaultsMask,
 		int kind
 	) {
@@ -32,16 +32,16 @@ public final class SwitchLambda implements m8.e_2 {
 	}
 
 	@Override
-	public final Object e(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0: {
 				m0.o_2 composer = (m0.o_2) composerArg;
 				((Number) changedArg).intValue();
 
-				m8.a_2 onClick = this.onClick;
+				kotlin.jvm.functions.Function0 onClick = this.onClick;
 				int defaultsMask = this.defaultsMask;
 				ScreenComposablesKt.listSection(
-					index, this.items, (app.functions.NoArgFunction) onClick,
+					index, this.items, (kotlin.jvm.functions.Function0) onClick,
 					composer,
 					m0.b_2.v(changed | 1),
 					defaultsMask
@@ -52,10 +52,10 @@ public final class SwitchLambda implements m8.e_2 {
 				m0.o_2 composer = (m0.o_2) composerArg;
 				((Number) changedArg).intValue();
 
-				m8.a_2 onClick = this.onClick;
+				kotlin.jvm.functions.Function0 onClick = this.onClick;
 				int defaultsMask = this.defaultsMask;
 				ScreenComposablesKt.itemRow(
-					index, items, (app.functions.NoArgFunction) onClick,
+					index, items, (kotlin.jvm.functions.Function0) onClick,
 					composer,
 					m0.b_2.v(changed | 1),
 					defaultsMask

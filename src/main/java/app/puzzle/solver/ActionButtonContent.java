@@ -19,7 +19,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposeState;
 import runtime.CompositionScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

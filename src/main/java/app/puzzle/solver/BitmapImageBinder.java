@@ -8,7 +8,7 @@ import app.puzzle.CubeStateMap;
 
 import runtime.BitmapState;
 
-import functions.EventHandler;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import widget.BitmapImageView;
 
-public final class BitmapImageBinder implements EventHandler {
+public final class BitmapImageBinder implements Function1 {
     public final Animator animator;
     public final BitmapState bitmapState;
     public final BitmapState cubeState;

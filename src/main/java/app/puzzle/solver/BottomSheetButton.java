@@ -8,15 +8,15 @@ import kotlin.Unit;
  * Captures the arguments of one sheetButton call so the call can be made again with the same
  * values.
  */
-public final class BottomSheetButton implements m8.e_2 {
-    public final m8.a_2 onClick;
+public final class BottomSheetButton implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int step;
     public final String label;
     public final y0.p_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public BottomSheetButton(m8.a_2 onClick, int step, String label, y0.p_2 modifier, int changed, int defaults) {
+    public BottomSheetButton(kotlin.jvm.functions.Function0 onClick, int step, String label, y0.p_2 modifier, int changed, int defaults) {
         this.onClick = onClick;
         this.step = step;
         this.label = label;
@@ -26,7 +26,7 @@ public final class BottomSheetButton implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.o_2 composer = (m0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // Sets the lowest bit of the stored flags before converting them, so the captured flags

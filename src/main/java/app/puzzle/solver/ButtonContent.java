@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button bodies shared through the static instances. The id picks the body. Ids 0, 1 and 2 have
  * their own case; any other id gets the last body.
  */
-public final class ButtonContent implements m8.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonContent FILL_INPUT_LABEL = new ButtonContent(0);
     public static final ButtonContent PREVIOUS_LABEL = new ButtonContent(1);
     public static final ButtonContent CANCEL_LABEL = new ButtonContent(2);
@@ -29,7 +29,7 @@ public final class ButtonContent implements m8.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 W_2 scope = (W_2) scopeArg;

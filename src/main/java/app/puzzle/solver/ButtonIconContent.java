@@ -8,7 +8,7 @@ import layout.RowScope;
 
 import runtime.ComposeState;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.manualinput.ManualInputViewModel;
  * Zero-argument action chosen by kind. number is a face index for kinds 0 and 2, the selected
  * value for kind 1.
  */
-public final class CameraInputAction implements m8.a_2 {
+public final class CameraInputAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int number;
     public final Object first;
@@ -28,7 +28,7 @@ public final class CameraInputAction implements m8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -56,7 +56,7 @@ public final class CameraInputAction implements m8.a_2 {
                     // The int state is set before the callback runs, so the callback sees the new
                     // value.
                     intState.h(selected);
-                    ((m8.c_2) this.first).j(selected);
+                    ((kotlin.jvm.functions.Function1) this.first).invoke(selected);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

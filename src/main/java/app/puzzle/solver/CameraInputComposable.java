@@ -34,7 +34,7 @@ import theme.ColorConstants;
  * (PopBackStackAction). Any other kind draws a card: first and second are its texts, third is the
  * button action and fourth is the button label.
  */
-public final class CameraInputComposable implements m8.e_2 {
+public final class CameraInputComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +54,7 @@ public final class CameraInputComposable implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -91,7 +91,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         Object rememberedCorrect = composeState.H();
                         if (correctChanged || rememberedCorrect == emptySlot) {
                             // onClickCorrect takes an int array and an int, so it is wrapped as a
-                            // two-argument reference and cast to m8.e_2 below, not m8.a_2.
+                            // two-argument reference and cast to kotlin.jvm.functions.Function2 below, not kotlin.jvm.functions.Function0.
                             ReferenceAdapter reference = new ReferenceAdapter(2, viewModel,
                                     SpeedTestViewModel.class, "onClickCorrect", "onClickCorrect([II)V", 0, 0);
                             composeState.d0(reference);
@@ -115,7 +115,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         Object rememberedPrevious = composeState.H();
                         if (previousChanged || rememberedPrevious == emptySlot) {
                             // The two one-argument methods use ImagePaletteTask and differ only in
-                            // their name strings and the last int. Both are cast to m8.c_2 below.
+                            // their name strings and the last int. Both are cast to kotlin.jvm.functions.Function1 below.
                             ImagePaletteTask reference = new ImagePaletteTask(1, viewModel, SpeedTestViewModel.class,
                                     "onClickPrevious",
                                     "onClickPrevious(Lcom/beltalin/puzzle/glmodels/PuzzleGLModel;)V", 0, 0);
@@ -190,12 +190,12 @@ public final class CameraInputComposable implements m8.e_2 {
                         }
                         n8.h_2 fillInputRef = (n8.h_2) rememberedFillInput;
                         composeState.p(false);
-                        // Each cast must match the arity of its reference: m8.a_2 for no
-                        // arguments, m8.c_2 for one and m8.e_2 for two. A mismatch throws
+                        // Each cast must match the arity of its reference: kotlin.jvm.functions.Function0 for no
+                        // arguments, kotlin.jvm.functions.Function1 for one and kotlin.jvm.functions.Function2 for two. A mismatch throws
                         // ClassCastException here rather than at click time.
-                        m8.a_2 onCapture = (m8.a_2) captureRef;
-                        m8.e_2 onCorrect = (m8.e_2) correctRef;
-                        m8.a_2 onCancel = (m8.a_2) cancelRef;
+                        kotlin.jvm.functions.Function0 onCapture = (kotlin.jvm.functions.Function0) captureRef;
+                        kotlin.jvm.functions.Function2 onCorrect = (kotlin.jvm.functions.Function2) correctRef;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelRef;
                         // onPuzzle is keyed on the same viewModel, but its value is a PuzzleLambda
                         // rather than a method reference. Its key sits out of numeric order among
                         // the others.
@@ -206,20 +206,20 @@ public final class CameraInputComposable implements m8.e_2 {
                             rememberedPuzzle = new PuzzleLambda(1, viewModel);
                             composeState.d0(rememberedPuzzle);
                         }
-                        m8.c_2 onPuzzle = (m8.c_2) rememberedPuzzle;
+                        kotlin.jvm.functions.Function1 onPuzzle = (kotlin.jvm.functions.Function1) rememberedPuzzle;
                         composeState.p(false);
-                        m8.c_2 onPrevious = (m8.c_2) previousRef;
-                        m8.c_2 onCameraOutput = (m8.c_2) cameraOutputRef;
-                        m8.a_2 onTorch = (m8.a_2) torchRef;
-                        m8.a_2 onClear = (m8.a_2) clearRef;
-                        m8.a_2 onColorCountError = (m8.a_2) colorCountErrorRef;
-                        m8.a_2 onInvalidScramble = (m8.a_2) invalidScrambleRef;
-                        m8.a_2 onFillInput = (m8.a_2) fillInputRef;
+                        kotlin.jvm.functions.Function1 onPrevious = (kotlin.jvm.functions.Function1) previousRef;
+                        kotlin.jvm.functions.Function1 onCameraOutput = (kotlin.jvm.functions.Function1) cameraOutputRef;
+                        kotlin.jvm.functions.Function0 onTorch = (kotlin.jvm.functions.Function0) torchRef;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRef;
+                        kotlin.jvm.functions.Function0 onColorCountError = (kotlin.jvm.functions.Function0) colorCountErrorRef;
+                        kotlin.jvm.functions.Function0 onInvalidScramble = (kotlin.jvm.functions.Function0) invalidScrambleRef;
+                        kotlin.jvm.functions.Function0 onFillInput = (kotlin.jvm.functions.Function0) fillInputRef;
                         // Only kind 0 casts fourth to PopBackStackAction; the card body reads
                         // fourth as a String.
                         PopBackStackAction popBackStack = (PopBackStackAction) fourth;
                         // The argument order must follow CameraInputScreen's parameters. Several
-                        // neighbours share the type m8.a_2, so a swap still compiles but wires the
+                        // neighbours share the type kotlin.jvm.functions.Function0, so a swap still compiles but wires the
                         // wrong action.
                         CameraInputScreenKt.CameraInputScreen((CameraInputScreenUiState) second, lastFrame,
                                 (W_2) third, onCapture, onCorrect, onCancel, onPuzzle, onPrevious, popBackStack,
@@ -302,7 +302,7 @@ public final class CameraInputComposable implements m8.e_2 {
                         // fourth supplies the label through ButtonLabel, and third becomes the
                         // click action passed to f1_2.a.
                         u0.c_2 buttonContent = u0.h_2.e(1244705306, new ButtonLabel((String) fourth), composeState);
-                        f1_2.a((m8.a_2) third, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                        f1_2.a((kotlin.jvm.functions.Function0) third, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                                 null, buttonContent, composeState, 805306416, 484);
                         composeState.p(true);
                     }

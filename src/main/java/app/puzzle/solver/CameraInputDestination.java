@@ -14,17 +14,17 @@ import app.actions.PopBackStackAction;
  * Navigation destination for camera input. It obtains the SpeedTestViewModel, hands a finished
  * puzzleSolution to onSolution once, then draws CameraInputComposable kind 0.
  */
-public class CameraInputDestination implements m8.g_2 {
-    public final m8.c_2 onSolution;
+public class CameraInputDestination implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function1 onSolution;
     public final PopBackStackAction popBackStack;
 
-    public CameraInputDestination(m8.c_2 onSolution, PopBackStackAction popBackStack) {
+    public CameraInputDestination(kotlin.jvm.functions.Function1 onSolution, PopBackStackAction popBackStack) {
         this.onSolution = onSolution;
         this.popBackStack = popBackStack;
     }
 
     @Override
-    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         U.j_2 composableScope = (U.j_2) scopeArg;
         D2.k_2 backStackEntry = (D2.k_2) entryArg;
         m0.o_2 composeState = (m0.o_2) composerArg;
@@ -63,7 +63,7 @@ public class CameraInputDestination implements m8.g_2 {
             while (!stateFlow.i(value = stateFlow.getValue(),
                     CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0, null,
                     false, null, null, false, false, null, 0, false, 0L, false, 131069))) {}
-            this.onSolution.j(puzzleSolution);
+            this.onSolution.invoke(puzzleSolution);
         }
         // uiState is still the snapshot taken before the solution was cleared.
         B.c_2.b(u0.h_2.e(-1194988241,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The condition is fixed at construction, so later changes to its source have no effect. Each call
  * runs exactly one of the two actions.
  */
-public final class ConditionalAction implements app.functions.NoArgFunction {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
   public final boolean condition;
   public final Function0 whenTrue;
   public final Function0 whenFalse;

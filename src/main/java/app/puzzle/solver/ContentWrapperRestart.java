@@ -1,7 +1,7 @@
 package app.puzzle.solver;
 
 /** Restart lambda of B.c_2.b, the camera route's content wrapper. */
-public final class ContentWrapperRestart implements m8.e_2 {
+public final class ContentWrapperRestart implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final int changed;
 
@@ -11,7 +11,7 @@ public final class ContentWrapperRestart implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         B.c_2.b(this.content, (runtime.ComposeState) composer, m0.b_2.v(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Icon bodies for two-argument content. Id 0 has its own case; any other id gets the second icon.
  */
-public final class IconContent implements m8.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public static final IconContent TORCH_ON_ICON = new IconContent(0);
     public static final IconContent TORCH_OFF_ICON = new IconContent(1);
     public final int id;
@@ -19,7 +19,7 @@ public final class IconContent implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 m0.o_2 composeState = (m0.o_2) composerArg;

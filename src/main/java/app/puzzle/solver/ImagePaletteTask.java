@@ -26,7 +26,7 @@ import java.util.Arrays;
  * Function object whose behaviour is picked by kind; the receiver held in Y is cast to a different
  * type in each branch, so kind and receiver must be created as a matching pair.
  */
-public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
+public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ImagePaletteTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -35,7 +35,7 @@ public final class ImagePaletteTask extends n8.h_2 implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

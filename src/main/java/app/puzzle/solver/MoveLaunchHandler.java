@@ -2,7 +2,7 @@ package app.puzzle.solver;
 
 import material.CoroutineScopeRef;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Function1 whose behaviour depends on kind. The receiver holds the captured object for that kind,
  * so a mismatched kind/receiver pair fails with ClassCastException on the first invoke.
  */
-public final class PuzzleLambda implements app.functions.EventHandler {
+public final class PuzzleLambda implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final Object receiver;
 

@@ -7,7 +7,7 @@ import intrinsics.ReferenceBase;
 
 import app.feature.ColorScheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import app.manualinput.ManualInputViewModel;
  * Function reference whose target is chosen by kind. The receiver holds the bound object, and its
  * expected type depends on kind.
  */
-public final class ReferenceAdapter extends ReferenceBase implements app.functions.TwoArgFunction {
+public final class ReferenceAdapter extends ReferenceBase implements kotlin.jvm.functions.Function2 {
     // Selects which bound function this reference forwards to.
     public final int kind;
 

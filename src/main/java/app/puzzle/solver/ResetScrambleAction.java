@@ -6,7 +6,7 @@ import A8.Z_2;
  * Every kind sets isTurning to false with mask 131007 (0x1FFFF without bit 64) and keeps every
  * other field, isScrambleValid included.
  */
-public final class ResetScrambleAction implements m8.a_2 {
+public final class ResetScrambleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SpeedTestViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ResetScrambleAction implements m8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

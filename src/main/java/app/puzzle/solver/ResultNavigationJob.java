@@ -4,7 +4,7 @@ import runtime.MutableValueState;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.ResultKt;
 import kotlin.Unit;

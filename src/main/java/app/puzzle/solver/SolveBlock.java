@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Coroutine body launched when the search fails (StateReducer, SolveEvent): marks the scramble invalid (the camera
  * state's isLoading) and stops solving. It makes one state update and returns without suspending.
  */
-public final class SolveBlock extends d8.i implements m8.e_2 {
+public final class SolveBlock extends d8.i implements kotlin.jvm.functions.Function2 {
     public final SpeedTestViewModel owner;
 
     public SolveBlock(SpeedTestViewModel viewModel, b8.c_2 continuation) {
@@ -17,7 +17,7 @@ public final class SolveBlock extends d8.i implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         ((SolveBlock) m((b8.c_2) completionArg, scopeArg)).q(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -37,5 +37,5 @@ suspend fun SpeedTestViewModel.solveRoutine(grid: Array<IntArray>) {
 
 /** One solver result applied to the camera state (StateReducer's body). */
 fun SpeedTestViewModel.onSolverUpdate(result: SolverResult) {
-    StateReducer(this, null).e(result, null)
+    StateReducer(this, null).invoke(result, null)
 }

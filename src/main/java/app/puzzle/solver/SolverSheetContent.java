@@ -6,9 +6,9 @@ import runtime.ComposeState;
 import runtime.ComposerSentinels;
 import runtime.EmptySlot;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

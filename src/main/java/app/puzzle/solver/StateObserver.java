@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds behave the same: they pass the state's current CubeState to the listener.
  */
-public final class StateObserver implements app.functions.NoArgFunction {
+public final class StateObserver implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final Function1 listener;
   public final MutableState stateSource;

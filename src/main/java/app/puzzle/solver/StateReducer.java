@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Reduces camera input events into the owner's UI state. Each call to e builds a fresh instance
  * through m, so the event stored in value is never shared between runs.
  */
-public final class StateReducer extends d8.i implements m8.e_2 {
+public final class StateReducer extends d8.i implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final SpeedTestViewModel owner;
 
@@ -26,7 +26,7 @@ public final class StateReducer extends d8.i implements m8.e_2 {
     }
 
     @Override
-    public final Object e(Object eventArg, Object completionArg) {
+    public final Object invoke(Object eventArg, Object completionArg) {
         ((StateReducer) m((b8.c_2) completionArg, (CameraInputEvent) eventArg)).q(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

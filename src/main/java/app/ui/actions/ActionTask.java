@@ -19,9 +19,9 @@ import runtime.MutableValueState;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
-import functions.EventHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.UpdateFreeSolvesRemainingAction;
 
@@ -29,7 +29,7 @@ import app.actions.UpdateFreeSolvesRemainingAction;
  * Runs one of five actions chosen by kind. What first, second and third must hold depends on kind,
  * and a value of the wrong type fails with ClassCastException.
  */
-public final class ActionTask implements app.functions.NoArgFunction {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,7 +53,7 @@ public final class ActionTask implements app.functions.NoArgFunction {
             case 1:
                 {
                     ((MutableValueState) third).setValue(Boolean.FALSE);
-                    ((EventHandler) first).onEvent((NavigationEvent) second);
+                    ((Function1) first).invoke((NavigationEvent) second);
                     return result;
                 }
             case 2:

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import android.app.Activity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 

@@ -33,7 +33,7 @@ import coroutines.Dispatchers;
 import lang.BitmapResult;
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of six actions chosen by kind; each returns Unit. first and second are cast by kind.

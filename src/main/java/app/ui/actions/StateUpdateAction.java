@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import collections.ExpressionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.BoundFunctionReference;
 import jvm.Intrinsics;
@@ -36,7 +36,7 @@ import java.util.List;
  * A bound function reference whose receiver type depends on kind. A receiver of another type fails
  * with ClassCastException.
  */
-public final class StateUpdateAction extends BoundFunctionReference implements app.functions.NoArgFunction {
+public final class StateUpdateAction extends BoundFunctionReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StateUpdateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -15,8 +15,8 @@ import runtime.ComposeState;
 
 import modifier.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of FocusController.textField, so invoke can repeat the same call with the

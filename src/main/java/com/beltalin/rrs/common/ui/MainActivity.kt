@@ -191,10 +191,10 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
         val dialog = m0.b_2.j(adDialog, c).value
         c.S(-617301127)
         if (dialog is app.ads.AdDialog.NoFreeSolves) {
-            val watchAd = object : m8.Function0 {
+            val watchAd = object : Function0<Any?> {
                 override fun invoke(): Any? = ads.watchAd(dialog.gated, dialog.unlockCamera)
             }
-            val removeAds = object : m8.Function0 {
+            val removeAds = object : Function0<Any?> {
                 override fun invoke(): Any? = ads.removeAds()
             }
             if (dialog.unlockCamera) {
