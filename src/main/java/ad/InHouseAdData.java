@@ -1,6 +1,6 @@
 package ad;
 
-import n8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InHouseAdData {
 
@@ -13,13 +13,13 @@ public final class InHouseAdData {
     public final String title;
 
     /**
-     * Each argument is checked by j_2.f under its field's name before any field is assigned.
+     * Each argument is checked by Intrinsics.checkNotNullParameter under its field's name before any field is assigned.
      */
     public InHouseAdData(String title, String description, String imageUrl, String packageName) {
-        j_2.f(title, "title");
-        j_2.f(description, "description");
-        j_2.f(imageUrl, "imageUrl");
-        j_2.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.title = title;
         this.description = description;
         this.imageUrl = imageUrl;
@@ -27,7 +27,7 @@ public final class InHouseAdData {
     }
 
     /**
-     * Equal only when all four fields match under j_2.a; a different type or null gives false.
+     * Equal only when all four fields match under Intrinsics.areEqual; a different type or null gives false.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -37,7 +37,7 @@ public final class InHouseAdData {
             return false;
         }
         InHouseAdData other = (InHouseAdData) obj;
-        if (j_2.a(this.title, other.title) && j_2.a(this.description, other.description) && j_2.a(this.imageUrl, other.imageUrl) && j_2.a(this.packageName, other.packageName)) {
+        if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.imageUrl, other.imageUrl) && Intrinsics.areEqual(this.packageName, other.packageName)) {
             return true;
         }
         return false;

@@ -14,7 +14,7 @@ import ads.AdsDelegate;
 
 import appcore.AppHandle;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.ak0;
 import com.google.android.gms.internal.ads.d70;
@@ -358,7 +358,7 @@ public final class NestedScrollingDelegate implements zu0, rb0 {
      * pointer moved; both together give 3.
      */
     public final int computeAndDispatchPositions(PointerInput request, PositionCalculator calculator, boolean force) {
-        Checks.checkNotNullParameter(calculator, "positionCalculator");
+        Intrinsics.checkNotNullParameter(calculator, "positionCalculator");
         if (this.nestedScrollingEnabled) return 0;
         int resultFlags = 0;
         try {
@@ -409,7 +409,7 @@ public final class NestedScrollingDelegate implements zu0, rb0 {
                     Iterable pressed = values.values();
                     for (Object value : pressed) {
                         PointerChange t = (PointerChange) value;
-                        Checks.checkNotNullParameter(t, "<this>");
+                        Intrinsics.checkNotNullParameter(t, "<this>");
                         long flags = PointerChanges.positionChange(t, true);
                         // Pointers with zero movement never count as changed.
                         if (Offsets.equalsPacked(flags, Offsets.ZERO)) continue;

@@ -2,7 +2,7 @@ package messaging;
 
 import android.graphics.drawable.RippleDrawable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RippleRadiusSetter {
     public static final RippleRadiusSetter INSTANCE = new RippleRadiusSetter();
@@ -11,7 +11,7 @@ public final class RippleRadiusSetter {
      * A null ripple fails in the check. setRadius requires API 23.
      */
     public final void setRippleRadius(RippleDrawable ripple, int radius) {
-        Checks.checkNotNullParameter(ripple, "ripple");
+        Intrinsics.checkNotNullParameter(ripple, "ripple");
         ripple.setRadius(radius);
     }
 }

@@ -94,7 +94,7 @@ public abstract class ManualInputContent {
             }
             m0.b_2.t(columnPolicy, c, X0.i.e);
             m0.b_2.t(columnLocals, c, X0.i.d);
-            if (c.O || !n8.j_2.a(c.H(), Integer.valueOf(columnKey))) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), Integer.valueOf(columnKey))) {
                 L3.D0_2.D(columnKey, c, columnKey, X0.i.f);
             }
             m0.b_2.t(columnModifier, c, X0.i.c);
@@ -149,7 +149,7 @@ public abstract class ManualInputContent {
             }
             m0.b_2.t(rowPolicy, c, X0.i.e);
             m0.b_2.t(rowLocals, c, X0.i.d);
-            if (c.O || !n8.j_2.a(c.H(), Integer.valueOf(rowKey))) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), Integer.valueOf(rowKey))) {
                 L3.D0_2.D(rowKey, c, rowKey, X0.i.f);
             }
             m0.b_2.t(rowModifier, c, X0.i.c);

@@ -27,7 +27,7 @@ public final class ScreenUpdate implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                n8.j_2.f(argument, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "it");
                 ((Animator) this.first).setPuzzleState(new CubeStateMap(new CubePuzzle(), (int[][][]) this.second));
                 return kotlin.Unit.INSTANCE;
             default:

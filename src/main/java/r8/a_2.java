@@ -3,7 +3,7 @@ package r8;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import n8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the calling thread's ThreadLocalRandom, so threads never contend on one generator.

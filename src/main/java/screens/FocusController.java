@@ -92,7 +92,7 @@ public final class FocusController {
             X0.h_2 setCompositionLocals = X0.i.d;
             m0.b_2.t(boxLocals, c, setCompositionLocals);
             X0.h_2 setCompositeKey = X0.i.f;
-            if (c.O || !n8.j_2.a(c.H(), Integer.valueOf(boxKeyHash))) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), Integer.valueOf(boxKeyHash))) {
                 D0_2.D(boxKeyHash, c, boxKeyHash, setCompositeKey);
             }
             m0.b_2.t(boxModifier, c, X0.i.c);
@@ -157,7 +157,7 @@ public final class FocusController {
             if (c.O) c.l(constructor); else c.g0();
             m0.b_2.t(columnPolicy, c, setMeasurePolicy);
             m0.b_2.t(columnLocals, c, setCompositionLocals);
-            if (c.O || !n8.j_2.a(c.H(), Integer.valueOf(columnKeyHash))) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), Integer.valueOf(columnKeyHash))) {
                 D0_2.D(columnKeyHash, c, columnKeyHash, setCompositeKey);
             }
             m0.b_2.t(columnModifier, c, setModifier);
@@ -171,7 +171,7 @@ public final class FocusController {
             if (c.O) c.l(constructor); else c.g0();
             m0.b_2.t(rowPolicy, c, setMeasurePolicy);
             m0.b_2.t(rowLocals, c, setCompositionLocals);
-            if (c.O || !n8.j_2.a(c.H(), Integer.valueOf(rowKeyHash))) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), Integer.valueOf(rowKeyHash))) {
                 D0_2.D(rowKeyHash, c, rowKeyHash, setCompositeKey);
             }
             m0.b_2.t(rowModifier, c, setModifier);
@@ -199,7 +199,7 @@ public final class FocusController {
                 if (c.O) c.l(constructor); else c.g0();
                 m0.b_2.t(cardPolicy, c, setMeasurePolicy);
                 m0.b_2.t(cardLocals, c, setCompositionLocals);
-                if (c.O || !n8.j_2.a(c.H(), Integer.valueOf(cardKeyHash))) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), Integer.valueOf(cardKeyHash))) {
                     D0_2.D(cardKeyHash, c, cardKeyHash, setCompositeKey);
                 }
                 m0.b_2.t(cardModifier, c, setModifier);

@@ -134,7 +134,7 @@ public final class RouteContent {
         }
         m0.b_2.t(columnPolicy, c, X0.i.e);
         m0.b_2.t(locals, c, X0.i.d);
-        if (c.O || !n8.j_2.a(c.H(), group)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), group)) {
             D0_2.D(group, c, group, X0.i.f);
         }
         m0.b_2.t(materialized, c, X0.i.c);
@@ -201,7 +201,7 @@ public final class RouteContent {
         }
         m0.b_2.t(columnPolicy, c, X0.i.e);
         m0.b_2.t(locals, c, X0.i.d);
-        if (c.O || !n8.j_2.a(c.H(), group)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), group)) {
             D0_2.D(group, c, group, X0.i.f);
         }
         m0.b_2.t(materialized, c, X0.i.c);

@@ -16,7 +16,7 @@ import buffers.Buffers;
 
 import geometry.Vector3;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import chars.CharOps;
 
@@ -87,9 +87,9 @@ public final class CubeFace extends PuzzleBase {
      */
     @Override
     public final void drawFront(final GL10 gl, final int[][] image, final String lastTurn) {
-        Checks.checkParameter(gl, "gl");
-        Checks.checkParameter(image, "image");
-        Checks.checkParameter(lastTurn, "turn");
+        Intrinsics.checkNotNullParameter(gl, "gl");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(lastTurn, "turn");
         final int n = 6;
         for (int face = 0; face < n; face++) {
             this.drawFace(gl, ((CubeStateHolder)state).stickers[imageFaceMap(face)], face, image[face], true, lastTurn);
@@ -98,9 +98,9 @@ public final class CubeFace extends PuzzleBase {
 
     @Override
     public final void drawBack(final GL10 gl, final int[][] image, final String lastTurn) {
-        Checks.checkParameter(gl, "gl");
-        Checks.checkParameter(image, "image");
-        Checks.checkParameter(lastTurn, "turn");
+        Intrinsics.checkNotNullParameter(gl, "gl");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(lastTurn, "turn");
         final int n = 6;
         for (int face = 0; face < n; face++) {
             this.drawFace(gl, ((CubeStateHolder)state).stickers[imageFaceMap(face)], face, image[face], false, lastTurn);
@@ -155,13 +155,13 @@ public final class CubeFace extends PuzzleBase {
         gl.glPushMatrix();
         final float angle = this.angles[face];
         final Float x = (Float) vector3.x;
-        Checks.checkValue(x, "axis.x");
+        Intrinsics.checkValue(x, "axis.x");
         final float axisX = x;
         final Float y = (Float) vector3.y;
-        Checks.checkValue(y, "axis.y");
+        Intrinsics.checkValue(y, "axis.y");
         final float axisY = y;
         final Float z = (Float) vector3.z;
-        Checks.checkValue(z, "axis.z");
+        Intrinsics.checkValue(z, "axis.z");
         gl.glRotatef(angle, axisX, axisY, z);
         // Centres the grid on the rotation axis and moves it out by half the size. For example,
         // size 3 spans -1.5..1.5 at z 1.5.

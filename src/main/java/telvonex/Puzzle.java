@@ -10,7 +10,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 import callbacks.Callback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import debug.Debug;
 
@@ -92,7 +92,7 @@ public abstract class Puzzle {
      * Adds a pending entry and animates currentAngle toward n. Exceptions are swallowed.
      */
     public final void rotate(final Axis axis, final float n, final Callback callback) {
-        Checks.checkParameter(axis, "axis");
+        Intrinsics.checkNotNullParameter(axis, "axis");
         try {
             this.pending = Lists.plus(new SceneNode(axis, n, false), (Collection)this.pending);
             this.targetAngle = n;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listutil.Lists;
 
@@ -47,7 +47,7 @@ public final class TurnTask extends TimerTask {
             puzzle.currentAngle++;
         } else if (currentAngle == targetAngle) {
             final Timer timer = puzzle.timer;
-            Checks.checkNotNull(timer);
+            Intrinsics.checkNotNull(timer);
             timer.cancel();
             // playNext passes true and rotate passes false.
             if (this.clockwise) {

@@ -217,7 +217,7 @@ public class StringResources {
         }
         m0.b_2.t(measurePolicy, composer, X0.i.e);
         m0.b_2.t(localMap, composer, X0.i.d);
-        if (composer.O || !n8.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             L3.D0_2.D(keyHash, composer, keyHash, X0.i.f);
         }
         m0.b_2.t(materialized, composer, X0.i.c);

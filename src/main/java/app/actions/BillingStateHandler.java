@@ -15,7 +15,7 @@ import android.util.Log;
 
 import com.beltalin.rrs.common.ui.MainActivity;
 
-import n8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector that maps billing or restore-purchase states onto the activity's single boolean

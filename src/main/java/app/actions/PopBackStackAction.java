@@ -16,7 +16,7 @@ import android.util.Log;
 
 import kotlin.jvm.functions.Function0;
 
-import n8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routes.DefaultRoute;
 import routes.FirstRoute;

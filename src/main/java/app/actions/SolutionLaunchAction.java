@@ -10,7 +10,7 @@ import com.beltalin.rrs.common.ui.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import n8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x8.CoroutineScope;
 

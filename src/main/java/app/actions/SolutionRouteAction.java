@@ -10,7 +10,7 @@ import com.beltalin.rrs.common.ui.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import n8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routes.SolutionRoute;
 

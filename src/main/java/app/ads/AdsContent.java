@@ -6,7 +6,7 @@ import border.BorderModifier;
 
 import buttons.PointerInputHost;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorRange;
 import colors.ShapeConstants;

@@ -42,7 +42,7 @@ import m0.o_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import n8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.k_2;
 

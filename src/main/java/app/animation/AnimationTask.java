@@ -10,7 +10,7 @@ import java.util.TimerTask;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the owner's Timer thread and steps owner.current by one per tick. The task finishes only

@@ -17,7 +17,7 @@ import app.overlay.PuzzleOverlay;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.CloseablesKt;
 

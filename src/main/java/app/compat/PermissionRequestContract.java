@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.h_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import contracts.ResultContract;
 
@@ -16,12 +16,12 @@ import helpers.ActivityHelper;
 public final class PermissionRequestContract extends ResultContract {
     @Override
     public final Intent createIntent(h_2 context, String input) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The single permission goes into a one-element array under the standard
         // request-permissions action.
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{input});
-        Checks.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return intent;
     }
 
@@ -48,8 +48,8 @@ public final class PermissionRequestContract extends ResultContract {
 
     @Override
     public final MenuCallbackAdapter getSynchronousResult(h_2 context, String input) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // A non-zero check means not granted, so null lets the request launch; an already granted
         // permission returns true at once.
         if (ActivityHelper.checkSelfPermission(context, input) != 0) {

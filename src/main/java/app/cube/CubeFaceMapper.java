@@ -1,13 +1,13 @@
 package app.cube;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CubeFaceMapper implements CubeMapUseCase {
     /**
      * image2d needs at least 6 rows of at least 16 cells each, or indexing throws.
      */
     public final int[][][] mapToFaces(int[][] image2d) {
-        Checks.checkParameter(image2d, "image2d");
+        Intrinsics.checkNotNullParameter(image2d, "image2d");
         // Six 4x4 faces, every cell preset to 6
         int[][][] faces = new int[6][][];
         for (int faceIndex = 0; faceIndex < 6; faceIndex++) {

@@ -1,17 +1,17 @@
 package app.cube;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CubeStringifier implements CubeFormatUseCase {
     public final CubeMapUseCase mapper;
 
     public CubeStringifier(CubeMapUseCase getMappedImageUseCase) {
-        Checks.checkParameter(getMappedImageUseCase, "getMappedImageUseCase");
+        Intrinsics.checkNotNullParameter(getMappedImageUseCase, "getMappedImageUseCase");
         this.mapper = getMappedImageUseCase;
     }
 
     public final String stringify(int[][] image) {
-        Checks.checkParameter(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         // The use case must be a CubeFaceMapper, because any other implementation fails this cast.
         int[][][] faces = ((CubeFaceMapper) this.mapper).mapToFaces(image);
         String result = "";

@@ -5,7 +5,7 @@ import android.content.Context;
 import arrays.ArrayLists;
 import collections.EmptyLists;
 import components.CacheManager;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.Debug;
 import text.StringOps;
 
@@ -22,7 +22,7 @@ public final class CubeValidator implements CubeSolutionProvider {
 
     public CubeValidator(dagger.hilt.android.internal.managers.c_2 cacheManager, Context context, CubeMapUseCase getMappedImageUseCase) {
         // Only the use case is null-checked. cacheManager and context are stored as given.
-        Checks.checkParameter(getMappedImageUseCase, "getMappedImageUseCase");
+        Intrinsics.checkNotNullParameter(getMappedImageUseCase, "getMappedImageUseCase");
         this.cacheManager = cacheManager;
         this.context = context;
         this.mappedImageUseCase = getMappedImageUseCase;
@@ -50,7 +50,7 @@ public final class CubeValidator implements CubeSolutionProvider {
                 }
             }
             char[] leadingChars = {' '};
-            Checks.checkParameter(moves, "<this>");
+            Intrinsics.checkNotNullParameter(moves, "<this>");
             int length = moves.length();
             int i = 0;
             CharSequence withoutLeading = "";
@@ -73,7 +73,7 @@ public final class CubeValidator implements CubeSolutionProvider {
             }
             String afterLeading = withoutLeading.toString();
             char[] trailingChars = {' '};
-            Checks.checkParameter(afterLeading, "<this>");
+            Intrinsics.checkNotNullParameter(afterLeading, "<this>");
             int end = afterLeading.length() - 1;
             // Scans backward to the last non-space character and keeps everything up to it.
             if (end >= 0) {
@@ -113,7 +113,7 @@ public final class CubeValidator implements CubeSolutionProvider {
         boolean valid = false;
         // All rows are flattened into one list, and a null row is rejected by checkParameter.
         for (int[] row : image) {
-            Checks.checkParameter(row, "<this>");
+            Intrinsics.checkNotNullParameter(row, "<this>");
             int length = row.length;
             colors.addAll((Collection) (length != 0 ? length != 1 ? ArrayLists.toList(row) : Debug.listOfOne(Integer.valueOf(row[0])) : EmptyLists.instance));
         }

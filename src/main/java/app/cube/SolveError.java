@@ -1,6 +1,6 @@
 package app.cube;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed solve result. Equality, hash and text all come from message alone.
@@ -22,7 +22,7 @@ public final class SolveError extends SolveResult {
         }
         SolveError solveError = (SolveError) obj;
         // The comparison tolerates null, so two errors with null messages are equal.
-        return Checks.areEqual(this.message, solveError.message);
+        return Intrinsics.areEqual(this.message, solveError.message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cube;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SolveSuccess extends SolveResult {
     public final String solution;
@@ -8,7 +8,7 @@ public final class SolveSuccess extends SolveResult {
     public SolveSuccess(String solution) {
         super();
         // Null is rejected here, so equals and hashCode never see a null solution.
-        Checks.checkParameter(solution, "solution");
+        Intrinsics.checkNotNullParameter(solution, "solution");
         this.solution = solution;
     }
 
@@ -22,7 +22,7 @@ public final class SolveSuccess extends SolveResult {
         }
         SolveSuccess solveSuccess = (SolveSuccess) obj;
         // Two successes are equal when their solution strings match.
-        return Checks.areEqual(this.solution, solveSuccess.solution);
+        return Intrinsics.areEqual(this.solution, solveSuccess.solution);
     }
 
     @Override

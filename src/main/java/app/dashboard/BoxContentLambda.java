@@ -64,7 +64,7 @@ public final class BoxContentLambda implements kotlin.jvm.functions.Function3 {
     private kotlin.Unit content(a0.q_2 scope, m0.o_2 composeState, int changed) {
         int flags;
         flags = changed;
-        n8.j_2.f(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When neither bit of mask 6 is set, the receiver's entry is filled in: 4 when g reports
         // true for it, 2 otherwise.
         if ((flags & 6) == 0) {
@@ -113,7 +113,7 @@ public final class BoxContentLambda implements kotlin.jvm.functions.Function3 {
             X0.h_2 setCompositeKey = X0.i.f;
             // The key is written only when O holds or H() differs from boxKeyHash, so an unchanged
             // key is not rewritten.
-            if (composeState.O || !n8.j_2.a(composeState.H(), Integer.valueOf(boxKeyHash))) {
+            if (composeState.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeState.H(), Integer.valueOf(boxKeyHash))) {
                 D0_2.D(boxKeyHash, composeState, boxKeyHash, setCompositeKey);
             }
             X0.h_2 setModifier = X0.i.c;
@@ -131,7 +131,7 @@ public final class BoxContentLambda implements kotlin.jvm.functions.Function3 {
             if (composeState.O) composeState.l(constructor); else composeState.g0();
             m0.b_2.t(columnPolicy, composeState, setMeasurePolicy);
             m0.b_2.t(columnLocals, composeState, setCompositionLocals);
-            if (composeState.O || !n8.j_2.a(composeState.H(), Integer.valueOf(columnKeyHash))) {
+            if (composeState.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeState.H(), Integer.valueOf(columnKeyHash))) {
                 D0_2.D(columnKeyHash, composeState, columnKeyHash, setCompositeKey);
             }
             m0.b_2.t(columnMaterialized, composeState, setModifier);
@@ -277,7 +277,7 @@ public final class BoxContentLambda implements kotlin.jvm.functions.Function3 {
             if (composeState.O) composeState.l(constructor); else composeState.g0();
             m0.b_2.t(rowPolicy, composeState, setMeasurePolicy);
             m0.b_2.t(rowLocals, composeState, setCompositionLocals);
-            if (composeState.O || !n8.j_2.a(composeState.H(), Integer.valueOf(rowKeyHash))) {
+            if (composeState.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeState.H(), Integer.valueOf(rowKeyHash))) {
                 D0_2.D(rowKeyHash, composeState, rowKeyHash, setCompositeKey);
             }
             m0.b_2.t(rowMaterialized, composeState, setModifier);

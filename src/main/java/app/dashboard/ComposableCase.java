@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import java.util.ArrayList;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.LayoutPolicy;
 import material.IconComposables;
@@ -240,7 +240,7 @@ public final class ComposableCase implements Function2 {
                     // Composition fails here if enableZeroLifeOnStartupUseCase was never set,
                     // before the theme is applied.
                     if (activity.enableZeroLifeOnStartupUseCase == null) {
-                        Intrinsics.throwUninitialized("enableZeroLifeOnStartupUseCase");
+                        Intrinsics.throwUninitializedPropertyAccessException("enableZeroLifeOnStartupUseCase");
                         throw null;
                     }
                     AppTheme.apply(ComposableLambdas.remember(530383552, new AdsContent(value, 2, activity), composer), composer, 6);

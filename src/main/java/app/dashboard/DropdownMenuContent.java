@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.InputKeys;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements Function3 {
                 MenuColumnScope scope = (MenuColumnScope) scopeArg;
                 ComposeState composer = (ComposeState) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Here 0x11 equals 16 when no parameter changes are reported. The previous items
                 // are then kept if the composer is skipping.
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements Function3 {
                 DropdownBoxScope scope = (DropdownBoxScope) scopeArg;
                 ComposeState composer = (ComposeState) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(scope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // When the scope's change bits are unset, they are computed here: 4 if changed, 2
                 // if not. Bit 8 chooses instance comparison.
                 if ((changedFlags & 6) == 0) {

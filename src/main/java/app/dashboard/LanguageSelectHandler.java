@@ -2,7 +2,7 @@ package app.dashboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 forwards a non-null NavigationEvent and fails on null. Any other kind unboxes and
@@ -24,7 +24,7 @@ public final class LanguageSelectHandler implements kotlin.jvm.functions.Functio
         switch (kind) {
             case 0:
                 NavigationEvent language = (NavigationEvent) argument;
-                Intrinsics.checkParameter(language, "language");
+                Intrinsics.checkNotNullParameter(language, "language");
                 eventHandler.invoke(language);
                 return Unit.INSTANCE;
             default:

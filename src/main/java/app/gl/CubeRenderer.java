@@ -38,7 +38,7 @@ import java.util.zip.GZIPInputStream;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import n8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Renderer OpenGL del cubo 3D con rotazione controllata dal touch
 public class CubeRenderer implements GLSurfaceView.Renderer {
@@ -54,14 +54,14 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public final void onDrawFrame(final GL10 gl) {
-        j_2.f(gl, "gl");
+        Intrinsics.checkNotNullParameter(gl, "gl");
         gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
         gl.glLoadIdentity();
 
         // The camera distance is applied as a Z translation before the rotations, so the cube
         // turns about its own origin and not about the eye.
         Float cameraZ = this.cameraZ;
-        j_2.c(cameraZ);
+        Intrinsics.checkNotNull(cameraZ);
         gl.glTranslatef(0.0f, 0.0f, cameraZ);
         gl.glTranslatef(0.0f, 0.0f, 0.0f);
 
@@ -72,7 +72,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
         gl.glRotatef(0.0f, 0.0f, 0.0f, 1.0f);
 
         Animator animator = this.model;
-        j_2.c(animator);
+        Intrinsics.checkNotNull(animator);
 
         // Try-catch intero: gli errori di disegno vengono ignorati
         try {
@@ -134,7 +134,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public final void onSurfaceChanged(final GL10 gl, final int width, final int height) {
-        j_2.f(gl, "gl");
+        Intrinsics.checkNotNullParameter(gl, "gl");
         float w = width;
         int h = height;
         // This avoids dividing by zero. For example, 1080x0 gives aspect 1080 instead of infinity.
@@ -155,7 +155,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public final void onSurfaceCreated(final GL10 gl, final EGLConfig config) {
-        j_2.f(gl, "gl");
+        Intrinsics.checkNotNullParameter(gl, "gl");
         int color = this.backgroundColor;
         // The colour is a packed ARGB int with alpha in bits 24 to 31. Dividing by 255 maps 255 to
         // 1.0 and 0 to 0.0.
@@ -171,12 +171,12 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
 
         // Initialize textures
         Animator model = this.model;
-        j_2.c(model);
+        Intrinsics.checkNotNull(model);
 
         // Textures are built only when both arrays exist. textures must be at least as long as ids.
         if (model.getTextureIds() != null && model.getStickerTextures() != null) {
             int[] ids = model.getTextureIds();
-            j_2.c(ids);
+            Intrinsics.checkNotNull(ids);
             gl.glGenTextures(ids.length, ids, 0);
 
             for (int index = 0; index < ids.length; index++) {
@@ -188,7 +188,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                 gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_NEAREST);
 
                 PuzzleOverlay[] textures = model.getStickerTextures();
-                j_2.c(textures);
+                Intrinsics.checkNotNull(textures);
                 PuzzleOverlay texture = textures[index];
 
                 // The texture's string form is the SVG text handed to the parser.
@@ -242,7 +242,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                 // The bitmap takes the texture's pixel size and is filled white, so transparent SVG
                 // areas come out white.
                 Bitmap bitmap = Bitmap.createBitmap(texture.width, texture.height, Bitmap.Config.ARGB_8888);
-                j_2.e(bitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
 
                 Canvas canvas = new Canvas(bitmap);
                 canvas.drawRGB(255, 255, 255);

@@ -8,7 +8,7 @@ import app.animation.Animator;
 
 import java.util.Timer;
 
-import n8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Vista OpenGL con touch controls per il cubo 3D
 public final class CubeView extends GLSurfaceView {
@@ -51,7 +51,7 @@ public final class CubeView extends GLSurfaceView {
     // Gestisce eventi touch per rotazione cubo
     @Override
     public final boolean onTouchEvent(final MotionEvent evt) {
-        j_2.f(evt, "evt");
+        Intrinsics.checkNotNullParameter(evt, "evt");
         final CubeRenderer renderer = this.renderer;
         if (renderer.touchEnabled) {
             final float x = evt.getX();

@@ -63,7 +63,7 @@ public abstract class ImageGrid {
             }
             m0.b_2.t(rowPolicy, c, X0.i.e);
             m0.b_2.t(rowLocals, c, X0.i.d);
-            if (c.O || !n8.j_2.a(c.H(), Integer.valueOf(rowKey))) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), Integer.valueOf(rowKey))) {
                 L3.D0_2.D(rowKey, c, rowKey, X0.i.f);
             }
             m0.b_2.t(rowModifier, c, X0.i.c);

@@ -11,7 +11,7 @@ public final class ImageGridCell implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         m0.o_2 c = (m0.o_2) composer;
-        n8.j_2.f(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.N();
         } else {

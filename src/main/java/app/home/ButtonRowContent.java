@@ -1,9 +1,9 @@
 package app.home;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Calls Checks.buttonRow again with the arguments captured in the constructor. The int passed to
+ * Calls Intrinsics.buttonRow again with the arguments captured in the constructor. The int passed to
  * invoke is read and then ignored.
  */
 public final class ButtonRowContent extends fa.i_2 implements ea.e_2 {
@@ -34,7 +34,7 @@ public final class ButtonRowContent extends fa.i_2 implements ea.e_2 {
         ((Number) obj2).intValue();
         // $$changed always reaches buttonRow with its lowest bit (value 1) set, while $$default is
         // passed through unchanged.
-        Checks.buttonRow(this.$this_buttonRow, this.$primaryEnabled, this.$secondaryEnabled, this.$onPrimaryClick, this.$onSecondaryClick, this.$onTertiaryClick, composer, this.$$changed | 1, this.$$default);
+        Intrinsics.buttonRow(this.$this_buttonRow, this.$primaryEnabled, this.$secondaryEnabled, this.$onPrimaryClick, this.$onSecondaryClick, this.$onTertiaryClick, composer, this.$$changed | 1, this.$$default);
         return v9.l_2.a;
     }
 }

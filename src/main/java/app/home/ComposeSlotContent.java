@@ -11,7 +11,7 @@ import app.ui.t5_2;
 
 import x0.c0_2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CoroutineUtils;
 
 /**
@@ -56,7 +56,7 @@ public final class ComposeSlotContent extends fa.i_2 implements ea.e_2 {
                         return;
                     }
                 }
-                Checks.topAppBar(EmptyActionOne.INSTANCE, EmptyActionTwo.INSTANCE, null, null, composer, 54, 12);
+                Intrinsics.topAppBar(EmptyActionOne.INSTANCE, EmptyActionTwo.INSTANCE, null, null, composer, 54, 12);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -66,7 +66,7 @@ public final class ComposeSlotContent extends fa.i_2 implements ea.e_2 {
                         return;
                     }
                 }
-                Checks.buttonRow(null, false, false, null, null, null, composer, 0, 63);
+                Intrinsics.buttonRow(null, false, false, null, null, null, composer, 0, 63);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -78,7 +78,7 @@ public final class ComposeSlotContent extends fa.i_2 implements ea.e_2 {
                 }
                 // This differs from buttonSlot by passing true as the third argument. The mask 59
                 // is 63 with the bit of value 4 cleared, and 384 is 3 << 7.
-                Checks.buttonRow(null, false, true, null, null, null, composer, 384, 59);
+                Intrinsics.buttonRow(null, false, true, null, null, null, composer, 384, 59);
                 return;
             case 4:
                 if ((i & 11) == 2) {

@@ -26,7 +26,7 @@ import x0.c0_2;
 import x0.d0_2;
 import x0.v2_2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.action.DrawerAction;
 import app.material.action.ViewModelCallback;
 import app.theme.Palette;
@@ -64,7 +64,7 @@ public final class DashboardContent extends fa.i_2 implements ea.f_2 {
         g0_2 it = (g0_2) obj;
         x0.k_2 composer = (x0.k_2) obj2;
         int i = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // This is the same guard form as elsewhere, with mask 81. For example, i = 16 passes the
         // test and i = 17 does not. After that, w() decides whether N() ends the call early.
         if ((i & 81) == 16) {
@@ -163,12 +163,12 @@ public final class DashboardContent extends fa.i_2 implements ea.f_2 {
         int i3 = this.$flags;
         // Flag bits move into the changed mask: bits 1-3 go to 13-15 and bits 7-9 go to 16-18. For
         // example, flags = 2 gives 8192.
-        Checks.buttonRow(padding2, z, z2, viewModelCallback, callback, callback2, composerImpl2, ((i3 << 12) & 57344) | ((i3 << 9) & 458752), 0);
+        Intrinsics.buttonRow(padding2, z, z2, viewModelCallback, callback, callback2, composerImpl2, ((i3 << 12) & 57344) | ((i3 << 9) & 458752), 0);
         String stringResource2 = b0.i_2.d0(R.string.or, composerImpl2);
         p5_2.c("------- " + stringResource2 + " -------", y.d_2.b0(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, w_2.a(((s5_2) composerImpl2.i(typographyLocal)).k, textColor, 0L, null, null, null, 262142), composerImpl2, 48, 0, 32764);
         // Flag bits 4-6 move to 13-15, and the 6 sets the two lowest bits. For example, flags = 16
         // gives 8198.
-        Checks.textButton(y.d_2.c0(modifierCompanion, 32, 0.0f, 32, 0.0f, 10), b0.i_2.d0(R.string.manual_input, composerImpl2), 0, 0, callback3, composerImpl2, ((i3 << 9) & 57344) | 6, 12);
+        Intrinsics.textButton(y.d_2.c0(modifierCompanion, 32, 0.0f, 32, 0.0f, 10), b0.i_2.d0(R.string.manual_input, composerImpl2), 0, 0, callback3, composerImpl2, ((i3 << 9) & 57344) | 6, 12);
         // This first close sequence ends the inner node, and the identical one after the menu
         // button ends the outer node. The menu button therefore sits in the outer node, after the
         // inner one.

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.DashboardEvent;
 
 public final class DrawerEventHandler extends fa.i_2 implements ea.c_2 {
@@ -16,7 +16,7 @@ public final class DrawerEventHandler extends fa.i_2 implements ea.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkNotNullParameter((DashboardEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((DashboardEvent) obj, "it");
         return v9.l_2.a;
     }
 }

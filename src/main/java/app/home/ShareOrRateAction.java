@@ -9,7 +9,7 @@ import com.beltalin.rrs.R;
 import java.util.ArrayList;
 
 import app.chars.CharOps;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.DashboardEvent;
 
 /**
@@ -37,7 +37,7 @@ public final class ShareOrRateAction extends fa.i_2 implements ea.a_2 {
                 // The event is reported before the intent is built, so it is sent even if starting
                 // the chooser throws.
                 onEvent.invoke(DashboardEvent.SHARE_APP);
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 l.d2_2 builder = new l.d2_2(context, 1);
                 ((Intent) builder.Y).setType("text/plain");
                 builder.Z = context.getString(R.string.choose_an_app);

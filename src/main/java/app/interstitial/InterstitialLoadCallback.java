@@ -8,7 +8,7 @@ import android.util.Log;
 import f4.k_2;
 
 
-import n8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends r4.b_2 {
     public final InterstitialAdapter owner;
@@ -27,7 +27,7 @@ public final class InterstitialLoadCallback extends r4.b_2 {
     @Override
     public final void f(Object loadedAd) {
         r4.a_2 interstitialAd = (r4.a_2) loadedAd;
-        j_2.f(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         Log.d(InterstitialAdapter.TAG, "Interstitial Ad was loaded.");
         this.owner.ad = interstitialAd;
         NoopLambda all = new NoopLambda(15);

@@ -27,7 +27,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
         switch (variant) {
             case 0:
                 W_2 scope = (W_2) scopeArg;
-                n8.j_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Drawing is skipped only when the bits under mask 17 equal 16 and the composer's
                 // x() is true. In that case N() runs instead.
                 if ((changed & 17) != 16 || !((m0.o_2) composerArg).x()) {
@@ -39,7 +39,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 break;
             default:
                 W_2 iconScope = (W_2) scopeArg;
-                n8.j_2.f(iconScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconScope, "$this$Button");
                 // Same skip test as the text variant.
                 if ((changed & 17) != 16 || !((m0.o_2) composerArg).x()) {
                     K0.b_2 icon = X8.l_2.I(R.drawable.ic_arrow_forward, (m0.o_2) composerArg, 0);

@@ -10,7 +10,7 @@ public final class ConstraintAlignment implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object scopeArg) {
         y1.a_2 scope = (y1.a_2) scopeArg;
-        n8.j_2.f(scope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // Ties the scope's f edge to the f edge of its own b.
         y1_2.i(scope.f, scope.b.f);
         return Unit.INSTANCE;

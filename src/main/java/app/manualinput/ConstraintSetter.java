@@ -23,7 +23,7 @@ public final class ConstraintSetter implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 y1.a_2 scope = (y1.a_2) arg;
-                n8.j_2.f(scope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 y1.b_2 parent = scope.b;
                 y1_2.i(scope.d, parent.d);
                 // In case 0, target must be the anchor whose d edge the scope's f edge follows.

@@ -52,7 +52,7 @@ import camera2.RepeatingConfig
 import cameraimpl.DeferredSurface
 import cameraimpl.SessionConfigBuilder
 import characteristics.CharacteristicsWrapper
-import checks.Checks
+import kotlin.jvm.internal.Intrinsics
 import common.Component
 import concurrent.CompleterResolver
 import concurrent.ResultCompleter
@@ -148,9 +148,9 @@ class MultiTypeHolder : ResultCallback<Any?>, CompleterResolver<Any?>, HelperFac
 
     constructor(store: androidx.lifecycle.c1_2, factory: androidx.lifecycle.a1_2, extras: Extras) {
         this.kind = 13
-        Checks.requireParameter(store, "store")
-        Checks.requireParameter(factory, "factory")
-        Checks.requireParameter(extras, "defaultCreationExtras")
+        Intrinsics.requireParameter(store, "store")
+        Intrinsics.requireParameter(factory, "factory")
+        Intrinsics.requireParameter(extras, "defaultCreationExtras")
         this.first = store
         this.second = factory
         this.third = extras
@@ -185,8 +185,8 @@ class MultiTypeHolder : ResultCallback<Any?>, CompleterResolver<Any?>, HelperFac
 
     constructor(textDirection: Int, textPaint: StyledTextPaint, sequence: CharSequence) {
         this.kind = 8
-        Checks.requireParameter(sequence, "charSequence")
-        Checks.requireParameter(textPaint, "textPaint")
+        Intrinsics.requireParameter(sequence, "charSequence")
+        Intrinsics.requireParameter(textPaint, "textPaint")
         this.first = Lazies.createLazy(BoringMetricsTask(textDirection, textPaint, sequence))
         this.second = Lazies.createLazy(MultiLambda(7, sequence, textPaint))
         this.third = Lazies.createLazy(MultiCaseTask(this, sequence, textPaint, 3))
@@ -347,19 +347,19 @@ class MultiTypeHolder : ResultCallback<Any?>, CompleterResolver<Any?>, HelperFac
      * is.
      */
     constructor(owner: androidx.lifecycle.d1_2) : this(
-        owner.also { Checks.requireParameter(it, "owner") }.e().also { Checks.requireValue(it, "owner.viewModelStore") },
+        owner.also { Intrinsics.requireParameter(it, "owner") }.e().also { Intrinsics.requireValue(it, "owner.viewModelStore") },
         if (owner is androidx.lifecycle.o_2) {
-            owner.c().also { Checks.requireValue(it, "owner.defaultViewModelProviderFactory") }
+            owner.c().also { Intrinsics.requireValue(it, "owner.defaultViewModelProviderFactory") }
         } else {
             DefaultFactories.defaultFactory()
         },
-        Checks.defaultCreationExtras(owner)
+        Intrinsics.defaultCreationExtras(owner)
     )
 
     constructor(owner: androidx.lifecycle.d1_2, factory: androidx.lifecycle.a1_2) : this(
-        owner.also { Checks.requireParameter(it, "owner") }.e().also { Checks.requireValue(it, "owner.viewModelStore") },
+        owner.also { Intrinsics.requireParameter(it, "owner") }.e().also { Intrinsics.requireValue(it, "owner.viewModelStore") },
         factory,
-        Checks.defaultCreationExtras(owner)
+        Intrinsics.defaultCreationExtras(owner)
     )
 
     constructor(database: Database) {
@@ -672,14 +672,14 @@ class MultiTypeHolder : ResultCallback<Any?>, CompleterResolver<Any?>, HelperFac
      * value has b() called on it.
      */
     fun get(modelClass: Class<*>, key: String): androidx.lifecycle.x0_2 {
-        Checks.requireParameter(key, "key")
+        Intrinsics.requireParameter(key, "key")
         val store = first as androidx.lifecycle.c1_2
         val viewModel = store.a.get(key) as androidx.lifecycle.x0_2?
         if (modelClass.isInstance(viewModel)) {
             val factory = second as androidx.lifecycle.a1_2
             val requeryFactory: androidx.lifecycle.b1_2? = if (factory is androidx.lifecycle.b1_2) factory else null
             if (requeryFactory != null) {
-                Checks.requireValue(viewModel, "viewModel")
+                Intrinsics.requireValue(viewModel, "viewModel")
                 requeryFactory.b(viewModel)
             }
             if (viewModel == null) {
@@ -822,7 +822,7 @@ class MultiTypeHolder : ResultCallback<Any?>, CompleterResolver<Any?>, HelperFac
                 (second as SurfaceTexture).release()
             }
             3 -> {
-                Checks.checkState(null, (first as ResultCompleter<Any?>).set(null))
+                Intrinsics.checkState(null, (first as ResultCompleter<Any?>).set(null))
             }
             4 -> {
                 (first as ValueConsumer<Any?>).accept(SurfaceResult(0, (second as Surface)))
@@ -843,13 +843,13 @@ class MultiTypeHolder : ResultCallback<Any?>, CompleterResolver<Any?>, HelperFac
             }
             3 -> {
                 if (t is RequestCancelledException) {
-                    Checks.checkState(null, ((second) as CancellableFuture<*>).cancel(false))
+                    Intrinsics.checkState(null, ((second) as CancellableFuture<*>).cancel(false))
                 } else {
-                    Checks.checkState(null, (first as ResultCompleter<Any?>).set(null))
+                    Intrinsics.checkState(null, (first as ResultCompleter<Any?>).set(null))
                 }
             }
             4 -> {
-                Checks.checkState("Camera surface session should only fail with request cancellation. Instead " +
+                Intrinsics.checkState("Camera surface session should only fail with request cancellation. Instead " +
                         "failed due to:\n$t", t is RequestCancelledException)
                 (first as ValueConsumer<Any?>).accept(SurfaceResult(1, (second as Surface)))
             }
@@ -934,7 +934,7 @@ class MultiTypeHolder : ResultCallback<Any?>, CompleterResolver<Any?>, HelperFac
                 }
                 sb.append(" }")
                 val result = sb.toString()
-                Checks.requireValue(result, "sb.toString()")
+                Intrinsics.requireValue(result, "sb.toString()")
                 return result
             }
             else -> return super.toString()

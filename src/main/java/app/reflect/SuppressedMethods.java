@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.Method;
 
-import n8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Cerca via reflection i metodi di soppressione delle eccezioni in Throwable
 public abstract class SuppressedMethods {
@@ -14,16 +14,16 @@ public abstract class SuppressedMethods {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        j_2.c(methods);
+        Intrinsics.checkNotNull(methods);
         Method method = null;
 
         for (int index = 0, length = methods.length; index < length; index++) {
             Method candidate = methods[index];
-            if (j_2.a(candidate.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class[] parameterTypes = candidate.getParameterTypes();
-                j_2.e(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // The match needs one parameter of exactly Throwable, not a subtype.
-                if (parameterTypes.length == 1 && j_2.a(parameterTypes[0], Throwable.class)) {
+                if (parameterTypes.length == 1 && Intrinsics.areEqual(parameterTypes[0], Throwable.class)) {
                     method = candidate;
                     break;
                 }
@@ -32,7 +32,7 @@ public abstract class SuppressedMethods {
         addSuppressed = method;
 
         for (int index = 0, length = methods.length; index < length; index++) {
-            if (j_2.a(methods[index].getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(methods[index].getName(), "getSuppressed")) {
                 break;
             }
         }

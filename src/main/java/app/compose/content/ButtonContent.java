@@ -28,7 +28,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
 				m0.o_2 composer = (m0.o_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 
-				n8.j_2.f(rowScope, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
 				// Skipping requires both conditions: (changed & 0x11) == 16 and composer.x()
 				// returning true.
@@ -61,7 +61,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
 				m0.o_2 composer = (m0.o_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 
-				n8.j_2.f(rowScope, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
 				if ((changed & 0x11) == 16 && composer.x()) {
 					composer.N();

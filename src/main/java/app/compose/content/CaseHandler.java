@@ -59,7 +59,7 @@ public final class CaseHandler implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 H0.d_2 drawScope = (H0.d_2) argument;
-                n8.j_2.f(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Q0_2 boardState = (W_2) secondValue;
                 E_2[] cells = ((DotGrid) boardState.getValue()).paths;
                 int index = 0;
@@ -73,12 +73,12 @@ public final class CaseHandler implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 2:
-                n8.j_2.f(argument, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "it");
                 ((app.animation.CubeRenderer) ((W_2) secondValue).getValue()).setPuzzleState(new app.puzzle.CubeStateMap(new f9.c_2(), ((ImageMapping) firstValue).mappedImage));
                 return unit;
             case 3:
                 ScreenEvent event = (ScreenEvent) argument;
-                n8.j_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 ScreenEventTask task = new ScreenEventTask((MainActivity) firstValue, event, null);
                 w_2.t((u_2) secondValue, null, null, task, 3);
                 return unit;

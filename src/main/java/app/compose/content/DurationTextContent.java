@@ -74,7 +74,7 @@ public final class DurationTextContent implements kotlin.jvm.functions.Function2
 				m0.b_2.t(composition, composer, setCompositionScope);
 				X0.h_2 setHash = X0.i.f;
 				// setHash runs only when O is set or the stored value differs from group.
-				if ((composer.O || !n8.j_2.a(composer.H(), group))) {
+				if ((composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), group))) {
 					D0_2.D(group, composer, group, setHash);
 				}
 				X0.h_2 setModifier = X0.i.c;
@@ -99,7 +99,7 @@ public final class DurationTextContent implements kotlin.jvm.functions.Function2
 					m0.b_2.t(measurePolicy0, composer, setMeasurePolicy);
 					m0.b_2.t(composition0, composer, setCompositionScope);
 					if ((composer.O ||
-						!n8.j_2.a(composer.H(), group0))) {
+						!kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), group0))) {
 						D0_2.D(group0, composer, group0, setHash);
 					}
 					m0.b_2.t(boxModifier0, composer, setModifier);

@@ -31,7 +31,7 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
 		int changed = ((Number) changedArg).intValue();
 
 		// Rejects a null receiver before anything is drawn.
-		n8.j_2.f(sheetScope, "$this$ModalBottomSheet");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
 		// skip when nothing changed and the composer can skip
 		if ((changed & 0x11) == 16 && composer.x()) {

@@ -99,7 +99,7 @@ public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
                     if (region.contains((int) Float.intBitsToFloat((int) xBits), (int) Float.intBitsToFloat((int) (packed & 4294967295L)))) {
                         int[] current = (int[]) ((W_2) selected).getValue();
                         updated = Arrays.copyOf(current, current.length);
-                        n8.j_2.e(updated, "copyOf(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updated, "copyOf(...)");
                         updated[cellIndex] = ((Number) valueState.getValue()).intValue();
                     }
                     i++;
@@ -113,7 +113,7 @@ public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
                 return unit;
             default:
                 H_2 builder = (H_2) argument;
-                n8.j_2.f(builder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 boolean showPrivacyOptions = ((MainActivityUiState) this.hostState).isPrivacySettingsRequired;
                 u_2 scope = (u_2) selected;
                 MainActivity mainActivity = (MainActivity) this.regionState;

@@ -81,7 +81,7 @@ import app.dialogs.DialogScaffold;
 
 import app.window.DialogFlags;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.StringResources;
 
@@ -293,7 +293,7 @@ public abstract class ScreenComposablesKt {
             NodeSetter setter = ComposeNode.setKeyHash;
             // The key hash is only written when inserting or when the stored value differs. This
             // avoids a redundant node update on each pass.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setter);
             }
             ComposeHelpers.applySetter(materializeModifier, composer, ComposeNode.setModifier);
@@ -401,7 +401,7 @@ public abstract class ScreenComposablesKt {
      */
     public static final void cropImage(DotGrid dotGrid, int index, int[] pixels, PaddingSpec padding, Function2 onImageUpdate, ComposeState composer, int changed, int defaultsMask) {
         // Fails on a null callback before any group is opened.
-        Checks.checkParameter(onImageUpdate, "onImageUpdate");
+        Intrinsics.checkNotNullParameter(onImageUpdate, "onImageUpdate");
         composer.startGroup(1774320877);
         int dirty;
         // dotGrid is never compared. Unless the caller supplied its bits, it is marked "same" with
@@ -492,7 +492,7 @@ public abstract class ScreenComposablesKt {
             ComposeHelpers.applySetter(layoutPolicy, composer, ComposeNode.setMeasurePolicy);
             ComposeHelpers.applySetter(locals, composer, ComposeNode.setLocalMap);
             NodeSetter setter = ComposeNode.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setter);
             }
             ComposeHelpers.applySetter(materializeModifier, composer, ComposeNode.setModifier);
@@ -639,7 +639,7 @@ public abstract class ScreenComposablesKt {
             NodeSetter setLocalMap = ComposeNode.setLocalMap;
             ComposeHelpers.applySetter(compositionScope, composer, setLocalMap);
             NodeSetter setter = ComposeNode.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                 NodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -671,7 +671,7 @@ public abstract class ScreenComposablesKt {
             }
             ComposeHelpers.applySetter(layoutPolicy, composer, setMeasurePolicy);
             ComposeHelpers.applySetter(gridScope, composer, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), gridKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), gridKeyHash)) {
                 NodeUpdater.updateKeyHash(gridKeyHash, composer, gridKeyHash, setter);
             }
             ComposeHelpers.applySetter(materializeModifier, composer, setModifier);

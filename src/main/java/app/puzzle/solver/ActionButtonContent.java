@@ -21,7 +21,7 @@ import runtime.CompositionScope;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ComposeNode;
 import app.core.NodeCompanion;

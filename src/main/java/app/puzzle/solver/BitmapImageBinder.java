@@ -10,7 +10,7 @@ import runtime.BitmapState;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BitmapResult;
 import kotlin.Unit;

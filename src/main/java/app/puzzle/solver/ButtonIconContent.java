@@ -10,7 +10,7 @@ import runtime.ComposeState;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierCompanion;
 

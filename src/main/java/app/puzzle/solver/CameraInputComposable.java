@@ -274,7 +274,7 @@ public final class CameraInputComposable implements kotlin.jvm.functions.Functio
                         X0.h_2 keyHashSetter = X0.i.f;
                         // keyHash is written only on the O path, or when the value from H()
                         // differs from it. An unchanged hash causes no write.
-                        if (composeState.O || !n8.j_2.a(composeState.H(), keyHash)) {
+                        if (composeState.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeState.H(), keyHash)) {
                             D0_2.D(keyHash, composeState, keyHash, keyHashSetter);
                         }
                         m0.b_2.t(materialized, composeState, X0.i.c);

@@ -29,8 +29,8 @@ public class CameraInputDestination implements kotlin.jvm.functions.Function4 {
         D2.k_2 backStackEntry = (D2.k_2) entryArg;
         m0.o_2 composeState = (m0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        n8.j_2.f(composableScope, "$this$composable");
-        n8.j_2.f(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composeState.T(1890788296);
         Z_2 viewModelStoreOwner = B2.b_2.a(composeState);
         // Without a ViewModelStoreOwner in scope the view model cannot be created, so this stops

@@ -8,7 +8,7 @@ import app.manualinput.PuzzleSolution;
 
 /**
  * Immutable camera input screen state. Every reference except puzzleSolution must be non-null, and
- * the constructor checks each with n8.j_2.f.
+ * the constructor checks each with kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
  */
 public final class CameraInputScreenUiState {
     public final BottomSheetData bottomSheetData;
@@ -30,13 +30,13 @@ public final class CameraInputScreenUiState {
     public final boolean isSolving;
 
     public CameraInputScreenUiState(BottomSheetData bottomSheetData, PuzzleSolution puzzleSolution, int[][] image, int[][][] mappedImage, int selectedFace, String nextButtonLabel, boolean isTurning, Boolean[] isCaptured, int[] imageToCorrect, boolean isTorchActive, boolean isSolving, List colorsCounts, int colorsCountsLimit, boolean hasError, long elapsedTime, boolean isLoading, boolean isScrambleValid) {
-        n8.j_2.f(bottomSheetData, "bottomSheetData");
-        n8.j_2.f(image, "image");
-        n8.j_2.f(mappedImage, "mappedImage");
-        n8.j_2.f(nextButtonLabel, "nextButtonLabel");
-        n8.j_2.f(isCaptured, "isCaptured");
-        n8.j_2.f(imageToCorrect, "imageToCorrect");
-        n8.j_2.f(colorsCounts, "colorsCounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetData, "bottomSheetData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mappedImage, "mappedImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextButtonLabel, "nextButtonLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isCaptured, "isCaptured");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageToCorrect, "imageToCorrect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorsCounts, "colorsCounts");
         this.bottomSheetData = bottomSheetData;
         this.puzzleSolution = puzzleSolution;
         this.image = image;
@@ -86,13 +86,13 @@ public final class CameraInputScreenUiState {
         state.getClass();
         // A non-null field whose bit is clear takes the argument as given. For example, null
         // bottomSheetData with bit 1 clear reaches this check.
-        n8.j_2.f(newBottomSheetData, "bottomSheetData");
-        n8.j_2.f(newImage, "image");
-        n8.j_2.f(newMappedImage, "mappedImage");
-        n8.j_2.f(newNextButtonLabel, "nextButtonLabel");
-        n8.j_2.f(newIsCaptured, "isCaptured");
-        n8.j_2.f(newImageToCorrect, "imageToCorrect");
-        n8.j_2.f(newColorsCounts, "colorsCounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBottomSheetData, "bottomSheetData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newImage, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMappedImage, "mappedImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNextButtonLabel, "nextButtonLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newIsCaptured, "isCaptured");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newImageToCorrect, "imageToCorrect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newColorsCounts, "colorsCounts");
         return new CameraInputScreenUiState(newBottomSheetData, newPuzzleSolution, newImage, newMappedImage, newSelectedFace, newNextButtonLabel, newIsTurning, newIsCaptured, newImageToCorrect, newIsTorchActive, newIsSolving, newColorsCounts, newColorsCountsLimit, newHasError, newElapsedTime, newIsLoading, newIsScrambleValid);
     }
 
@@ -106,8 +106,8 @@ public final class CameraInputScreenUiState {
         }
         CameraInputScreenUiState other = (CameraInputScreenUiState) obj;
         // Every field is compared, including elapsedTime, isLoading and isScrambleValid. Arrays go
-        // through n8.j_2.a like the other references.
-        if (!n8.j_2.a(this.bottomSheetData, other.bottomSheetData) || !n8.j_2.a(this.puzzleSolution, other.puzzleSolution) || !n8.j_2.a(this.image, other.image) || !n8.j_2.a(this.mappedImage, other.mappedImage) || this.selectedFace != other.selectedFace || !n8.j_2.a(this.nextButtonLabel, other.nextButtonLabel) || this.isTurning != other.isTurning || !n8.j_2.a(this.isCaptured, other.isCaptured) || !n8.j_2.a(this.imageToCorrect, other.imageToCorrect) || this.isTorchActive != other.isTorchActive || this.isSolving != other.isSolving || !n8.j_2.a(this.colorsCounts, other.colorsCounts) || this.colorsCountsLimit != other.colorsCountsLimit || this.hasError != other.hasError || this.elapsedTime != other.elapsedTime || this.isLoading != other.isLoading || this.isScrambleValid != other.isScrambleValid) {
+        // through kotlin.jvm.internal.Intrinsics.areEqual like the other references.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bottomSheetData, other.bottomSheetData) || !kotlin.jvm.internal.Intrinsics.areEqual(this.puzzleSolution, other.puzzleSolution) || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image) || !kotlin.jvm.internal.Intrinsics.areEqual(this.mappedImage, other.mappedImage) || this.selectedFace != other.selectedFace || !kotlin.jvm.internal.Intrinsics.areEqual(this.nextButtonLabel, other.nextButtonLabel) || this.isTurning != other.isTurning || !kotlin.jvm.internal.Intrinsics.areEqual(this.isCaptured, other.isCaptured) || !kotlin.jvm.internal.Intrinsics.areEqual(this.imageToCorrect, other.imageToCorrect) || this.isTorchActive != other.isTorchActive || this.isSolving != other.isSolving || !kotlin.jvm.internal.Intrinsics.areEqual(this.colorsCounts, other.colorsCounts) || this.colorsCountsLimit != other.colorsCountsLimit || this.hasError != other.hasError || this.elapsedTime != other.elapsedTime || this.isLoading != other.isLoading || this.isScrambleValid != other.isScrambleValid) {
             return false;
         }
         return true;
@@ -137,9 +137,9 @@ public final class CameraInputScreenUiState {
         String imageText = X7.k_2.n0(this.image);
         String mappedImageText = X7.k_2.n0(this.mappedImage);
         String capturedText = Arrays.toString(this.isCaptured);
-        n8.j_2.e(capturedText, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(capturedText, "toString(...)");
         String imageToCorrectText = Arrays.toString(this.imageToCorrect);
-        n8.j_2.e(imageToCorrectText, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageToCorrectText, "toString(...)");
         return "CameraInputScreenUiState(bottomSheetData=" + this.bottomSheetData + ", puzzleSolution=" + this.puzzleSolution + ", image=" + imageText
                 + ", mappedImage=" + mappedImageText + ", selectedFace=" + this.selectedFace + ", nextButtonLabel=" + this.nextButtonLabel + ", isTurning=" + this.isTurning
                 + ", isCaptured=" + capturedText + ", imageToCorrect=" + imageToCorrectText + ", isTorchActive=" + this.isTorchActive + ", isSolving=" + this.isSolving

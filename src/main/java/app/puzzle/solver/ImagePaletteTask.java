@@ -40,7 +40,7 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
         switch (this.kind) {
             case 0: {
                 Animator animator = (Animator) arg;
-                n8.j_2.f(animator, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "p0");
                 SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.Y;
                 Z_2 stateFlow = speedTestViewModel.state;
                 CameraInputScreenUiState cameraInputScreenUiState = (CameraInputScreenUiState) stateFlow.getValue();
@@ -68,7 +68,7 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
             }
             case 1: {
                 Image image = (Image) arg;
-                n8.j_2.f(image, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "p0");
                 SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.Y;
                 CameraInputScreenUiState cameraInputScreenUiState = (CameraInputScreenUiState) speedTestViewModel.state.getValue();
                 // 300 x 300 size, packed as two float bit patterns
@@ -78,16 +78,16 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
                 // sign-extending over the first.
                 DotGrid dotGrid = new DotGrid(gridSize);
                 Image.Plane[] planes = image.getPlanes();
-                n8.j_2.e(planes, "getPlanes(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(planes, "getPlanes(...)");
                 ByteBuffer buffer = planes[0].getBuffer();
-                n8.j_2.e(buffer, "getBuffer(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buffer, "getBuffer(...)");
                 int pixelStride = planes[0].getPixelStride();
                 // The row stride can include padding, so the bitmap is widened to cover whole rows
                 // and copyPixelsFromBuffer gets a buffer of the size it expects. Example: width
                 // 640, pixelStride 4, rowStride 2624 gives (2624 - 2560) / 4 = 16 extra pixels, so
                 // 656 wide.
                 Bitmap bitmap = Bitmap.createBitmap(((planes[0].getRowStride() - (image.getWidth() * pixelStride)) / pixelStride) + image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-                n8.j_2.e(bitmap, "createBitmap(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 bitmap.copyPixelsFromBuffer(buffer);
                 // If the rotated copy cannot be allocated, the unrotated bitmap is kept and
                 // processing continues.
@@ -124,7 +124,7 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
                     // Masking is done on a copy so the mask paint does not reach the bitmap that
                     // is published.
                     Bitmap maskedBitmap = Bitmap.createBitmap(bitmap);
-                    n8.j_2.e(maskedBitmap, "createBitmap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(maskedBitmap, "createBitmap(...)");
                     Canvas maskCanvas = new Canvas(maskedBitmap);
                     Paint maskPaint = dotGrid.maskPaint;
                     maskCanvas.drawPath(maskPath.a, maskPaint);
@@ -135,7 +135,7 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
                     // dotGrid.outline for every cell.
                     Bitmap cellBitmap = Bitmap.createBitmap(maskedBitmap, (int) left, (int) top, (int) (bounds.c - left),
                             (int) (bounds.d - top));
-                    n8.j_2.e(cellBitmap, "createBitmap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cellBitmap, "createBitmap(...)");
                     ArrayList targets = new ArrayList<>();
                     ArrayList filters = new ArrayList<>();
                     if (cellBitmap.isRecycled()) {
@@ -298,7 +298,7 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
                 // Only the outer array is copied, so the previous state's array is not changed;
                 // the per-face arrays stay shared. selectedFace must be a valid index into it.
                 int[][] updatedFaces = Arrays.copyOf(faces, faces.length);
-                n8.j_2.e(updatedFaces, "copyOf(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updatedFaces, "copyOf(...)");
                 updatedFaces[cameraInputScreenUiState.selectedFace] = colors;
                 Z_2 gridFlow = speedTestViewModel.previewCube;
                 Object previousGrid;
@@ -309,7 +309,7 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
             }
             case 2: {
                 Animator animator = (Animator) arg;
-                n8.j_2.f(animator, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "p0");
                 ManualInputViewModel manualInputViewModel = (ManualInputViewModel) this.Y;
                 ManualInputScreenUiState manualInputScreenUiState = (ManualInputScreenUiState) ((Z_2) manualInputViewModel.uiStateFlow.X).getValue();
                 int selectedFace = manualInputScreenUiState.selectedFace;

@@ -2,7 +2,7 @@ package app.puzzle.solver;
 
 import flow.MutableStateSlot;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceBase;
 
 import app.feature.ColorScheme;

@@ -11,7 +11,7 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 resets the screen state and then attaches the screen. Kind 0 and every other kind only

@@ -27,7 +27,7 @@ import collections.ExpressionUtils;
 import kotlin.jvm.functions.Function0;
 
 import jvm.BoundFunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;

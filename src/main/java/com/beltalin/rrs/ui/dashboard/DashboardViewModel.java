@@ -6,7 +6,7 @@ import cache.CacheManager;
 
 import cameracore.ParentIntentResolver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.android.internal.managers.c_2;
 
@@ -37,7 +37,7 @@ public final class DashboardViewModel extends ViewModel {
 
    public DashboardViewModel(c_2 session, UserPrefs userPrefs, GetCameraInputUnlockedUseCase getCameraInputUnlockedUseCase) {
       super();
-      Checks.checkNotNullParameter(getCameraInputUnlockedUseCase, "getCameraInputUnlockedUseCase");
+      Intrinsics.checkNotNullParameter(getCameraInputUnlockedUseCase, "getCameraInputUnlockedUseCase");
       // session and userPrefs are stored without null checks, unlike the camera-unlock use case.
       this.session = session;
       this.userPrefs = userPrefs;

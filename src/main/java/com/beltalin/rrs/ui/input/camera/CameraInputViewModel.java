@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.camera.puzzle.CameraInputUiState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import debug.Debug;
 
@@ -40,9 +40,9 @@ public final class CameraInputViewModel extends ViewModel {
 
    public CameraInputViewModel(GetSolutionUseCase getSolutionUseCase, Application application, CubeFormatUseCase getMappedStateUseCase, CubeMapUseCase getMappedImageUseCase) {
       super();
-      Checks.checkNotNullParameter(getSolutionUseCase, "getSolutionUseCase");
-      Checks.checkNotNullParameter(getMappedStateUseCase, "getMappedStateUseCase");
-      Checks.checkNotNullParameter(getMappedImageUseCase, "getMappedImageUseCase");
+      Intrinsics.checkNotNullParameter(getSolutionUseCase, "getSolutionUseCase");
+      Intrinsics.checkNotNullParameter(getMappedStateUseCase, "getMappedStateUseCase");
+      Intrinsics.checkNotNullParameter(getMappedImageUseCase, "getMappedImageUseCase");
       this.solutionUseCase = getSolutionUseCase;
       this.application = application;
       this.mappedStateUseCase = getMappedStateUseCase;
@@ -84,7 +84,7 @@ public final class CameraInputViewModel extends ViewModel {
          // Only the outer array is copied, so the old state's image keeps its face; the other face
          // arrays stay shared between old and new state.
          Object[] copied = Arrays.copyOf(oldImage, oldImage.length);
-         Checks.checkNotNullExpressionValue(copied, "copyOf(this, size)");
+         Intrinsics.checkNotNullExpressionValue(copied, "copyOf(this, size)");
          image = (int[][]) copied;
          // The same cleared array goes into both the image and the row argument, so the two alias
          // each other.

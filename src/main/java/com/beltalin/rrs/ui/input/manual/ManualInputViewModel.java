@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import debug.Debug;
 
@@ -37,9 +37,9 @@ public final class ManualInputViewModel extends ViewModel {
 
    public ManualInputViewModel(GetSolutionUseCase getSolutionUseCase, Application application, CubeFormatUseCase getMappedStateUseCase, CubeMapUseCase getMappedImageUseCase) {
       super();
-      Checks.checkNotNullParameter(getSolutionUseCase, "getSolutionUseCase");
-      Checks.checkNotNullParameter(getMappedStateUseCase, "getMappedStateUseCase");
-      Checks.checkNotNullParameter(getMappedImageUseCase, "getMappedImageUseCase");
+      Intrinsics.checkNotNullParameter(getSolutionUseCase, "getSolutionUseCase");
+      Intrinsics.checkNotNullParameter(getMappedStateUseCase, "getMappedStateUseCase");
+      Intrinsics.checkNotNullParameter(getMappedImageUseCase, "getMappedImageUseCase");
       this.solutionUseCase = getSolutionUseCase;
       this.application = application;
       this.mappedStateUseCase = getMappedStateUseCase;
