@@ -1,6 +1,6 @@
 package app.gl;
 
-import B3.h_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import L3.B0_2;
 import L3.E_2;
@@ -111,7 +111,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                     default:
                         // An unknown ordinal throws, and the catch below drops the rest of the
                         // frame.
-                        throw new h_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             // The rest is drawn before the layer rotation, so only the stickers drawn after it

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.KotlinRuntime;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import stateflow.MutableStateSlot;
 
 import suspendsupport.SuspendBlock;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched on a StartSolveEvent. It makes one state update and returns without
@@ -42,7 +42,7 @@ public final class FindSolutionJob extends SuspendBlock implements Function2 {
    // Marks the scramble as invalid and stops loading
    @Override
    public final Object invokeSuspend(Object result) {
-      KotlinRuntime.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ManualInputViewModel viewModel = this.viewModel;
       MutableStateSlot state;
       Object current;

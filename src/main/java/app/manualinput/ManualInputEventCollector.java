@@ -13,11 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinsupport.KotlinRuntime;
 
 import lifecyclescope.CloseableScope;
 
-import puzzleui.UnknownActionException;
+import kotlin.NoWhenBranchMatchedException;
 
 import solverevents.ResetEvent;
 import solverevents.SolutionEvent;
@@ -27,6 +26,7 @@ import solverevents.UiEvent;
 import stateflow.MutableStateSlot;
 
 import suspendsupport.SuspendBlock;
+import kotlin.ResultKt;
 
 /**
  * Handles each UiEvent from the solver. create makes one instance per event and stores the event
@@ -59,7 +59,7 @@ public final class ManualInputEventCollector extends SuspendBlock implements Fun
 
    @Override
    public final Object invokeSuspend(Object result) {
-      KotlinRuntime.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       UiEvent uiEvent = (UiEvent)this.event;
       boolean isStartSolve = uiEvent instanceof StartSolveEvent;
       ManualInputViewModel viewModel = this.viewModel;
@@ -79,9 +79,9 @@ public final class ManualInputEventCollector extends SuspendBlock implements Fun
             state.updateState(null, newState);
             ManualInputViewModel.stopSolveTimer(viewModel);
          } else {
-            // Any event other than the three handled ones throws UnknownActionException.
+            // Any event other than the three handled ones throws NoWhenBranchMatchedException.
             if (!Intrinsics.areEqual((Object)uiEvent, (Object)ResetEvent.INSTANCE)) {
-               throw new UnknownActionException();
+               throw new NoWhenBranchMatchedException();
             }
 
             // Start loading

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.KotlinRuntime;
 
 import suspendsupport.SuspendBlock;
+import kotlin.ResultKt;
 
 /**
  * The manual input's solve, as the coroutine body the Solve button launches (PuzzleLambda kind 4): runs
@@ -36,7 +36,7 @@ public final class ManualInputSolveRoutine extends SuspendBlock implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      KotlinRuntime.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (this.label == 0) {
          this.label = 1;
          Object done = ManualInputSolveRoutineKt.solveRoutine(this.viewModel, this.image, this);

@@ -11,7 +11,6 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-import kotlinsupport.KotlinRuntime;
 
 import kotlinx.coroutines.Job;
 
@@ -28,6 +27,7 @@ import storage.Provider;
 import storage.Storage;
 
 import app.core.TaskHolder;
+import kotlin.LazyKt;
 
 /**
  * Holds the screen state. uiState is the writable slot and uiStateFlow is the read-only view
@@ -51,7 +51,7 @@ public final class ManualInputViewModel extends androidx.lifecycle.U_2 {
       this.imageMapper = imageMapper;
       this.colorCounter = colorCounter;
       this.taskHolder = taskHolder;
-      this.colorTable = KotlinRuntime.lazy(new NoopLambda(provider, 7));
+      this.colorTable = LazyKt.lazy(new NoopLambda(provider, 7));
       Axis axisY = Axis.Y;
       Float angle = -90.0F;
       Axis axisX = Axis.X;

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.KotlinRuntime;
 
 import suspendsupport.SuspendBlock;
+import kotlin.ResultKt;
 
 /**
  * Auto-play, as the coroutine body the play toggle launches: runs autoPlay (ToggleCoroutine.kt)
@@ -34,7 +34,7 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        KotlinRuntime.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object done = ToggleCoroutineKt.autoPlay(this.holder, this);

@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import continuation.Continuation;

@@ -29,7 +29,7 @@ public final class SolveBlock extends d8.i implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object q(Object result) {
-        W7.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Z_2 state;
         Object current;
         // Mask 97279 is 131071 minus 32768 and 1024: isLoading becomes true and isSolving false.

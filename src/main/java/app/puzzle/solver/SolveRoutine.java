@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.KotlinRuntime;
 
 import suspendsupport.SuspendBlock;
+import kotlin.ResultKt;
 
 /**
  * The camera's solve, as the coroutine body the Solve button launches (PuzzleLambda kind 1): runs solveRoutine
@@ -36,7 +36,7 @@ public final class SolveRoutine extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        KotlinRuntime.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object done = SolveRoutineKt.solveRoutine(this.viewModel, this.image, this);

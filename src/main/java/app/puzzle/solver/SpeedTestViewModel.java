@@ -37,7 +37,7 @@ public final class SpeedTestViewModel extends U_2 {
     public final Z_2 state;
     public final Z_2 previewCube;
     public final I_2 previewCubeFlow;
-    public final W7.o_2 colorTable;
+    public final kotlin.Lazy colorTable;
     public final List faceRotations;
     public final Z_2 lastFrame;
     public Timer timer;
@@ -123,7 +123,7 @@ public final class SpeedTestViewModel extends U_2 {
         // separate copy.
         this.previewCube = O_2.b(previewFaces);
         this.previewCubeFlow = new I_2(this.previewCube);
-        this.colorTable = W7.a_2.d(new NoopLambda(loader, 3));
+        this.colorTable = kotlin.LazyKt.lazy(new NoopLambda(loader, 3));
         // The list keeps this order: four Y turns of -90, then X 90, then X -180. Code that reads
         // items by index depends on it.
         W7.j_2 rotationVector1 = new W7.j_2(Axis.Y, -90.0f);

@@ -4,7 +4,7 @@ import A8.Z_2;
 
 import androidx.lifecycle.M_2;
 
-import app.common.MissingBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.feature.CameraInputEvent;
 import app.feature.FlagEvent;
 import app.feature.SolveEvent;
@@ -40,7 +40,7 @@ public final class StateReducer extends d8.i implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object q(Object result) {
-        W7.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CameraInputEvent event = (CameraInputEvent) value;
         // A solve starts the solve block in the owner's scope and then stops the find-solution
         // timer.
@@ -62,7 +62,7 @@ public final class StateReducer extends d8.i implements kotlin.jvm.functions.Fun
             SpeedTestViewModel.cancelTimer(owner);
             return Unit.INSTANCE;
         } else if (!(event instanceof FlagEvent)) {
-            throw new MissingBranchError();
+            throw new NoWhenBranchMatchedException();
         } else {
             Z_2 state;
             Object current;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name puzzleui.UnknownActionException.
-package puzzleui;
-
-public class UnknownActionException extends kotlin.NoWhenBranchMatchedException {
-    public UnknownActionException() {
-    }
-}
