@@ -69,7 +69,7 @@ public class StringResources {
         composer.p(false);
         Animator animator = (Animator) cubeState.getValue();
         // The torch follows isTorchActive once a camera is bound.
-        W7.j_2 torchKey = new W7.j_2(Boolean.valueOf(uiState.isTorchActive), cameraState.getValue());
+        kotlin.Pair torchKey = new kotlin.Pair(Boolean.valueOf(uiState.isTorchActive), cameraState.getValue());
         composer.S(-1746278823);
         boolean torchChanged = composer.i(uiState) | composer.i(cameraState.getValue());
         Object rememberedTorch = composer.H();

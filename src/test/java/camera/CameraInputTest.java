@@ -70,7 +70,7 @@ public class CameraInputTest {
 
     /** Lets frames arrive until the camera shows the given cells, and captures them into the correction sheet. */
     private void capture(int[] cells) throws Exception {
-        app.await(() -> model.lastFrame.getValue() != null && Arrays.equals(cells, (int[]) ((W7.j_2) model.lastFrame.getValue()).second));
+        app.await(() -> model.lastFrame.getValue() != null && Arrays.equals(cells, (int[]) ((kotlin.Pair) model.lastFrame.getValue()).getSecond()));
         app.tap("Capture");
         assertTrue(state().bottomSheetData.openBottomSheet);
         assertArrayEquals(cells, state().imageToCorrect);

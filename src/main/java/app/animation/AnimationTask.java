@@ -1,6 +1,6 @@
 package app.animation;
 
-import lang.Tuple;
+import kotlin.Triple;
 
 import collections.CollectionsKt;
 
@@ -59,7 +59,7 @@ public final class AnimationTask extends TimerTask {
             if (restore) {
                 next = CollectionsKt.dropLast(2, owner.history);
             } else {
-                next = CollectionsKt.plus(CollectionsKt.dropLast(1, owner.history), new Tuple(axis, amount, true));
+                next = CollectionsKt.plus(CollectionsKt.dropLast(1, owner.history), new Triple(axis, amount, true));
             }
 
             owner.history = next;

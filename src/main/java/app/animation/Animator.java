@@ -1,7 +1,7 @@
 package app.animation;
 
 
-import lang.Tuple;
+import kotlin.Triple;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -79,11 +79,11 @@ public abstract class Animator {
         // With an empty history, last() throws and the catch swallows it, so no timer starts and
         // the callback is never called.
         try {
-            Tuple last = (Tuple) CollectionsKt.last(history);
-            Object first = last.first;
-            Object second = last.second;
+            Triple last = (Triple) CollectionsKt.last(history);
+            Object first = last.getFirst();
+            Object second = last.getSecond();
 
-            history = CollectionsKt.plus(history, new Tuple(first, second, false));
+            history = CollectionsKt.plus(history, new Triple(first, second, false));
             // The undo plays from 0 to -amount. For example, a last entry of (X, 90) gives target
             // -90.
             this.target = -((Number) second).floatValue();
@@ -104,7 +104,7 @@ public abstract class Animator {
         try {
             // The entry is appended unfinished before the task starts, and the task flips it to
             // done on completion.
-            history = CollectionsKt.plus(history, new Tuple(axis, amount, false));
+            history = CollectionsKt.plus(history, new Triple(axis, amount, false));
             this.target = amount;
 
             long period = this.cullState.period;

@@ -10,7 +10,7 @@ import L3.V_2;
 import L3.s_2;
 import L3.z0_2;
 
-import W7.p_2;
+import kotlin.Triple;
 
 import X7.m_2;
 
@@ -86,27 +86,27 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                 // that entry, and only while its Z flag is false, uses the live animator.current
                 // angle. Every other entry uses its stored Y angle.
                 List<?> history = animator.history;
-                p_2 entry = (p_2) history.get(m_2.n0(history) - i);
+                Triple entry = (Triple) history.get(m_2.n0(history) - i);
                 // There is one push per entry. The matching pops come after drawTurningStickers, so
                 // everything drawn below inherits all these rotations.
                 gl.glPushMatrix();
 
                 // Gestisce tutti gli axis possibili
-                switch (((Axis) entry.X).ordinal()) {
+                switch (((Axis) entry.getFirst()).ordinal()) {
                     // glRotatef normalises the axis vector, so only its direction matters here.
                     case 3:
-                        float angle = (i == 0 && !((Boolean) entry.Z).booleanValue()) ? animator.current : ((Number) entry.Y).floatValue();
+                        float angle = (i == 0 && !((Boolean) entry.getThird()).booleanValue()) ? animator.current : ((Number) entry.getSecond()).floatValue();
                         gl.glRotatef(angle, -1.5f, -0.6160254f, 0.8660254f);
                         break;
                     case 0:
-                        float ang = (i == 0 && !((Boolean) entry.Z).booleanValue()) ? animator.current : ((Number) entry.Y).floatValue();
+                        float ang = (i == 0 && !((Boolean) entry.getThird()).booleanValue()) ? animator.current : ((Number) entry.getSecond()).floatValue();
                         gl.glRotatef(ang, 1.0f, 0.0f, 0.0f);
                         break;
                     case 1:
-                        gl.glRotatef((i != 0 || ((Boolean) entry.Z).booleanValue()) ? ((Number) entry.Y).floatValue() : animator.current, 0.0f, 1.0f, 0.0f);
+                        gl.glRotatef((i != 0 || ((Boolean) entry.getThird()).booleanValue()) ? ((Number) entry.getSecond()).floatValue() : animator.current, 0.0f, 1.0f, 0.0f);
                         break;
                     case 2:
-                        gl.glRotatef((i != 0 || ((Boolean) entry.Z).booleanValue()) ? ((Number) entry.Y).floatValue() : animator.current, 0.0f, 0.0f, 1.0f);
+                        gl.glRotatef((i != 0 || ((Boolean) entry.getThird()).booleanValue()) ? ((Number) entry.getSecond()).floatValue() : animator.current, 0.0f, 0.0f, 1.0f);
                         break;
                     default:
                         // An unknown ordinal throws, and the catch below drops the rest of the

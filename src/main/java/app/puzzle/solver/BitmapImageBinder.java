@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.BitmapResult;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import widget.BitmapImageView;
@@ -40,9 +40,9 @@ public final class BitmapImageBinder implements Function1 {
     public final Object invoke(Object viewArg) {
         BitmapImageView view = (BitmapImageView) viewArg;
         Intrinsics.checkNotNullParameter(view, "it");
-        BitmapResult result = (BitmapResult) this.bitmapState.getValue();
+        Pair result = (Pair) this.bitmapState.getValue();
         if (result != null) {
-            view.setImageBitmap((Bitmap) result.bitmap);
+            view.setImageBitmap((Bitmap) result.getFirst());
         }
         // With useInitial set, the fixed initialCube wins. Otherwise cubeState's value is read at
         // this moment.

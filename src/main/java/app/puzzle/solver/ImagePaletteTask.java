@@ -288,7 +288,7 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
                     colors[index] = faceColor;
                     index = nextIndex;
                 }
-                W7.j_2 result = new W7.j_2(bitmap, colors);
+                kotlin.Pair result = new kotlin.Pair(bitmap, colors);
                 Z_2 mutableStateFlow = speedTestViewModel.lastFrame;
                 Object previousResult;
                 do {

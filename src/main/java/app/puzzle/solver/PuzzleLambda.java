@@ -93,7 +93,7 @@ public final class PuzzleLambda implements kotlin.jvm.functions.Function1 {
               CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Solve", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
-          W7.j_2 pair = (W7.j_2) cameraRotations.get(nextFace);
+          kotlin.Pair pair = (kotlin.Pair) cameraRotations.get(nextFace);
           animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new ResetScrambleAction(viewModel, 0));
           return unit;
         }
@@ -108,7 +108,7 @@ public final class PuzzleLambda implements kotlin.jvm.functions.Function1 {
               CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, nextFace, "Next", true, null, null, false,
                   false, null, 0, false, 0L, false, 130959))) {
           }
-          W7.j_2 pair = (W7.j_2) cameraRotations.get(3);
+          kotlin.Pair pair = (kotlin.Pair) cameraRotations.get(3);
           animator.animateAxis((Axis) pair.getFirst(), ((Number) pair.getSecond()).floatValue(), new StateAction(viewModel, 4, animator));
           return unit;
         }
@@ -120,7 +120,7 @@ public final class PuzzleLambda implements kotlin.jvm.functions.Function1 {
             CameraInputScreenUiState.copy((CameraInputScreenUiState) latest, null, null, null, null, upcomingFace, "Next", true, null, null, false,
                 false, null, 0, false, 0L, false, 130959))) {
         }
-        W7.j_2 facePair = (W7.j_2) cameraRotations.get(upcomingFace);
+        kotlin.Pair facePair = (kotlin.Pair) cameraRotations.get(upcomingFace);
         animator.animateAxis((Axis) facePair.getFirst(), ((Number) facePair.getSecond()).floatValue(), new ResetScrambleAction(viewModel, 1));
         return unit;
       case 2:

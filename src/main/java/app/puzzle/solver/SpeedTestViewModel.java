@@ -126,13 +126,13 @@ public final class SpeedTestViewModel extends U_2 {
         this.colorTable = kotlin.LazyKt.lazy(new NoopLambda(loader, 3));
         // The list keeps this order: four Y turns of -90, then X 90, then X -180. Code that reads
         // items by index depends on it.
-        W7.j_2 rotationVector1 = new W7.j_2(Axis.Y, -90.0f);
-        W7.j_2 rotationVector2 = new W7.j_2(Axis.Y, -90.0f);
-        W7.j_2 rotationVector3 = new W7.j_2(Axis.Y, -90.0f);
-        W7.j_2 rotationVector4 = new W7.j_2(Axis.Y, -90.0f);
-        W7.j_2 rotationVector5 = new W7.j_2(Axis.X, 90.0f);
-        W7.j_2 rotationVector6 = new W7.j_2(Axis.X, -180.0f);
-        this.faceRotations = X7.m_2.o0(new W7.j_2[]{rotationVector1, rotationVector2, rotationVector3, rotationVector4, rotationVector5, rotationVector6});
+        kotlin.Pair rotationVector1 = new kotlin.Pair(Axis.Y, -90.0f);
+        kotlin.Pair rotationVector2 = new kotlin.Pair(Axis.Y, -90.0f);
+        kotlin.Pair rotationVector3 = new kotlin.Pair(Axis.Y, -90.0f);
+        kotlin.Pair rotationVector4 = new kotlin.Pair(Axis.Y, -90.0f);
+        kotlin.Pair rotationVector5 = new kotlin.Pair(Axis.X, 90.0f);
+        kotlin.Pair rotationVector6 = new kotlin.Pair(Axis.X, -180.0f);
+        this.faceRotations = X7.m_2.o0(new kotlin.Pair[]{rotationVector1, rotationVector2, rotationVector3, rotationVector4, rotationVector5, rotationVector6});
         this.lastFrame = O_2.b(null);
     }
 

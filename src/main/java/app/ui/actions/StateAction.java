@@ -30,7 +30,7 @@ import scheduling.MainDispatcherKey;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 
-import lang.BitmapResult;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -90,9 +90,9 @@ public final class StateAction implements Function0 {
                 {
                     SpeedTestViewModel viewModel = (SpeedTestViewModel) first;
                     // Index 4 must exist and hold a pair of an Axis and a Number, or this throws.
-                    BitmapResult bitmap = (BitmapResult) viewModel.faceRotations.get(4);
-                    Axis axis = (Axis) bitmap.first;
-                    float floatValue = ((Number) bitmap.second).floatValue();
+                    Pair rotation = (Pair) viewModel.faceRotations.get(4);
+                    Axis axis = (Axis) rotation.getFirst();
+                    float floatValue = ((Number) rotation.getSecond()).floatValue();
                     ResetScrambleAction action = new ResetScrambleAction(viewModel, 3);
                     ((Animator) second).animateAxis(axis, floatValue, action);
                     return result;
@@ -101,9 +101,9 @@ public final class StateAction implements Function0 {
                 {
                     ManualInputViewModel viewModel = (ManualInputViewModel) first;
                     // Same rule as above: index 4 must hold an Axis and a Number.
-                    kotlin.Pair pair = (kotlin.Pair) viewModel.faceRotations.get(4); BitmapResult bitmap = new BitmapResult(pair.getFirst(), pair.getSecond());
-                    Axis axis = (Axis) bitmap.first;
-                    float floatValue = ((Number) bitmap.second).floatValue();
+                    Pair rotation = (Pair) viewModel.faceRotations.get(4);
+                    Axis axis = (Axis) rotation.getFirst();
+                    float floatValue = ((Number) rotation.getSecond()).floatValue();
                     ManualInputResetAction action = new ManualInputResetAction(viewModel, 2);
                     ((Animator) second).animateAxis(axis, floatValue, action);
                     return result;

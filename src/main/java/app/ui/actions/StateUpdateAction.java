@@ -19,7 +19,7 @@ import app.puzzle.solver.SpeedTestViewModel;
 import app.toggle.ToggleHolder;
 import app.toggle.ToggleState;
 
-import lang.BitmapResult;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.ExpressionUtils;
@@ -64,7 +64,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
                     SpeedTestViewModel viewModel = (SpeedTestViewModel) receiver;
                     // Nothing changes when the bottom sheet flow holds no value. Otherwise its
                     // second part must be an int[].
-                    BitmapResult value = (BitmapResult) viewModel.lastFrame.getValue();
+                    Pair value = (Pair) viewModel.lastFrame.getValue();
                     if (value != null) {
                         MutableStateSlot slot;
                         Object current;
@@ -78,7 +78,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
                             // data. The check repeats on every retry.
                             cameraState.bottomSheetData.getClass();
                         } while (!slot.compareAndSet(current,
-                                CameraInputScreenUiState.copy(cameraState, new BottomSheetData(true), null, null, null, 0, null, false, null, (int[]) value.second,
+                                CameraInputScreenUiState.copy(cameraState, new BottomSheetData(true), null, null, null, 0, null, false, null, (int[]) value.getSecond(),
                                 false, false, null, 0, false, 0L, false, 130814)));
                     }
                     return Unit.INSTANCE;
