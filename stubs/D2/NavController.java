@@ -31,7 +31,7 @@ import kotlin.reflect.KClass;
  */
 public class NavController {
     /** The back stack, bottom first. */
-    public final X7.ArrayDeque<k_2> backQueue = new X7.ArrayDeque<>();
+    public final kotlin.collections.ArrayDeque<k_2> backQueue = new kotlin.collections.ArrayDeque<>();
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final Context context;
     private NavGraph graph;

@@ -9,7 +9,7 @@ import D2.NavType;
 
 import kotlin.Unit;
 
-import X7.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import android.os.Bundle;
 import android.util.Log;

@@ -2,7 +2,7 @@ package app.animation;
 
 import kotlin.Triple;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Timer;
@@ -57,9 +57,9 @@ public final class AnimationTask extends TimerTask {
             // Restore drops both the undone entry and its reversing entry. Otherwise the pending
             // entry is replaced by one flagged complete.
             if (restore) {
-                next = CollectionsKt.dropLast(2, owner.history);
+                next = CollectionsKt.dropLast(owner.history, 2);
             } else {
-                next = CollectionsKt.plus(CollectionsKt.dropLast(1, owner.history), new Triple(axis, amount, true));
+                next = CollectionsKt.plus(CollectionsKt.dropLast(owner.history, 1), new Triple(axis, amount, true));
             }
 
             owner.history = next;

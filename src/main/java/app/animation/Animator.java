@@ -3,8 +3,7 @@ package app.animation;
 
 import kotlin.Triple;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Timer;
@@ -41,7 +40,7 @@ public abstract class Animator {
         this.mode = PyraminxFace.INITIAL;
         this.move = "N";
         // With an empty history, undoLastRotation has nothing to undo until animateAxis has run.
-        this.history = EmptyList.INSTANCE;
+        this.history = CollectionsKt.emptyList();
     }
 
     public abstract PuzzleState getPuzzleState();

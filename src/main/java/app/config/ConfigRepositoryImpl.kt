@@ -104,6 +104,6 @@ class ConfigRepositoryImpl(
 
 
         // Any parse error or failed cast yields the default from create().
-        return try { z6.l_2().a(appConfigString) as AppConfig } catch (e: Exception) { create() }
+        return try { com.google.gson.Gson().fromJson(appConfigString, AppConfig::class.java) } catch (e: Exception) { create() }
     }
 }

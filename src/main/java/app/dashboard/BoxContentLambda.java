@@ -88,7 +88,7 @@ public final class BoxContentLambda implements kotlin.jvm.functions.Function3 {
             long endColor = ThemeColors.gradientEnd;
             F0.q_2 endBrushColor = new F0.q_2(endColor);
             // The array order fixes which colour comes first in the brush.
-            F0.z brush = h6.e_2.h(X7.m_2.o0(new F0.q_2[]{startBrushColor, endBrushColor}));
+            F0.z brush = h6.e_2.h(kotlin.collections.CollectionsKt.listOf(new F0.q_2[]{startBrushColor, endBrushColor}));
             y0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(
                     panelModifier, brush, e0.e_2.b(24, 24, 0.0f, 9), 4);
 

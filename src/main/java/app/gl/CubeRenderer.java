@@ -12,7 +12,6 @@ import L3.z0_2;
 
 import kotlin.Triple;
 
-import X7.m_2;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -39,6 +38,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Renderer OpenGL del cubo 3D con rotazione controllata dal touch
 public class CubeRenderer implements GLSurfaceView.Renderer {
@@ -86,7 +86,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
                 // that entry, and only while its Z flag is false, uses the live animator.current
                 // angle. Every other entry uses its stored Y angle.
                 List<?> history = animator.history;
-                Triple entry = (Triple) history.get(m_2.n0(history) - i);
+                Triple entry = (Triple) history.get(CollectionsKt.getLastIndex(history) - i);
                 // There is one push per entry. The matching pops come after drawTurningStickers, so
                 // everything drawn below inherits all these rotations.
                 gl.glPushMatrix();

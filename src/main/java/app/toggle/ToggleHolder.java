@@ -2,13 +2,13 @@ package app.toggle;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import stateflow.MutableStateSlot;
 import stateflow.StateSlots;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The solution screen's view model: its state (under two names, one flow) and the auto-play job.
@@ -20,7 +20,7 @@ public final class ToggleHolder extends ViewModel {
     public Job job;
 
     public ToggleHolder() {
-        this.slot = StateSlots.create(new ToggleState(true, -1, true, EmptyList.INSTANCE, 0.5F, 0.5F, 15.0F, -15.0F, false, false, true, false));
+        this.slot = StateSlots.create(new ToggleState(true, -1, true, CollectionsKt.emptyList(), 0.5F, 0.5F, 15.0F, -15.0F, false, false, true, false));
         this.state = (MutableStateFlow) this.slot;
     }
 }

@@ -67,7 +67,7 @@ public final class CaseHandler implements kotlin.jvm.functions.Function1 {
                     // firstValue is an int array read at the same position as each cell, so it
                     // needs at least cells.length entries. The state and colors are read
                     // again for every cell.
-                    r_2.y(drawScope, region, ((DotGrid) boardState.getValue()).colors()[X7.k_2.C0(((DotGrid) boardState.getValue()).levels, ((int[]) firstValue)[index])].a, null, 60);
+                    r_2.y(drawScope, region, ((DotGrid) boardState.getValue()).colors()[kotlin.collections.ArraysKt.indexOf(((DotGrid) boardState.getValue()).levels, ((int[]) firstValue)[index])].a, null, 60);
                     r_2.y(drawScope, region, q_2.b, new H0.g_2(2.0f, 0.0f, 0, 0, 30), 52);
                     index++;
                 }

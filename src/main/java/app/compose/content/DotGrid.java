@@ -110,7 +110,7 @@ public final class DotGrid {
 	 * levels.
 	 */
 	public final int colorIndex(long color) {
-		int index = X7.k_2.C0(this.colors(), new q_2(color));
+		int index = kotlin.collections.ArraysKt.indexOf(this.colors(), new q_2(color));
 
 		if (index == -1) {
 			if (this.levels.length == 0) {

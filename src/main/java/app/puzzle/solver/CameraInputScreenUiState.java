@@ -134,8 +134,8 @@ public final class CameraInputScreenUiState {
 
     @Override
     public final String toString() {
-        String imageText = X7.k_2.n0(this.image);
-        String mappedImageText = X7.k_2.n0(this.mappedImage);
+        String imageText = kotlin.collections.ArraysKt.contentDeepToString(this.image);
+        String mappedImageText = kotlin.collections.ArraysKt.contentDeepToString(this.mappedImage);
         String capturedText = Arrays.toString(this.isCaptured);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(capturedText, "toString(...)");
         String imageToCorrectText = Arrays.toString(this.imageToCorrect);

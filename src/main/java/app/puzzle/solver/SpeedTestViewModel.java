@@ -132,7 +132,7 @@ public final class SpeedTestViewModel extends U_2 {
         kotlin.Pair rotationVector4 = new kotlin.Pair(Axis.Y, -90.0f);
         kotlin.Pair rotationVector5 = new kotlin.Pair(Axis.X, 90.0f);
         kotlin.Pair rotationVector6 = new kotlin.Pair(Axis.X, -180.0f);
-        this.faceRotations = X7.m_2.o0(new kotlin.Pair[]{rotationVector1, rotationVector2, rotationVector3, rotationVector4, rotationVector5, rotationVector6});
+        this.faceRotations = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{rotationVector1, rotationVector2, rotationVector3, rotationVector4, rotationVector5, rotationVector6});
         this.lastFrame = O_2.b(null);
     }
 

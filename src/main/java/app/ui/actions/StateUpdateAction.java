@@ -22,7 +22,6 @@ import app.toggle.ToggleState;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.ExpressionUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A bound function reference whose receiver type depends on kind. A receiver of another type fails
@@ -281,7 +281,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
                         current = value = slot.getValue();
                         toggle = (ToggleState) value;
                     } while (!slot.compareAndSet(current,
-                            ToggleState.copy(toggle, false, 0, true, null, 0.0F, 0.0F, false, toggle.step == ExpressionUtils.evaluate(toggle.moves), false, 3579)));
+                            ToggleState.copy(toggle, false, 0, true, null, 0.0F, 0.0F, false, toggle.step == CollectionsKt.getLastIndex(toggle.moves), false, 3579)));
                     return Unit.INSTANCE;
                 }
             default:
