@@ -2,12 +2,12 @@
 package concurrency;
 
 public final class DispatcherModule {
-    private static final dispatch.WorkDispatcher IO = new E8.e_2(kotlinx.coroutines.Dispatchers.getIO());
+    private static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
 
     private DispatcherModule() {
     }
 
-    public static dispatch.WorkDispatcher dispatcher() {
+    public static kotlinx.coroutines.CoroutineDispatcher dispatcher() {
         return IO;
     }
 }

@@ -2,6 +2,7 @@
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Root of the CloseableCoroutineScope names (scopes.CloseableScope ← lifecyclescope.CloseableScope ← C2.a_2);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.TaskHolder;
 
-import dispatch.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import session.SessionRepository;
 
@@ -18,9 +18,9 @@ public final class f_2 extends ViewModel {
     public final TaskHolder gate;
     public final SessionRepository sessionRepository;
     public final LifeSettingsUseCase lifeSettingsUseCase;
-    public final WorkDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public f_2(TaskHolder gate, SessionRepository sessionRepository, LifeSettingsUseCase lifeSettingsUseCase, WorkDispatcher dispatcher) {
+    public f_2(TaskHolder gate, SessionRepository sessionRepository, LifeSettingsUseCase lifeSettingsUseCase, CoroutineDispatcher dispatcher) {
         this.gate = gate;
         this.sessionRepository = sessionRepository;
         this.lifeSettingsUseCase = lifeSettingsUseCase;

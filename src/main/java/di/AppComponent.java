@@ -8,7 +8,7 @@ import concurrency.DispatcherModule;
 
 import app.config.ConfigRepositoryImpl;
 
-import dispatch.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import feature.EventLogger;
 
@@ -79,7 +79,7 @@ public final class AppComponent implements AppGraph, SingletonScope, ComponentMa
      * repository comes from the cached provider.
      */
     public static LifeSettingsUseCase createSettings(AppComponent appComponent) {
-        WorkDispatcher dispatcher = DispatcherModule.dispatcher();
+        CoroutineDispatcher dispatcher = DispatcherModule.dispatcher();
         LifeSettingsRepository lifeSettings = (LifeSettingsRepository) appComponent.lifeSettingsRepository.get();
         NullChecks.requireNonNullParam(lifeSettings, "lifeSettingsRepository");
         LifeSettingsUseCase settings = new LifeSettingsUseCase();

@@ -32,7 +32,7 @@ import defaults.DefaultFormatter;
 
 import device.DeviceInfo;
 
-import dispatch.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import feature.EventLogger;
 import feature.FeatureFlags;
@@ -142,14 +142,14 @@ public final class ScopedProvider implements InstanceProvider {
             case 2: {
                 // dispatcher() is called twice. The gate and the returned model each get the value
                 // from their own call.
-                WorkDispatcher gateDispatcher = DispatcherModule.dispatcher();
+                CoroutineDispatcher gateDispatcher = DispatcherModule.dispatcher();
                 AppComponent providerComponent = provider.parent;
                 // The api gets a new NetworkClient over the shared PurchaseRepository.
                 ApiService api = new ApiService(new ShapeSpec(8), providerComponent.createNetworkClient());
                 TaskHolder gate = new TaskHolder(gateDispatcher, 22, api);
                 SessionRepository sessionRepository = (SessionRepository) parent.sessionRepository.get();
                 LifeSettingsUseCase settings = AppComponent.createSettings(parent);
-                WorkDispatcher dispatcher = DispatcherModule.dispatcher();
+                CoroutineDispatcher dispatcher = DispatcherModule.dispatcher();
                 return new f_2(gate, sessionRepository, settings, dispatcher);
             }
             case 3: {

@@ -17,7 +17,7 @@ import configstore.ConfigDataStore;
 
 import data.LocalDataSource;
 
-import dispatch.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import layout.LazyLayouts;
 
@@ -122,7 +122,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return (PreferenceStore) LifeDataStore.delegate.getValue(context, LifeDataStore.properties[0]);
             }
             case 8: {
-                WorkDispatcher dispatcher = DispatcherModule.dispatcher();
+                CoroutineDispatcher dispatcher = DispatcherModule.dispatcher();
                 LifeSettingsRepository repo = (LifeSettingsRepository) component.lifeSettingsRepository.get();
                 return new SessionRepository(dispatcher, repo);
             }

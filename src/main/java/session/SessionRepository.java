@@ -1,6 +1,6 @@
 package session;
 
-import dispatch.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import lifesettings.LifeSettingsRepository;
 
@@ -9,10 +9,10 @@ import lifesettings.LifeSettingsRepository;
  * use case).
  */
 public final class SessionRepository {
-    public final WorkDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final LifeSettingsRepository lifeSettingsRepository;
 
-    public SessionRepository(WorkDispatcher dispatcher, LifeSettingsRepository lifeSettingsRepository) {
+    public SessionRepository(CoroutineDispatcher dispatcher, LifeSettingsRepository lifeSettingsRepository) {
         this.dispatcher = dispatcher;
         this.lifeSettingsRepository = lifeSettingsRepository;
     }

@@ -1,6 +1,6 @@
 package usecase;
 
-import dispatch.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import lifesettings.LifeSettingsRepository;
 
@@ -9,6 +9,6 @@ import lifesettings.LifeSettingsRepository;
  * injection).
  */
 public final class LifeSettingsUseCase {
-    public WorkDispatcher dispatcher;
+    public CoroutineDispatcher dispatcher;
     public LifeSettingsRepository lifeSettingsRepository;
 }

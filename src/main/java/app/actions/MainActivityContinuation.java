@@ -6,7 +6,7 @@ import d8.ContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
 
-import x8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the state of a suspended checkSolvesAndOfferAd call between resumptions. label holds the

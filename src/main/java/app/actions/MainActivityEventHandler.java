@@ -21,6 +21,9 @@ import com.beltalin.rrs.common.ui.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * caseIndex 0 takes a RateAppEvent, and 1 takes a package name to open in the store. Any other
@@ -91,7 +94,7 @@ public class MainActivityEventHandler implements Function1 {
                     }
                     // The frame is returned as soon as NativeAdLoadJob is handed off; the job
                     // receives the frame and the activity.
-                    x8.w_2.t(x8.w_2.a(C8.o_2.a), null, null, new NativeAdLoadJob(nativeAdHelper, mainActivity, frameLayout, null, null), 3);
+                    BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NativeAdLoadJob(nativeAdHelper, mainActivity, frameLayout, null, null));
                     return frameLayout;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("nativeAdHelper");

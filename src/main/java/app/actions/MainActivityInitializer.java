@@ -114,16 +114,16 @@ public final class MainActivityInitializer implements e.a_2 {
         DispatcherProvider.get();
         // Each consumer gets its own TaskHolder, BillingRequest and M_2 instances. billingClient,
         // its T_2 argument and cameraHelper share none of them, only the data source they read.
-        x8.q_2 billingDispatcher = DispatcherProvider.get();
+        kotlinx.coroutines.CoroutineDispatcher billingDispatcher = DispatcherProvider.get();
         PurchaseResultHandler purchaseResultHandler = new PurchaseResultHandler(26);
         BillingRequest billingRequest = new BillingRequest(13, DispatcherProvider.get());
         TaskHolder appStateManager = new TaskHolder(6, DispatcherProvider.get(), activity, false);
         M_2 billingSettingsRepository = new M_2((PaymentSettingsRepository) appComponent.dataSource.get());
-        x8.q_2 sortedDispatcher = DispatcherProvider.get();
+        kotlinx.coroutines.CoroutineDispatcher sortedDispatcher = DispatcherProvider.get();
         T_2 sortedDifference = new T_2(sortedDispatcher, new TaskHolder(6, DispatcherProvider.get(), activity, false), new BillingRequest(13, DispatcherProvider.get()), 5);
         host.billingClient = new BillingClientHelper(activity, billingDispatcher, purchaseResultHandler, billingRequest, appStateManager, billingSettingsRepository, sortedDifference);
 
-        x8.q_2 cameraDispatcher = DispatcherProvider.get();
+        kotlinx.coroutines.CoroutineDispatcher cameraDispatcher = DispatcherProvider.get();
         host.cameraHelper = new CameraHelper(cameraDispatcher, new TaskHolder(6, DispatcherProvider.get(), activity, false), new BillingRequest(13, DispatcherProvider.get()), new M_2((PaymentSettingsRepository) appComponent.dataSource.get()), 26, false);
 
         host.solverHelper = new BypassToCameraInputUseCase();

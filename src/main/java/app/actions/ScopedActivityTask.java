@@ -7,10 +7,13 @@ import com.beltalin.rrs.common.ui.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * caseIndex 0 starts InitialLoadJob, 1 starts RefreshJob, and any other value starts UpdateJob.
- * Each job gets the activity and is handed to x8.w_2.t with the stored scope. invoke then returns
+ * Each job gets the activity and is launched in the stored scope. invoke then returns
  * Unit.
  */
 public class ScopedActivityTask implements kotlin.jvm.functions.Function0 {
@@ -32,17 +35,17 @@ public class ScopedActivityTask implements kotlin.jvm.functions.Function0 {
         switch (caseIndex) {
             case 0: {
                 int i = MainActivity.$stable;
-                x8.w_2.t(coroutineScope, null, null, new InitialLoadJob(mainActivity, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadJob(mainActivity, null));
                 return unit;
             }
             case 1: {
                 int i = MainActivity.$stable;
-                x8.w_2.t(coroutineScope, null, null, new RefreshJob(mainActivity, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob(mainActivity, null));
                 return unit;
             }
             default: {
                 int i = MainActivity.$stable;
-                x8.w_2.t(coroutineScope, null, null, new UpdateJob(mainActivity, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(mainActivity, null));
                 return unit;
             }
         }

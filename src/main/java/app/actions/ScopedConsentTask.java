@@ -9,10 +9,13 @@ import com.beltalin.rrs.common.ui.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * caseIndex 0 starts NavigationJob, and any other value starts ScopedNavigationJob. Both receive
- * the activity, the stored scope and params, and are handed to x8.w_2.t with that same scope.
+ * the activity, the stored scope and params, and are launched in that same scope.
  * invoke then returns Unit.
  */
 public class ScopedConsentTask implements kotlin.jvm.functions.Function0 {
@@ -37,12 +40,12 @@ public class ScopedConsentTask implements kotlin.jvm.functions.Function0 {
         switch (caseIndex) {
             case 0: {
                 int i = MainActivity.$stable;
-                x8.w_2.t(coroutineScope, null, null, new NavigationJob(mainActivity, coroutineScope, params, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationJob(mainActivity, coroutineScope, params, null));
                 return unit;
             }
             default: {
                 int i = MainActivity.$stable;
-                x8.w_2.t(coroutineScope, null, null, new ScopedNavigationJob(mainActivity, coroutineScope, params, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedNavigationJob(mainActivity, coroutineScope, params, null));
                 return unit;
             }
         }

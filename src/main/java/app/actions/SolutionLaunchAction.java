@@ -12,11 +12,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Callback that receives a chosen PuzzleSolution and passes a task built around it, with the
- * captured scope, to x8.w_2.t.
+ * Callback that receives a chosen PuzzleSolution and launches a task built around it in the
+ * captured scope.
  */
 public class SolutionLaunchAction implements Function1 {
     public final int variant;
@@ -47,13 +50,13 @@ public class SolutionLaunchAction implements Function1 {
                 {
                     // Throws on null, so no task is created for a missing solution.
                     Intrinsics.checkNotNullParameter(puzzleSolution, "solution");
-                    x8.w_2.t(scope, null, null, new SolutionAdTask(activity, navController, puzzleSolution, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SolutionAdTask(activity, navController, puzzleSolution, null));
                     return unit;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(puzzleSolution, "solution");
-                    x8.w_2.t(scope, null, null, new SecondSolutionAdTask(activity, navController, puzzleSolution, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondSolutionAdTask(activity, navController, puzzleSolution, null));
                     return unit;
                 }
         }

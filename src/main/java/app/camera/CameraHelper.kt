@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * connector and the purchase settings it restores into.
  */
 class CameraHelper(
-    @JvmField val dispatcher: x8.q_2,
+    @JvmField val dispatcher: kotlinx.coroutines.CoroutineDispatcher,
     @JvmField val taskHolder: TaskHolder,
     @JvmField val clientHolder: BillingRequest,
     @JvmField val product: M_2,

@@ -41,7 +41,7 @@ import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import modifiers.VerticalAlignment;
 import painters.Painters;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import settings.ToggleState;
 import app.actions.MainActivityUiState;
 import style.TextAlignment;

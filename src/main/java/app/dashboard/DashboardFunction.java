@@ -28,6 +28,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.W_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Behaviour is picked by caseIndex. The types and meaning of first, second and third differ per
@@ -56,7 +58,7 @@ public final class DashboardFunction implements Function1 {
                 MoveCoroutine moveCoroutine = new MoveCoroutine((CaseHandler) this.second, navigationEvent, loadingState = (W_2) this.third, null);
                 // The completion handler runs whether the coroutine finishes, fails or is
                 // cancelled, so the loading state always returns to false afterwards.
-                x8.w_2.t((CoroutineScope) this.first, null, null, moveCoroutine, 3).invokeOnCompletion(new DashboardStateLambda(loadingState, 0));
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, moveCoroutine).invokeOnCompletion(new DashboardStateLambda(loadingState, 0));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -118,7 +120,7 @@ public final class DashboardFunction implements Function1 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    toggleHolder.job = x8.w_2.t(ViewModelKt.getViewModelScope(toggleHolder), Dispatchers.getIO(), null, new ToggleCoroutine(toggleHolder, null), 2);
+                    toggleHolder.job = BuildersKt.launch(ViewModelKt.getViewModelScope(toggleHolder), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ToggleCoroutine(toggleHolder, null));
                 } else {
                     // On disable the job is stopped first, and only then is the flag cleared.
                     Job job2 = toggleHolder.job;

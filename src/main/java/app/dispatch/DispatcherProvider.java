@@ -9,7 +9,7 @@ public final class DispatcherProvider {
     private DispatcherProvider() {
     }
 
-    public static x8.q_2 get() {
+    public static kotlinx.coroutines.CoroutineDispatcher get() {
         return DispatcherModule.dispatcher();
     }
 }

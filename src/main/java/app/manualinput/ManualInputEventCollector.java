@@ -2,9 +2,7 @@ package app.manualinput;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineBuilders;
 
-import dispatchers.MainDispatcherHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,6 +25,9 @@ import stateflow.MutableStateSlot;
 
 import suspendsupport.SuspendBlock;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles each UiEvent from the solver. create makes one instance per event and stores the event
@@ -68,7 +69,7 @@ public final class ManualInputEventCollector extends SuspendBlock implements Fun
       // are not ordered by this code.
       if (isStartSolve) {
          CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-         CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, null, new FindSolutionJob(viewModel, null), 2);
+         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FindSolutionJob(viewModel, null));
          ManualInputViewModel.stopSolveTimer(viewModel);
       } else {
          boolean isSolution = uiEvent instanceof SolutionEvent;

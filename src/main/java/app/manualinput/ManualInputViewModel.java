@@ -43,7 +43,7 @@ public final class ManualInputViewModel extends androidx.lifecycle.U_2 {
    public final MutableStateSlot uiState;
    public final ReadOnlyStateSlot uiStateFlow;
    public Timer timer;
-   public x8.f0_2 solveJob;
+   public kotlinx.coroutines.Job solveJob;
 
    public ManualInputViewModel(SolverController solverController, Storage imageMapper, Preferences colorCounter, TaskHolder taskHolder, Provider provider, Storage otherStorage) {
       super();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.callbackFlow
 /** The remove-ads purchase use case (MainActivity's startProductPurchaseUseCase) and the billing repository it runs on. */
 class BillingClientHelper(
     @JvmField val activity: Activity,
-    @JvmField val dispatcher: x8.q_2,
+    @JvmField val dispatcher: kotlinx.coroutines.CoroutineDispatcher,
     @JvmField val purchaseResultHandler: PurchaseResultHandler,
     @JvmField val connector: BillingRequest,
     @JvmField val clientFactory: TaskHolder,

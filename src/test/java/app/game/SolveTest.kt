@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import kotlinx.coroutines.launch
 
 /**
  * The error ends of either input screen's solve (the coroutine its Solve button launches, over the graph's solver and
@@ -47,14 +48,14 @@ class SolveTest {
 
     /** Solves as the Solve buttons do (PuzzleLambda kinds 1 and 4) and waits for the coroutine and the main looper. */
     private fun solve(model: SpeedTestViewModel, grid: Array<IntArray>): CameraInputScreenUiState {
-        model.solveJob = x8.w_2.t(M_2.i(model), Dispatchers.IO, null, SolveRoutine(model, grid, null), 2)
+        model.solveJob = M_2.i(model).launch(Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, SolveRoutine(model, grid, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         runBlocking { withTimeout(60_000) { model.solveJob.join() } }
         shadowOf(Looper.getMainLooper()).idle()
         return model.state.value as CameraInputScreenUiState
     }
 
     private fun solve(model: ManualInputViewModel, grid: Array<IntArray>): ManualInputScreenUiState {
-        model.solveJob = x8.w_2.t(M_2.i(model), Dispatchers.IO, null, ManualInputSolveRoutine(model, grid, null), 2)
+        model.solveJob = M_2.i(model).launch(Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, ManualInputSolveRoutine(model, grid, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         runBlocking { withTimeout(60_000) { model.solveJob.join() } }
         shadowOf(Looper.getMainLooper()).idle()
         return model.uiState.value as ManualInputScreenUiState

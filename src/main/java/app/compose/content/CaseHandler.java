@@ -18,8 +18,10 @@ import m0.W_2;
 
 import screens.ImageMapping;
 
-import x8.u_2;
-import x8.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type whose behavior depends on variant. first and second are cast differently per
@@ -80,7 +82,7 @@ public final class CaseHandler implements kotlin.jvm.functions.Function1 {
                 ScreenEvent event = (ScreenEvent) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 ScreenEventTask task = new ScreenEventTask((MainActivity) firstValue, event, null);
-                w_2.t((u_2) secondValue, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) secondValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             case 4:
                 E0.b_2 position = (E0.b_2) argument;

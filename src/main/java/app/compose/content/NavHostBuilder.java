@@ -36,7 +36,7 @@ import app.manualinput.ManualInputRouteLambda;
 
 import app.dashboard.DashboardScreenContent;
 
-import x8.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 maps a pointer offset to a board cell. Any other variant registers the four navigation
@@ -115,7 +115,7 @@ public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
                 H_2 builder = (H_2) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 boolean showPrivacyOptions = ((MainActivityUiState) this.hostState).isPrivacySettingsRequired;
-                u_2 scope = (u_2) selected;
+                CoroutineScope scope = (CoroutineScope) selected;
                 MainActivity mainActivity = (MainActivity) this.regionState;
                 K_2 navController = (K_2) this.callback;
                 ActivityAction onShare = new ActivityAction(mainActivity, 2);

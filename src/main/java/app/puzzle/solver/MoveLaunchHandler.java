@@ -8,8 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MoveLaunchHandler implements Function2 {
     public final CoroutineScope scope;
@@ -32,7 +34,7 @@ public final class MoveLaunchHandler implements Function2 {
         Integer color = (Integer) colorArg;
         Intrinsics.checkNotNullParameter(image, "image");
         this.onImageChanged.invoke(image, color);
-        BuildersKt.launch(this.scope, null, null, new StepRoutine(this.scopeRef, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepRoutine(this.scopeRef, null));
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function1 whose behaviour depends on kind. The receiver holds the captured object for that kind,
@@ -78,7 +79,7 @@ public final class PuzzleLambda implements kotlin.jvm.functions.Function1 {
           int[][] image = cameraInputScreenUiState.image;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
           CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-          viewModel.solveJob = x8.w_2.t(scope, Dispatchers.getIO(), null, new SolveRoutine(viewModel, image, null), 2);
+          viewModel.solveJob = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SolveRoutine(viewModel, image, null));
           return unit;
         }
         List cameraRotations = viewModel.faceRotations;
@@ -142,7 +143,7 @@ public final class PuzzleLambda implements kotlin.jvm.functions.Function1 {
           int[][] manualImage = state.image;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manualImage, "image");
           CoroutineScope manualScope = ViewModelKt.getViewModelScope(manualViewModel);
-          manualViewModel.solveJob = x8.w_2.t(manualScope, Dispatchers.getIO(), null, new ManualInputSolveRoutine(manualViewModel, manualImage, null), 2);
+          manualViewModel.solveJob = BuildersKt.launch(manualScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ManualInputSolveRoutine(manualViewModel, manualImage, null));
           return unit;
         }
         MutableStateFlow uiStateFlow = manualViewModel.uiState;

@@ -2,7 +2,7 @@ package app.puzzle.solver;
 
 import runtime.MutableValueState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -33,7 +33,7 @@ public final class SpeedTestViewModel extends U_2 {
     /**
      * Set elsewhere; the view model only reads solveJob and timer here.
      */
-    public x8.z solveJob;
+    public kotlinx.coroutines.Job solveJob;
     public final Z_2 state;
     public final Z_2 previewCube;
     public final I_2 previewCubeFlow;

@@ -11,6 +11,8 @@ import app.feature.SolveEvent;
 import app.feature.ValueEvent;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reduces camera input events into the owner's UI state. Each call to e builds a fresh instance
@@ -46,7 +48,7 @@ public final class StateReducer extends d8.i implements kotlin.jvm.functions.Fun
         // timer.
         if (event instanceof SolveEvent) {
             C2.a_2 scope = M_2.i(owner);
-            x8.w_2.t(scope, C8.o_2.a, null, new SolveBlock(owner, null), 2);
+            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, new SolveBlock(owner, null));
             SpeedTestViewModel.cancelTimer(owner);
             return Unit.INSTANCE;
         } else if (event instanceof ValueEvent) {

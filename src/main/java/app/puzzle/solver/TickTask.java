@@ -13,7 +13,7 @@ import app.ticker.TickerViewModel;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import x8.f0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Timer task whose kind picks the view model type. 0 is SpeedTestViewModel, 1 is
@@ -50,9 +50,9 @@ public final class TickTask extends TimerTask {
                 // On timeout the elapsed value is not stored. The timer is cancelled so no later
                 // tick extends it, and only the timeout flag is set.
                 if (elapsed >= InputConstants.instance.findSolutionTimeoutInMillis) {
-                    f0_2 solveJob = viewModel.solveJob;
-                    if (solveJob != null && solveJob.b() && !solveJob.isCancelled()) {
-                        solveJob.c(null);
+                    Job solveJob = viewModel.solveJob;
+                    if (solveJob != null && solveJob.isActive() && !solveJob.isCancelled()) {
+                        solveJob.cancel(null);
                     }
                     Timer timer = viewModel.timer;
                     if (timer != null) {
@@ -80,9 +80,9 @@ public final class TickTask extends TimerTask {
                 long elapsed = ((ManualInputScreenUiState) state.getValue()).findSolutionElapsed
                         + InputConstants.instance.findSolutionTimerPeriod;
                 if (elapsed >= InputConstants.instance.findSolutionTimeoutInMillis) {
-                    f0_2 solveJob = viewModel.solveJob;
-                    if (solveJob != null && solveJob.b() && !solveJob.isCancelled()) {
-                        solveJob.c(null);
+                    Job solveJob = viewModel.solveJob;
+                    if (solveJob != null && solveJob.isActive() && !solveJob.isCancelled()) {
+                        solveJob.cancel(null);
                     }
                     Timer timer = viewModel.timer;
                     if (timer != null) {

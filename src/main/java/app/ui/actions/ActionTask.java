@@ -16,14 +16,16 @@ import material.CoroutineScopeRef;
 import runtime.IntProvider;
 import runtime.MutableValueState;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.actions.UpdateFreeSolvesRemainingAction;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of five actions chosen by kind. What first, second and third must hold depends on kind,
@@ -61,7 +63,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     ((Function0) second).invoke();
                     // second is invoked before the poll routine is launched, not after it.
                     PollRoutine routine = new PollRoutine((CoroutineScopeRef) third, null);
-                    CoroutineBuilders.launch((CoroutineScope) first, null, null, routine, 3);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, routine);
                     return result;
                 }
             case 3:
@@ -78,7 +80,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 {
                     int defaultState = MainActivity.$stable;
                     UpdateFreeSolvesRemainingAction action = new UpdateFreeSolvesRemainingAction((MainActivity) third, (Function0) second, null);
-                    CoroutineBuilders.launch((CoroutineScope) first, null, null, action, 3);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return result;
                 }
         }

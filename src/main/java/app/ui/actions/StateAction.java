@@ -24,16 +24,17 @@ import scopes.CloseableScope;
 
 import androidx.lifecycle.ViewModelKt;
 
-import scheduling.CoroutineContextKey;
-import scheduling.MainDispatcherKey;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of six actions chosen by kind; each returns Unit. first and second are cast by kind.
@@ -61,7 +62,7 @@ public final class StateAction implements Function0 {
                     ScopedConsentTask task = (ScopedConsentTask) second;
                     // The load runs in the view model's scope and is cancelled when the view model
                     // is cleared.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadCoroutine(viewModel, task, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoroutine(viewModel, task, null));
                     return result;
                 }
             case 2:
@@ -74,10 +75,10 @@ public final class StateAction implements Function0 {
                 {
                     DashboardScreenViewModel viewModel = (DashboardScreenViewModel) first;
                     CloseableScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    CoroutineContextKey key = Dispatchers.Default;
+                    CoroutineDispatcher key = Dispatchers.getDefault();
                     // The click coroutine is only started here. The UI state update and the task
                     // below do not wait for it.
-                    CoroutineBuilders.launch(scope, MainDispatcherKey.INSTANCE, null, new RemoveAdsClickAction(viewModel, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new RemoveAdsClickAction(viewModel, null));
                     kotlinx.coroutines.flow.MutableStateFlow uiStateSlot;
                     Object value;
                     do {

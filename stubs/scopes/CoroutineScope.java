@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name scopes.CoroutineScope.
-package scopes;
-
-public interface CoroutineScope extends coroutines.CoroutineScope {
-}
