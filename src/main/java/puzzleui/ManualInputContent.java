@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function2;
  * The manual-input screen (DetailRoute): the 3D cube the face turns play
  * on, the tap-to-colour grid of the current face, the colour-count list that picks the colour,
  * the Previous / Fill input / Next-or-Solve buttons, and the finding-solution, colour-count and
- * invalid-scramble dialogs. B3.g_2.b is the same function under a second name; ListItemContent
- * restarts it.
+ * invalid-scramble dialogs. ListItemContent restarts it.
  */
 public abstract class ManualInputContent {
 

@@ -9,7 +9,7 @@ import puzzleui.ScreenAction;
 import solverevents.ColorCount;
 
 /**
- * The colour-count list of the input screens (also called as B.c_2.a and app.grid.LazyLayouts.imageGrid):
+ * The colour-count list of the input screens (also called as app.grid.LazyLayouts.imageGrid):
  * one cell a colour, in the face grid's palette, showing how many stickers have it
  * (when showCounts); the cell at index is outlined with highlight (0 draws no outline). A tap on a
  * cell gives its colour to onItemClick. ListSectionContent restarts it.

@@ -43,7 +43,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 // Same skip test as the text variant.
                 if ((changed & 17) != 16 || !((m0.o_2) composerArg).x()) {
                     K0.b_2 icon = X8.l_2.I(R.drawable.ic_arrow_forward, (m0.o_2) composerArg, 0);
-                    y0.p_2 modifier = B.c_2.z(y0.m_2.b, 180.0f);
+                    y0.p_2 modifier = androidx.compose.ui.draw.RotateKt.rotate(y0.m_2.b, 180.0f);
                     long color = F0.q_2.d;
                     X_2.a(icon, "", modifier, color, (m0.o_2) composerArg, 3504, 0);
                     // The label reuses the icon's color, so both change together.

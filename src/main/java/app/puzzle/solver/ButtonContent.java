@@ -78,7 +78,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The icon comes before the label, so it is drawn first.
                     BorderModifier.icon(
-                            B.c_2.z(
+                            androidx.compose.ui.draw.RotateKt.rotate(
                                     y0.m_2.b,
                                     180.0f),
                             R.drawable.ic_arrow_forward,

@@ -66,7 +66,7 @@ public class CameraInputDestination implements kotlin.jvm.functions.Function4 {
             this.onSolution.invoke(puzzleSolution);
         }
         // uiState is still the snapshot taken before the solution was cleared.
-        B.c_2.b(u0.h_2.e(-1194988241,
+        ContentWrapper.wrap(u0.h_2.e(-1194988241,
                 new CameraInputComposable(speedTestViewModel, uiState, previewCubeFlow, this.popBackStack, 0),
                 composeState), composeState, 6);
         return kotlin.Unit.INSTANCE;

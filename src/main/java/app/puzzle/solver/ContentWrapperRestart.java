@@ -1,6 +1,6 @@
 package app.puzzle.solver;
 
-/** Restart lambda of B.c_2.b, the camera route's content wrapper. */
+/** Restart lambda of ContentWrapper.wrap, the camera route's content wrapper. */
 public final class ContentWrapperRestart implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final int changed;
@@ -12,7 +12,7 @@ public final class ContentWrapperRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        B.c_2.b(this.content, (runtime.ComposeState) composer, m0.b_2.v(this.changed | 1));
+        ContentWrapper.wrap(this.content, (runtime.ComposeState) composer, m0.b_2.v(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

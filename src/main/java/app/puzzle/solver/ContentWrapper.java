@@ -1,0 +1,16 @@
+package app.puzzle.solver;
+
+/** The camera route's content wrapper (CameraInputDestination): composes its content in a restart group. */
+public final class ContentWrapper {
+    private ContentWrapper() {
+    }
+
+    public static void wrap(Object content, runtime.ComposeState composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).U(-1416620510);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, Integer.valueOf(changed & 14));
+        m0.m0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ContentWrapperRestart(content, changed);
+        }
+    }
+}
