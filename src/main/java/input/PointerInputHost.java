@@ -26,7 +26,7 @@ public abstract class PointerInputHost {
         if ((dirty & 19) == 18 && c.x()) {
             c.N();
         } else {
-            C5.b_2.c(new common.NoopLambda(1), new w1.n_2(false, false, false), u0.h_2.e(1431962814, new AdsContent(onClickWatchAd, 1, onClickRemoveAds), c), c, 438, 0);
+            C5.b_2.c(new app.callbacks.NoopLambda(1), new w1.n_2(false, false, false), u0.h_2.e(1431962814, new AdsContent(onClickWatchAd, 1, onClickRemoveAds), c), c, 438, 0);
         }
         m0_2 scope = c.r();
         if (scope != null) {

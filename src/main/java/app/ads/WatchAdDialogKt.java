@@ -1,6 +1,6 @@
 package app.ads;
 
-import common.NoopLambda;
+import app.callbacks.NoopLambda;
 
 import components.RestartLambda;
 

@@ -1,8 +1,9 @@
 package app.callbacks;
 
 /**
- * The shared shrunk no-argument lambda of the screen composables (kind 15: the empty `{}` their
- * defaulted onClick / onDismiss parameters remember).
+ * The empty no-argument lambda `{}`: what the screen composables' defaulted onClick / onDismiss
+ * parameters remember, the interstitial's unused dismiss callback and the watch-ad dialog's
+ * dismiss request.
  */
 public final class NoopLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;

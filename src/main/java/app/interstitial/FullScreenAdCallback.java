@@ -1,6 +1,6 @@
 package app.interstitial;
 
-import B3.NoopLambda;
+import app.callbacks.NoopLambda;
 
 import app.rewarded.RewardedAdAdapter;
 import app.rewarded.RewardedAdListener;

@@ -1,6 +1,6 @@
 package app.interstitial;
 
-import B3.NoopLambda;
+import app.callbacks.NoopLambda;
 
 import android.util.Log;
 
@@ -30,8 +30,8 @@ public final class InterstitialLoadCallback extends r4.b_2 {
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         Log.d(InterstitialAdapter.TAG, "Interstitial Ad was loaded.");
         this.owner.ad = interstitialAd;
-        NoopLambda all = new NoopLambda(15);
-        FullScreenAdCallback callback = new FullScreenAdCallback(this.owner, all, 0);
+        NoopLambda unusedCallback = new NoopLambda(15);
+        FullScreenAdCallback callback = new FullScreenAdCallback(this.owner, unusedCallback, 0);
         interstitialAd.setFullScreenContentCallback(callback);
     }
 }
