@@ -112,7 +112,7 @@ public final class FocusController {
             boolean purchased = !state.showAds;
             boolean open = (Boolean) drawerOpen.getValue();
             menus.BorderModifier.itemsMenu(purchased, open, showPrivacyOptions, onRemoveAds, onRestorePurchase, onLanguagePicked,
-                    onShare, new B3.j_2(2, onRate), onPrivacyOptions, onPrivacyPolicy, onTerms, c, 0, 0, 0);
+                    onShare, new app.dashboard.RateUsCallback(2, onRate), onPrivacyOptions, onPrivacyPolicy, onTerms, c, 0, 0, 0);
             c.p(true);
         }
         m0_2 scope = c.r();

@@ -61,11 +61,11 @@ public final class ActionButtonsWrapper implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function1 onLongClick = this.$onLongClick;
             boolean changed = composeState.g(onLongClick);
             Object remembered = composeState.H();
-            // The one-argument $onLongClick is adapted into a no-argument callback through B3.j_2
+            // The one-argument $onLongClick is adapted into a no-argument callback through RateUsCallback
             // with tag 2. It is rebuilt only when g reports a change or the slot holds the marker
             // m0.k_2.a.
             if (changed || remembered == m0.k_2.a) {
-                remembered = new B3.j_2(2, onLongClick);
+                remembered = new RateUsCallback(2, onLongClick);
                 composeState.d0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
