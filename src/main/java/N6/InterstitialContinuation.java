@@ -1,6 +1,6 @@
 package N6;
 
-import X5.FunctionHolder;
+import app.interstitial.FunctionHolder;
 
 import app.interstitial.InterstitialAdapter;
 

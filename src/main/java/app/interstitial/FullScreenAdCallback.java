@@ -5,8 +5,6 @@ import app.callbacks.NoopLambda;
 import app.rewarded.RewardedAdAdapter;
 import app.rewarded.RewardedAdListener;
 
-import X5.FunctionHolder;
-
 import android.util.Log;
 
 import f4.s_2;

@@ -1,6 +1,5 @@
 package app.interstitial
 
-import X5.FunctionHolder
 import android.app.Activity
 import android.util.Log
 import kotlinx.coroutines.delay

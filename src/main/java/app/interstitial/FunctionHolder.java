@@ -1,4 +1,4 @@
-package X5;
+package app.interstitial;
 
 /**
  * Holds the callback to run when a shown interstitial is dismissed (InterstitialAdapter.dismissCallback);
