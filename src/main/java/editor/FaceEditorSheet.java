@@ -17,7 +17,7 @@ import app.ui.actions.ActionTask;
  */
 public final class FaceEditorSheet {
     /** The six sticker colours by colour index, in the order of the colour table (DotGrid, ImagePaletteTask). */
-    static final long[] COLORS = {F0.q_2.e, F0.q_2.d, F0.q_2.f, Y6.a_2.a, F0.q_2.h, F0.q_2.g};
+    static final long[] COLORS = {F0.q_2.e, F0.q_2.d, F0.q_2.f, app.theme.ColorConstants.orange, F0.q_2.h, F0.q_2.g};
 
     public static final void content(int selected, int changed, int defaults, runtime.ComposeState composer,
             Function0 dismiss, Function2 onImage, int[] face, int[][] image) {

@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * The app's own sticker colour beside Compose's named colours (F0.q_2): orange, as a packed
- * Compose Color (sRGB ARGB in the high 32 bits). DotGrid's colour table (through Y6.a_2) and
+ * Compose Color (sRGB ARGB in the high 32 bits). DotGrid's colour table and
  * ImagePaletteTask's hue bands name the same value.
  */
 public final class ColorConstants {

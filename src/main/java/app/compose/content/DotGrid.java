@@ -7,6 +7,8 @@ import F0.q_2;
 
 import android.graphics.Paint;
 
+import app.theme.ColorConstants;
+
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
@@ -135,7 +137,7 @@ public final class DotGrid {
 			long greenColor = q_2.f;
 			q_2 green = new q_2(greenColor);
 
-			long orangeColor = Y6.a_2.a;
+			long orangeColor = ColorConstants.orange;
 			q_2 orange = new q_2(orangeColor);
 
 			long yellowColor = q_2.h;
