@@ -10,8 +10,8 @@ import solverevents.ColorCount;
 import storage.Preferences;
 
 /**
- * The solve path's colour counter, built by the graph for both input view models and the scan check (TaskHolder
- * kind 26, where it is o4.e_2).
+ * The solve path's colour counter, built by the graph for both input view models and the scan check
+ * (TaskHolder.process).
  */
 public final class DefaultEffect implements KeyValueStore, Preferences {
     /** How many cells of the image show each colour 0 to 5, in colour order. */
@@ -30,10 +30,5 @@ public final class DefaultEffect implements KeyValueStore, Preferences {
             counts.add(new ColorCount(color, count));
         }
         return new ColorScheme(counts);
-    }
-
-    /** computeColors under its shrunk name (TaskHolder's scan check). */
-    public final ColorScheme e(int[][] image) {
-        return computeColors(image);
     }
 }

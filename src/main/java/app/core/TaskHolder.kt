@@ -2,7 +2,9 @@ package app.core
 
 import android.app.Activity
 import android.content.Context
+import app.analytics.AnalyticsWrapper
 import app.client.BillingClientListener
+import com.beltalin.rrs.R
 import com.google.android.gms.internal.ads.U9
 import com.beltalin.rrs.common.ui.MainActivity
 import kotlinx.coroutines.CoroutineDispatcher
@@ -49,19 +51,19 @@ class TaskHolder : f4.n_2 {
         this.first = first
     }
 
-    constructor(context: Context, classifier: o4.e_2?) {
+    constructor(context: Context, classifier: defaults.DefaultEffect?) {
         this.kind = 26
         this.first = context
         this.second = classifier
     }
 
-    constructor(activity: Activity?, analyticsHelper: j7.b_2) {
+    constructor(activity: Activity?, analyticsHelper: AnalyticsWrapper) {
         this.kind = 24
         this.first = activity
         this.second = analyticsHelper
     }
 
-    constructor(screen: M6.c_2?, analyticsHelper: j7.b_2) {
+    constructor(screen: prefs.PreferenceHelper?, analyticsHelper: AnalyticsWrapper) {
         this.kind = 25
         this.first = screen
         this.second = analyticsHelper
@@ -75,10 +77,10 @@ class TaskHolder : f4.n_2 {
     }
 
     fun process(image: Array<IntArray>): X8.d_2 {
-        val results = (this.second as o4.e_2).e(image).colorsCounts
+        val results = (this.second as defaults.DefaultEffect).computeColors(image).colorsCounts
         // any entry whose type is not 16 turns the whole result into an error
-        if ((results as Iterable<*>).any { (it as u7.g_2).count != 16 }) {
-            val message: String = (this.first as Context).getString(2131755068)
+        if ((results as Iterable<*>).any { (it as solverevents.ColorCount).count != 16 }) {
+            val message: String = (this.first as Context).getString(R.string.color_count_error_message)
             return app.feature.ErrorResult(message)
         }
         return app.feature.ColorScheme(results)
