@@ -3,6 +3,7 @@ package app.animation
 import androidx.lifecycle.T_2
 import app.overlay.PuzzleOverlay
 import app.overlay.PuzzleOverlays
+import app.puzzle.PuzzleState
 import app.util.BufferUtils
 import javax.microedition.khronos.opengles.GL10
 import org.worldcubeassociation.tnoodle.puzzle.CubePuzzle
@@ -17,7 +18,7 @@ class CubeRenderer() : Animator(CullState().apply {
     frontFace = GL10.GL_CW
     period = 10L
 }) {
-    private var cubeState: g9.a_2 = f9.c_2().CubeState()
+    private var cubeState: PuzzleState = CubePuzzle().CubeState()
 
     // Face h reads cube.X in the order 2, 0, 3, 5, 1, 4, the same order drawStillStickers uses. This
     // pass draws the marked stickers and drawStillStickers draws the rest.
@@ -57,7 +58,7 @@ class CubeRenderer() : Animator(CullState().apply {
     override fun turnAngle(move: String): Float =
         if ("2" in move) 180f else 90f
 
-    override fun getPuzzleState(): g9.a_2 = cubeState
+    override fun getPuzzleState(): PuzzleState = cubeState
 
     override fun getStickerTextures(): Array<PuzzleOverlay> = stickerTextures
 
@@ -65,7 +66,7 @@ class CubeRenderer() : Animator(CullState().apply {
 
     override fun getModes(): Array<EmptyContent> = faces
 
-    override fun setPuzzleState(state: g9.a_2) {
+    override fun setPuzzleState(state: PuzzleState) {
         cubeState = state
     }
 

@@ -76,7 +76,7 @@ public final class CaseHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "it");
-                ((app.animation.CubeRenderer) ((W_2) secondValue).getValue()).setPuzzleState(new app.puzzle.CubeStateMap(new f9.c_2(), ((ImageMapping) firstValue).mappedImage));
+                ((app.animation.CubeRenderer) ((W_2) secondValue).getValue()).setPuzzleState(new app.puzzle.CubeStateMap(new org.worldcubeassociation.tnoodle.puzzle.CubePuzzle(), ((ImageMapping) firstValue).mappedImage));
                 return unit;
             case 3:
                 ScreenEvent event = (ScreenEvent) argument;

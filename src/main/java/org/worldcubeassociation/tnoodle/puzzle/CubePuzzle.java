@@ -1,5 +1,6 @@
 package org.worldcubeassociation.tnoodle.puzzle;
 
+import app.puzzle.CubeStateMap;
 import app.puzzle.PuzzleState;
 
 /**
@@ -7,6 +8,11 @@ import app.puzzle.PuzzleState;
  * is the sticker state the 3D cube reads as X[face][row][col]; app.puzzle.CubeStateMap is that state.
  */
 public class CubePuzzle extends app.puzzle.CubePuzzle {
+
+    /** The solved state, as the inner class's constructor makes it in the library. */
+    public final CubeStateMap CubeState() {
+        return new CubeStateMap(this);
+    }
 
     public abstract static class CubeState extends PuzzleState {
         /** The stickers, the same array as CubeStateMap.states. */
