@@ -31,10 +31,10 @@ public final class HiltViewModelFactory implements ViewModelFactory {
     private static final String[] VIEW_MODELS = {
         "app.puzzle.solver.SpeedTestViewModel", // G7.D
         "app.dashboard.DashboardScreenViewModel", // E7.z
-        "D7.f_2", // D7.f
+        "session.LivesViewModel", // D7.f
         "app.manualinput.ManualInputViewModel", // I7.q
-        "O6.d_2", // O6.d
-        "K7.r_2", // K7.r
+        "state.ClientStateViewModel", // O6.d
+        "di.EmptyViewModel", // K7.r
     };
 
     private final GeneratedComponentManager<?> activity;

@@ -2,7 +2,7 @@ package di;
 
 import android.content.Context;
 
-import D7.f_2;
+import session.LivesViewModel;
 
 import app.dashboard.DashboardScreenViewModel;
 
@@ -10,9 +10,7 @@ import app.puzzle.solver.SpeedTestViewModel;
 
 import app.manualinput.ManualInputViewModel;
 
-import K7.r_2;
-
-import O6.d_2;
+import state.ClientStateViewModel;
 
 import analytics.AnalyticsTracker;
 
@@ -150,7 +148,7 @@ public final class ScopedProvider implements InstanceProvider {
                 SessionRepository sessionRepository = (SessionRepository) parent.sessionRepository.get();
                 LifeSettingsUseCase settings = AppComponent.createSettings(parent);
                 CoroutineDispatcher dispatcher = DispatcherModule.dispatcher();
-                return new f_2(gate, sessionRepository, settings, dispatcher);
+                return new LivesViewModel(gate, sessionRepository, settings, dispatcher);
             }
             case 3: {
                 AppComponent appComponent = provider.parent;
@@ -182,11 +180,11 @@ public final class ScopedProvider implements InstanceProvider {
                 // ClientState gets its own NetworkClient. The shared piece is the cached
                 // PurchaseRepository.
                 ClientState clientState = new ClientState(parent.createNetworkClient());
-                return new d_2(shape, clientState);
+                return new ClientStateViewModel(shape, clientState);
             }
             case 5:
                 // Takes no dependencies.
-                return new r_2();
+                return new EmptyViewModel();
             default:
                 // Only indexes 0 to 5 exist, one for each of provider0 through provider5.
                 throw new AssertionError(index);

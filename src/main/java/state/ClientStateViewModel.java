@@ -1,19 +1,17 @@
-package O6;
+package state;
 
 import androidx.lifecycle.ViewModel;
 
 import shapes.ShapeSpec;
 
-import state.ClientState;
-
 /**
  * A view model the graph registers under key "O6.d". No screen of the program asks for it.
  */
-public final class d_2 extends ViewModel {
+public final class ClientStateViewModel extends ViewModel {
     public final ShapeSpec spec;
     public final ClientState clientState;
 
-    public d_2(ShapeSpec spec, ClientState clientState) {
+    public ClientStateViewModel(ShapeSpec spec, ClientState clientState) {
         this.spec = spec;
         this.clientState = clientState;
     }

@@ -1,10 +1,10 @@
-package K7;
+package di;
 
 import androidx.lifecycle.ViewModel;
 
 /**
  * A view model the graph registers under key "K7.r"; it takes no dependencies. No screen of the
- * program asks for it by this name.
+ * program asks for it.
  */
-public final class r_2 extends ViewModel {
+public final class EmptyViewModel extends ViewModel {
 }

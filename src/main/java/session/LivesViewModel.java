@@ -1,4 +1,4 @@
-package D7;
+package session;
 
 import androidx.lifecycle.ViewModel;
 
@@ -6,21 +6,19 @@ import app.core.TaskHolder;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import session.SessionRepository;
-
 import usecase.LifeSettingsUseCase;
 
 /**
  * A view model the graph registers under key "D7.f" (the session's lives). No screen of the
  * program asks for it.
  */
-public final class f_2 extends ViewModel {
+public final class LivesViewModel extends ViewModel {
     public final TaskHolder gate;
     public final SessionRepository sessionRepository;
     public final LifeSettingsUseCase lifeSettingsUseCase;
     public final CoroutineDispatcher dispatcher;
 
-    public f_2(TaskHolder gate, SessionRepository sessionRepository, LifeSettingsUseCase lifeSettingsUseCase, CoroutineDispatcher dispatcher) {
+    public LivesViewModel(TaskHolder gate, SessionRepository sessionRepository, LifeSettingsUseCase lifeSettingsUseCase, CoroutineDispatcher dispatcher) {
         this.gate = gate;
         this.sessionRepository = sessionRepository;
         this.lifeSettingsUseCase = lifeSettingsUseCase;
