@@ -8,7 +8,7 @@ import app.feature.SolveGridJob
 import app.feature.SolverResult
 import app.feature.SolverUseCase
 import defaults.DefaultAction
-import events.PointerInputHost
+import app.logging.EventLogging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -139,7 +139,7 @@ internal class SolverController(
         }
         val event = if (mode == 0) AnalyticsEvent.CAMERA_SOLVE else AnalyticsEvent.MANUAL_SOLVE
         // The event is logged once the flow is returned, before any solving has run.
-        PointerInputHost.logEvent(analyticsHelper, event)
+        EventLogging.logEvent(analyticsHelper, event)
         return result
     }
 

@@ -1,7 +1,7 @@
 package app.labels;
 
 /**
- * The text of a string resource (label, also named pointer.PointerInputHost.text): the button labels of the camera
+ * The text of a string resource (label): the button labels of the camera
  * screen. style and textAlign are passed on to Text; flags are not read.
  */
 public class PointerInputHost {

@@ -38,7 +38,7 @@ import resources.StringResources;
 
 import painters.PainterResources;
 
-import pointer.PointerInputHost;
+import app.labels.PointerInputHost;
 
 import app.icons.BorderModifier;
 
@@ -124,7 +124,7 @@ public final class ActionButtonContent implements Function3 {
                     // Only the exact string "Next" picks the first resource. Anything else,
                     // including null, picks the other. The other variant uses the same pair but
                     // keys on "Solve".
-                    PointerInputHost.text(null, Intrinsics.areEqual((String) this.source, "Next") ? R.string.next : R.string.solve, 0, null, 0, composer, 0);
+                    PointerInputHost.label(null, Intrinsics.areEqual((String) this.source, "Next") ? R.string.next : R.string.solve, 0, null, 0, composer, 0);
                     composer.startReplaceGroup(-356789057);
                     // Step 5 draws no trailing icon. The replace group is still opened and closed
                     // on both paths.

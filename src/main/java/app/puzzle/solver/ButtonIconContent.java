@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierCompanion;
 
-import pointer.PointerInputHost;
+import app.labels.PointerInputHost;
 
 import app.icons.BorderModifier;
 
@@ -46,12 +46,12 @@ public final class ButtonIconContent implements Function3 {
             // icons get the same padding modifier.
             if (this.toggled) {
                 composer.startReplaceGroup(1063741748);
-                PointerInputHost.text(null, R.string.clear, 0, null, 0, composer, 0);
+                PointerInputHost.label(null, R.string.clear, 0, null, 0, composer, 0);
                 BorderModifier.icon(PaddingKt.j(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), R.drawable.ic_delete, null, 0L, composer, 6, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1063952300);
-                PointerInputHost.text(null, R.string.capture, 0, null, 0, composer, 0);
+                PointerInputHost.label(null, R.string.capture, 0, null, 0, composer, 0);
                 BorderModifier.icon(PaddingKt.j(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), R.drawable.ic_photo_camera, null, 0L, composer, 6, 12);
                 composer.end(false);
             }
