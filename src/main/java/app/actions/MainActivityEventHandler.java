@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
  * caseIndex 0 takes a RateAppEvent, and 1 takes a package name to open in the store. Any other
  * value takes a Context for a native ad container. argument must match that type or the cast throws.
  */
-public class MainActivityEventHandler implements Function1 {
+public final class MainActivityEventHandler implements Function1 {
     public final int caseIndex;
     public final MainActivity activity;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 per MainActivity action, chosen by caseIndex. Every case reads injected fields, so
  * it must run after MainActivityInitializer has filled them.
  */
-public class MainActivityTask implements Function0 {
+public final class MainActivityTask implements Function0 {
     public final int caseIndex;
     public final MainActivity activity;
 

@@ -31,7 +31,7 @@ import java.util.Set;
  * Back-stack callback whose variant selects the action: 0 and 1 call p(), 2 pops to PopRoute, 3
  * uses FirstRoute and anything else uses DefaultRoute.
  */
-public class PopBackStackAction implements Function0 {
+public final class PopBackStackAction implements Function0 {
     public final int variant;
     public final NavController navController;
 

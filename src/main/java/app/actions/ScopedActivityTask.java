@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Each job gets the activity and is launched in the stored scope. invoke then returns
  * Unit.
  */
-public class ScopedActivityTask implements kotlin.jvm.functions.Function0 {
+public final class ScopedActivityTask implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final MainActivity activity;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * the activity, the stored scope and params, and are launched in that same scope.
  * invoke then returns Unit.
  */
-public class ScopedConsentTask implements kotlin.jvm.functions.Function0 {
+public final class ScopedConsentTask implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final MainActivity activity;

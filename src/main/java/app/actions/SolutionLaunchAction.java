@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Callback that receives a chosen PuzzleSolution and launches a task built around it in the
  * captured scope.
  */
-public class SolutionLaunchAction implements Function1 {
+public final class SolutionLaunchAction implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
     public final MainActivity activity;

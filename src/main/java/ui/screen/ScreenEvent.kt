@@ -1,4 +1,4 @@
 package ui.screen
 
-/** An event of a screen that the activity handles (CaseHandler 3 → actions.ScreenEventTask). */
+/** An event of a screen that the activity handles (CaseHandler 3 → app.actions.ScreenEventTask). */
 abstract class ScreenEvent

@@ -2,7 +2,7 @@ package app.compose.content;
 
 import B.r_2;
 
-import actions.ScreenEventTask;
+import app.actions.ScreenEventTask;
 
 import ui.screen.ScreenEvent;
 

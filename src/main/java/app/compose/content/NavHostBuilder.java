@@ -7,13 +7,13 @@ import F0.E_2;
 
 import kotlin.Unit;
 
-import actions.ActivityAction;
-import actions.ActivityCallback;
+import app.actions.MainActivityTask;
+import app.actions.MainActivityEventHandler;
 import app.actions.MainActivityUiState;
-import actions.NavControllerAction;
-import actions.NavigationAction;
-import actions.ScopedActivityAction;
-import actions.ScopedNavigationAction;
+import app.actions.PopBackStackAction;
+import app.actions.ScopedConsentTask;
+import app.actions.ScopedActivityTask;
+import app.actions.SolutionLaunchAction;
 
 import android.graphics.Path;
 import android.graphics.Region;
@@ -118,24 +118,24 @@ public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
                 CoroutineScope scope = (CoroutineScope) selected;
                 MainActivity mainActivity = (MainActivity) this.regionState;
                 K_2 navController = (K_2) this.callback;
-                ActivityAction onShare = new ActivityAction(mainActivity, 2);
-                ActivityCallback onRate = new ActivityCallback(mainActivity, 0);
-                ActivityAction onPrivacyPolicy = new ActivityAction(mainActivity, 3);
-                ActivityAction onTerms = new ActivityAction(mainActivity, 4);
+                MainActivityTask onShare = new MainActivityTask(mainActivity, 2);
+                MainActivityEventHandler onRate = new MainActivityEventHandler(mainActivity, 0);
+                MainActivityTask onPrivacyPolicy = new MainActivityTask(mainActivity, 3);
+                MainActivityTask onTerms = new MainActivityTask(mainActivity, 4);
                 // Variant 3 expects the scope as second and the activity as first, which matches
                 // the constructor's swapped order.
                 CaseHandler onScreenEvent = new CaseHandler(scope, 3, mainActivity);
-                ActivityAction onPrivacyOptions = new ActivityAction(mainActivity, 5);
-                ScopedActivityAction onRestorePurchase = new ScopedActivityAction(scope, mainActivity, 1);
-                ScopedActivityAction onRemoveAds = new ScopedActivityAction(scope, mainActivity, 2);
-                ActivityCallback onOpenPlayStore = new ActivityCallback(mainActivity, 1);
-                DashboardScreenContent dashboardContent = new DashboardScreenContent(showPrivacyOptions, new NavigationAction(scope, mainActivity, navController, 1), new NavigationAction(scope, mainActivity, navController, 0), onShare, onRate, onPrivacyPolicy, onTerms, onScreenEvent, onPrivacyOptions, onRestorePurchase, onRemoveAds, onOpenPlayStore);
+                MainActivityTask onPrivacyOptions = new MainActivityTask(mainActivity, 5);
+                ScopedActivityTask onRestorePurchase = new ScopedActivityTask(scope, mainActivity, 1);
+                ScopedActivityTask onRemoveAds = new ScopedActivityTask(scope, mainActivity, 2);
+                MainActivityEventHandler onOpenPlayStore = new MainActivityEventHandler(mainActivity, 1);
+                DashboardScreenContent dashboardContent = new DashboardScreenContent(showPrivacyOptions, new ScopedConsentTask(scope, mainActivity, navController, 1), new ScopedConsentTask(scope, mainActivity, navController, 0), onShare, onRate, onPrivacyPolicy, onTerms, onScreenEvent, onPrivacyOptions, onRestorePurchase, onRemoveAds, onOpenPlayStore);
                 // Routes are registered in the order Home, Detail, Page, Settings, each with its
                 // own content wrapper.
                 builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(HomeRoute.class), new u0.c_2(2123852672, dashboardContent, true)));
-                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(DetailRoute.class), new u0.c_2(-1672853505, new ManualInputRouteLambda(new ScopedNavigationAction(scope, mainActivity, navController, 0), y0.m_2.b, new NavControllerAction(navController, 0), 0), true)));
-                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(PageRoute.class), new u0.c_2(1547635931, new CameraInputDestination(new ScopedNavigationAction(scope, mainActivity, navController, 1), new NavControllerAction(navController, 1)), true)));
-                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(SettingsRoute.class), new u0.c_2(-906200096, new ManualInputRouteLambda(new NavControllerAction(navController, 2), new ActivityAction(mainActivity, 1), new ScopedActivityAction(scope, mainActivity, 0), 1), true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(DetailRoute.class), new u0.c_2(-1672853505, new ManualInputRouteLambda(new SolutionLaunchAction(scope, mainActivity, navController, 0), y0.m_2.b, new PopBackStackAction(navController, 0), 0), true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(PageRoute.class), new u0.c_2(1547635931, new CameraInputDestination(new SolutionLaunchAction(scope, mainActivity, navController, 1), new PopBackStackAction(navController, 1)), true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(SettingsRoute.class), new u0.c_2(-906200096, new ManualInputRouteLambda(new PopBackStackAction(navController, 2), new MainActivityTask(mainActivity, 1), new ScopedActivityTask(scope, mainActivity, 0), 1), true)));
                 return unit;
         }
     }

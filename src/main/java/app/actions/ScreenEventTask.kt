@@ -1,7 +1,5 @@
-package actions
+package app.actions
 
-import app.actions.ChangeLanguageAction
-import app.actions.UpdateLanguageAction
 import app.dashboard.NavigationEvent
 import com.beltalin.rrs.common.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
