@@ -4,7 +4,7 @@ import android.util.Log
 import app.cube.CubeStringBuilder
 import app.cube.FaceOrder
 import app.game.SolverController
-import app.model.SolveOutcome
+import app.manualinput.PuzzleSolution
 import app.search.Search
 import com.beltalin.rrs.R
 import kotlinx.coroutines.flow.first
@@ -34,7 +34,7 @@ internal class SolveGridJob(
                 val currentLife = solver.lifeStore.lifeLeft().value.first()
                 solver.lifeWriter.increaseLifeIfNecessary(currentLife - 1)
             }
-            emit(SolverResult.Success(SolveOutcome(solution, imageHash)))
+            emit(SolverResult.Success(PuzzleSolution(solution, imageHash)))
         } catch (e: Exception) {
             emit(SolverResult.Error(solver.context.getString(R.string.failed_message)))
         } catch (e: AssertionError) {

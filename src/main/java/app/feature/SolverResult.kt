@@ -1,6 +1,6 @@
 package app.feature
 
-import app.model.SolveOutcome
+import app.manualinput.PuzzleSolution
 import solverevents.ResetEvent
 import solverevents.SolutionEvent
 import solverevents.StartSolveEvent
@@ -16,5 +16,5 @@ sealed interface SolverResult : CameraInputEvent, UiEvent {
 
     class Error(val message: String) : SolverResult, SolveEvent, StartSolveEvent
 
-    class Success(outcome: SolveOutcome) : SolutionEvent(outcome), SolverResult
+    class Success(outcome: PuzzleSolution) : SolutionEvent(outcome), SolverResult
 }
