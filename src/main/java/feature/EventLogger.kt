@@ -12,7 +12,7 @@ import prefs.PreferenceHelper
 import purchase.PurchaseRepository
 
 /**
- * A shrunk class that serves two use cases: built over the config, the network client and the
+ * One class that serves two use cases: built over the config, the network client and the
  * purchases it is the activity's rewarded-ad-to-get-a-solve use case and the solver's search step;
  * built over a settings helper it is one of the dashboard's ads use cases.
  */

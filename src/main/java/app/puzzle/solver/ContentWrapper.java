@@ -6,9 +6,9 @@ public final class ContentWrapper {
     }
 
     public static void wrap(Object content, runtime.ComposeState composer, int changed) {
-        m0.o_2 c = ((m0.o_2) composer).U(-1416620510);
-        ((kotlin.jvm.functions.Function2) content).invoke(c, Integer.valueOf(changed & 14));
-        m0.m0_2 scope = c.r();
+        m0.o_2 composeState = ((m0.o_2) composer).U(-1416620510);
+        ((kotlin.jvm.functions.Function2) content).invoke(composeState, Integer.valueOf(changed & 14));
+        m0.m0_2 scope = composeState.r();
         if (scope != null) {
             scope.d = new ContentWrapperRestart(content, changed);
         }
