@@ -17,26 +17,9 @@ import uitree.Remembered;
 import uitree.StateCell;
 import uitree.UiTree;
 
-/** R8's holder; its member a is the app's dashboard screen (screens.FocusController.DashboardContent). */
 public final class e_2 {
     private e_2() {
     }
-
-    /**
-     * The app's dashboard screen under R8's name: screens.FocusController.DashboardContent.
-     */
-    public static void a(app.dashboard.DashboardScreenUiState state, boolean loading, boolean showPrivacyOptions,
-            Function0<?> onCameraInput, Function0<?> onManualInput, Function0<?> onClickMenu, Function0<?> consumeOpenMenuDrawer,
-            Function0<?> onShare, kotlin.jvm.functions.Function1<?, ?> onRate, Function0<?> onPrivacyPolicy, Function0<?> onTerms,
-            kotlin.jvm.functions.Function1<?, ?> onLanguagePicked, Function0<?> onPrivacyOptions, Function0<?> onCleanup,
-            Function0<?> onRestorePurchase, Function0<?> onRemoveAds, kotlin.jvm.functions.Function1<?, ?> onOpenPlayStore,
-            m0.o_2 composer, int changed, int changed1, int defaults) {
-        screens.FocusController.DashboardContent(state, loading, showPrivacyOptions, onCameraInput, onManualInput,
-                onClickMenu, consumeOpenMenuDrawer, onShare, onRate, onPrivacyPolicy, onTerms,
-                onLanguagePicked, onPrivacyOptions, onCleanup, onRestorePurchase, onRemoveAds,
-                onOpenPlayStore, composer, changed, changed1, defaults);
-    }
-
 
     /**
      * LifecycleEventEffect(event, lifecycleOwner = LocalLifecycleOwner.current, onEvent): while this

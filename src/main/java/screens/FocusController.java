@@ -28,7 +28,7 @@ import m0.o_2;
 
 /**
  * The app's dashboard composables: the dashboard screen with its drawer host
- * (DashboardContent, which E.e_2.a calls) and its body with the in-house ad card (InHouseAdContent).
+ * (DashboardContent, which DashboardScreenContent calls) and its body with the in-house ad card (InHouseAdContent).
  */
 public final class FocusController {
     private FocusController() {

@@ -192,7 +192,7 @@ public class DashboardScreenContent implements Function4 {
         composer.p(false);
         // Argument order must match the callee's parameters. Several are Function0, so swapping
         // two would still compile.
-        E.e_2.a(dashboardScreenUiState, loading, this.showPrivacyOptions, onCameraInputClick, navigateToManualInput, onClickMenu, consumeOpenMenuDrawer, this.onShare, this.onRate, this.onPrivacyPolicy, this.onTerms, onLanguagePicked, this.onPrivacyOptions, onCleanup, onRestorePurchaseClick, onRemoveAdsClick, this.onOpenPlayStore, composer, 0, 0, 0);
+        screens.FocusController.DashboardContent(dashboardScreenUiState, loading, this.showPrivacyOptions, onCameraInputClick, navigateToManualInput, onClickMenu, consumeOpenMenuDrawer, this.onShare, this.onRate, this.onPrivacyPolicy, this.onTerms, onLanguagePicked, this.onPrivacyOptions, onCleanup, onRestorePurchaseClick, onRemoveAdsClick, this.onOpenPlayStore, composer, 0, 0, 0);
         Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
         composer.S(337314703);
         boolean resumeChanged = composer.i(dashboardScreenViewModel);
