@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsWrapper;
+import app.logging.EventLogging;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class RemoveAdsClickAction extends SuspendBlock implements Function
         // Rethrows if resumed with a failure result, before any event is logged.
         ResultKt.throwOnFailure(obj);
         AnalyticsWrapper analyticsHelper = this.$viewModel.analyticsHelper;
-        X7.B_2.G(analyticsHelper, AnalyticsEvent.REMOVE_ADS_CLICK);
+        EventLogging.logEvent(analyticsHelper, AnalyticsEvent.REMOVE_ADS_CLICK);
         return Unit.INSTANCE;
     }
 }
