@@ -1,5 +1,4 @@
-// Stand-in holder for CallbackToFutureAdapter.getFuture (e0) and Compose's stringResource (p0) under the shrunk name a.a_2;
-// the app's composable of this holder (G, the solution screen's cube panel) hands on to its body in screens.RouteContent.
+// Stand-in holder for CallbackToFutureAdapter.getFuture (e0) and Compose's stringResource (p0) under the shrunk name a.a_2.
 package a;
 
 public final class a_2 {
@@ -21,10 +20,5 @@ public final class a_2 {
     public static String p0(int id, runtime.ComposeState composer) {
         composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
-    }
-
-    /** The app's cube panel of the solution screen: screens.RouteContent.cubePanel. */
-    public static void G(app.animation.Animator animator, boolean enabled, m0.Q0_2 toggleState, m0.Q0_2 rendererState, int[][][] stickers, kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onNext, m0.o_2 composer, int changed, int defaults) {
-        screens.RouteContent.cubePanel(animator, enabled, toggleState, rendererState, stickers, onPrevious, onNext, composer, changed, defaults);
     }
 }

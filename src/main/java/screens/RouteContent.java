@@ -159,7 +159,7 @@ public final class RouteContent {
     }
 
     /**
-     * The solution screen's cube panel (a.a_2.G): the step and the moves of the toggle state, the
+     * The solution screen's cube panel: the step and the moves of the toggle state, the
      * cube of the animator showing the stickers (set on the cube held by rendererState whenever
      * another stickers array comes), Previous / Next (enabled between turns; the moves' ends
      * disable them) handing the animator to onPrevious / onNext. A recenter in the toggle state makes

@@ -83,7 +83,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
                 int changedFlags = m0.b_2.v(this.changed | 1);
                 kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) this.action;
                 int defaults2 = this.defaults;
-                a.a_2.G((Animator) this.subject, this.enabled, (Q0_2) this.first, (Q0_2) this.second, (int[][][]) this.third, this.handler, onNext, composer2, changedFlags, defaults2);
+                screens.RouteContent.cubePanel((Animator) this.subject, this.enabled, (Q0_2) this.first, (Q0_2) this.second, (int[][][]) this.third, this.handler, onNext, composer2, changedFlags, defaults2);
                 break;
         }
         return kotlin.Unit.INSTANCE;
