@@ -13,7 +13,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object invoke(R0.r_2 scope, b8.c_2 continuation) {
+    public Object invoke(R0.r_2 scope, kotlin.coroutines.Continuation continuation) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
     }
 }

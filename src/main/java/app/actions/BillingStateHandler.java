@@ -1,8 +1,8 @@
 package app.actions;
 
-import A8.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import b8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.purchase.BillingReady;
 import app.purchase.BillingResult;
@@ -30,7 +30,7 @@ public final class BillingStateHandler implements FlowCollector {
         this.$activity = mainActivity;
     }
 
-    @Override // A8.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object o, Continuation continuation) {
         // Variant 0 expects BillingResult values and any other variant expects
         // RestorePurchaseState values. A value of the other type fails the cast.

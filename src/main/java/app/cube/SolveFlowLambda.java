@@ -6,8 +6,9 @@ import coroutine.SuspendBlock;
 import functions.ContentFunction;
 import scope.TaskScope;
 import support.Debug;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SolveFlowLambda extends SuspendBlock implements ContentFunction {
+public final class SolveFlowLambda extends SuspendLambda implements ContentFunction {
     public final CubeValidator solver;
     public final int[][] image;
 

@@ -7,15 +7,15 @@ import app.logging.EventLogging;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import suspendsupport.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that records a REMOVE_ADS_CLICK analytics event. It never suspends.
  */
-public final class RemoveAdsClickAction extends SuspendBlock implements Function2 {
+public final class RemoveAdsClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardScreenViewModel $viewModel;
 
     public RemoveAdsClickAction(DashboardScreenViewModel dashboardScreenViewModel, Continuation continuation) {
@@ -26,15 +26,15 @@ public final class RemoveAdsClickAction extends SuspendBlock implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // Each invocation runs on a fresh instance made by m and bound to the given continuation.
-        RemoveAdsClickAction action = (RemoveAdsClickAction) create((Continuation) obj2, coroutineScope);
+        // Each invocation runs on a fresh instance made by create and bound to the given continuation.
+        RemoveAdsClickAction action = (RemoveAdsClickAction) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoveAdsClickAction(this.$viewModel, continuation);
     }
 

@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import stateflow.MutableStateSlot;
 
-import suspendsupport.SuspendBlock;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body launched on a StartSolveEvent. It makes one state update and returns without
  * suspending.
  */
-public final class FindSolutionJob extends SuspendBlock implements Function2 {
+public final class FindSolutionJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ManualInputViewModel viewModel;
 
    public FindSolutionJob(ManualInputViewModel viewModel, Continuation completion) {
@@ -27,7 +27,7 @@ public final class FindSolutionJob extends SuspendBlock implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      FindSolutionJob job = (FindSolutionJob)create((Continuation)completionArg, scope);
+      FindSolutionJob job = (FindSolutionJob)create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
       // A fresh instance is created and run at once with Unit as its result.
       job.invokeSuspend(unit);
@@ -35,7 +35,7 @@ public final class FindSolutionJob extends SuspendBlock implements Function2 {
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new FindSolutionJob(this.viewModel, completion);
    }
 

@@ -23,17 +23,17 @@ import solverevents.UiEvent;
 
 import stateflow.MutableStateSlot;
 
-import suspendsupport.SuspendBlock;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each UiEvent from the solver. create makes one instance per event and stores the event
  * in the event field.
  */
-public final class ManualInputEventCollector extends SuspendBlock implements Function2 {
+public final class ManualInputEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final ManualInputViewModel viewModel;
 
@@ -45,14 +45,14 @@ public final class ManualInputEventCollector extends SuspendBlock implements Fun
    @Override
    public final Object invoke(Object eventArg, Object completionArg) {
       UiEvent uiEvent = (UiEvent)eventArg;
-      ManualInputEventCollector collector = (ManualInputEventCollector)create((Continuation)completionArg, uiEvent);
+      ManualInputEventCollector collector = (ManualInputEventCollector)create(uiEvent, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object event) {
+   public final Continuation create(Object event, Continuation completion) {
       ManualInputEventCollector collector = new ManualInputEventCollector(this.viewModel, completion);
       collector.event = event;
       return collector;

@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 
-import suspendsupport.SuspendBlock;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The manual input's solve, as the coroutine body the Solve button launches (PuzzleLambda kind 4): runs
  * solveRoutine (ManualInputSolveRoutine.kt) for the view model and the image. label 1 marks a resumed run.
  */
-public final class ManualInputSolveRoutine extends SuspendBlock implements Function2 {
+public final class ManualInputSolveRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ManualInputViewModel viewModel;
    public final int[][] image;
    public int label;
@@ -26,11 +26,11 @@ public final class ManualInputSolveRoutine extends SuspendBlock implements Funct
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      return ((ManualInputSolveRoutine) create((Continuation) completionArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
+      return ((ManualInputSolveRoutine) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ManualInputSolveRoutine(this.viewModel, this.image, completion);
    }
 

@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 
-import suspendsupport.SuspendBlock;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Auto-play, as the coroutine body the play toggle launches: runs autoPlay (ToggleCoroutine.kt)
  * for the holder. label 1 marks a resumed run.
  */
-public final class ToggleCoroutine extends SuspendBlock implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ToggleHolder holder;
     public int label;
 
@@ -24,11 +24,11 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        return ((ToggleCoroutine) create((Continuation) completionArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleCoroutine) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ToggleCoroutine(this.holder, completion);
     }
 

@@ -28,10 +28,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(r_2 scope, b8.c_2 continuation) {
+    public Object invoke(r_2 scope, kotlin.coroutines.Continuation continuation) {
         Object result = i1_2.d(scope, null, new NavHostBuilder(this.gridState, this.pixelsState, this.indexState, this.onImageUpdate, 0), continuation, 7);
         // The suspended marker is passed through so the caller resumes later; otherwise Unit is
         // returned.
-        return result == c8.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

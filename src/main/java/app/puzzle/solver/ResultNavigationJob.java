@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.CoroutineLambda;
 
 import state.SolverUiState;
 
 import jobs.JobHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies the torch flag from the captured uiState into the solver's job
  * holder.
  */
-public final class ResultNavigationJob extends CoroutineLambda implements Function2 {
+public final class ResultNavigationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraInputScreenUiState uiState;
     public final MutableValueState solverState;
 
@@ -38,14 +38,14 @@ public final class ResultNavigationJob extends CoroutineLambda implements Functi
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ResultNavigationJob job = (ResultNavigationJob) create((Continuation) completionArg, scope);
+        ResultNavigationJob job = (ResultNavigationJob) create(scope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResultNavigationJob(this.uiState, this.solverState, continuation);
     }
 

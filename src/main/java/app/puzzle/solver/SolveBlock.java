@@ -3,32 +3,34 @@ package app.puzzle.solver;
 import A8.Z_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body launched when the search fails (StateReducer, SolveEvent): marks the scramble invalid (the camera
  * state's isLoading) and stops solving. It makes one state update and returns without suspending.
  */
-public final class SolveBlock extends d8.i implements kotlin.jvm.functions.Function2 {
+public final class SolveBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpeedTestViewModel owner;
 
-    public SolveBlock(SpeedTestViewModel viewModel, b8.c_2 continuation) {
+    public SolveBlock(SpeedTestViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         owner = viewModel;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        ((SolveBlock) m((b8.c_2) completionArg, scopeArg)).q(Unit.INSTANCE);
+        ((SolveBlock) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final b8.c_2 m(b8.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SolveBlock(owner, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Z_2 state;
         Object current;

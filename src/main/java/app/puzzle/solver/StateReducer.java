@@ -13,35 +13,37 @@ import app.feature.ValueEvent;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
- * Reduces camera input events into the owner's UI state. Each call to e builds a fresh instance
- * through m, so the event stored in value is never shared between runs.
+ * Reduces camera input events into the owner's UI state. Each invoke builds a fresh instance
+ * through create, so the event stored in value is never shared between runs.
  */
-public final class StateReducer extends d8.i implements kotlin.jvm.functions.Function2 {
+public final class StateReducer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final SpeedTestViewModel owner;
 
-    public StateReducer(SpeedTestViewModel viewModel, b8.c_2 continuation) {
+    public StateReducer(SpeedTestViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         owner = viewModel;
     }
 
     @Override
     public final Object invoke(Object eventArg, Object completionArg) {
-        ((StateReducer) m((b8.c_2) completionArg, (CameraInputEvent) eventArg)).q(Unit.INSTANCE);
+        ((StateReducer) create((CameraInputEvent) eventArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final b8.c_2 m(b8.c_2 continuation, Object event) {
+    public final Continuation create(Object event, Continuation continuation) {
         StateReducer reducer = new StateReducer(owner, continuation);
         reducer.value = event;
         return reducer;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CameraInputEvent event = (CameraInputEvent) value;
         // A solve starts the solve block in the owner's scope and then stops the find-solution

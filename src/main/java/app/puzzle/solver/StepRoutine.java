@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 
-import suspendsupport.SuspendBlock;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The coroutine body that hides the correction sheet (StepRoutine.kt's stepRoutine on the sheet state), as
  * the sheet's handlers launch it. label 1 marks a resumed run.
  */
-public final class StepRoutine extends SuspendBlock implements Function2 {
+public final class StepRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final material.CoroutineScopeRef sheetState;
     public int label;
 
@@ -24,11 +24,11 @@ public final class StepRoutine extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        return ((StepRoutine) create((Continuation) completionArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
+        return ((StepRoutine) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StepRoutine(this.sheetState, completion);
     }
 

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(R0.r_2 scope, b8.c_2 continuation);
+    Object invoke(R0.r_2 scope, kotlin.coroutines.Continuation continuation);
 }

@@ -25,7 +25,7 @@ public final class SuspendPointerInputElement implements ModifierChain {
     }
 
     /** The continuation of a tap's handler: the tap has no caller to resume; a failure is thrown. */
-    private static final b8.c_2 DONE = new b8.c_2() {
+    private static final kotlin.coroutines.Continuation DONE = new kotlin.coroutines.Continuation() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
