@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** LocalViewModelStoreOwner.current: the owner in scope (the activity, or what a NavHost provides), or null. */
-    public static androidx.lifecycle.Z_2 a(runtime.ComposeState composer) {
-        return (androidx.lifecycle.Z_2) composer.consume(uitree.HostLocals.VIEW_MODEL_STORE_OWNER);
+    public static androidx.lifecycle.ViewModelStoreOwner a(runtime.ComposeState composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(uitree.HostLocals.VIEW_MODEL_STORE_OWNER);
     }
 }

@@ -36,7 +36,7 @@ public final class e_2 {
     }
 
     /** createHiltViewModelFactory(viewModelStoreOwner): the Hilt factory of the activity behind LocalContext. */
-    public static Q7.f_2 n(ViewModelStoreOwner owner, runtime.ComposeState composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory n(ViewModelStoreOwner owner, runtime.ComposeState composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return hiltsupport.HiltViewModelFactory.of(context, owner);
     }

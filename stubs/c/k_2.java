@@ -20,7 +20,7 @@ import java.util.List;
  * (called in onCreate before super.onCreate returns) and back presses that go to the composed
  * screen first (uitree.UiTree.back: open dialog or sheet, then back handlers).
  */
-public class k_2 extends Activity implements LifecycleOwner, androidx.lifecycle.Z_2, androidx.lifecycle.j_2 {
+public class k_2 extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final List<e.a_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
@@ -84,8 +84,8 @@ public class k_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
 
     /** The default creation extras (HasDefaultViewModelProviderFactory's, under their shrunk name). */
     @Override
-    public A2.b_2 e() {
-        return new A2.b_2();
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return new androidx.lifecycle.viewmodel.MutableCreationExtras();
     }
 
     /** The lifecycle events at the points ReportFragment gives them (after create/start/resume, before pause/stop/destroy). */

@@ -11,7 +11,7 @@ public final class ComposeHelpers {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope; the caller remembers it) */
-    public static C2.a_2 rememberScope(runtime.ComposeState composer) {
+    public static scopes.CloseableScope rememberScope(runtime.ComposeState composer) {
         return uitree.Effects.coroutineScope(composer);
     }
 

@@ -6,7 +6,7 @@ public final class FocusController {
     }
 
     /** createHiltViewModelFactory(viewModelStoreOwner), as E.e_2.n. */
-    public static hiltsupport.ViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.ComposeState composer) {
-        return (hiltsupport.ViewModelFactory) E.e_2.n(owner, composer);
+    public static androidx.lifecycle.ViewModelProvider.Factory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.ComposeState composer) {
+        return (androidx.lifecycle.ViewModelProvider.Factory) E.e_2.n(owner, composer);
     }
 }

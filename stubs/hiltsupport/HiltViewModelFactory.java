@@ -19,6 +19,7 @@ import di.ScopedProvider;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * A view model the graph provides is made by a new view-model component (di.ProviderGroup over the
@@ -27,7 +28,7 @@ import kotlin.reflect.KClass;
  * factory). The class-to-provider table is the one Hilt generates: the keys ActivityGraph lists
  * ("G7.D", "E7.z", "D7.f", "I7.q", "O6.d", "K7.r", the classes' old shrunk names) in provider order.
  */
-public final class HiltViewModelFactory implements ViewModelFactory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     private static final String[] VIEW_MODELS = {
         "app.puzzle.solver.SpeedTestViewModel", // G7.D
         "app.dashboard.DashboardScreenViewModel", // E7.z

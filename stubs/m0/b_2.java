@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope; the caller remembers it) */
-    public static C2.a_2 k(runtime.ComposeState composer) {
+    public static scopes.CloseableScope k(runtime.ComposeState composer) {
         return Effects.coroutineScope(composer);
     }
 

@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Root of the CloseableCoroutineScope names (scopes.CloseableScope ← lifecyclescope.CloseableScope ← C2.a_2);
- * make scopes as new C2.a_2(context) so one object answers to all of them and to every renamed scope name.
+ * Root of the CloseableCoroutineScope names (scopes.CloseableScope ← scopes.CloseableScope ← scopes.CloseableScope);
+ * make scopes as new scopes.CloseableScope(context) so one object answers to all of them and to every renamed scope name.
  */
 public class CloseableScope implements CoroutineScope, java.io.Closeable {
     private final CoroutineContext coroutineContext;

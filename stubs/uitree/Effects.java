@@ -80,7 +80,7 @@ public final class Effects {
     }
 
     /** The scope rememberCoroutineScope remembers: Main dispatcher, cancelled when forgotten. */
-    public static C2.a_2 coroutineScope(Object composer) {
+    public static scopes.CloseableScope coroutineScope(Object composer) {
         return new ScopeHolder();
     }
 
@@ -157,7 +157,7 @@ public final class Effects {
     }
 
     /** A coroutine scope on the main looper (an instance of every renamed scope name) that is cancelled when it leaves the composition. */
-    public static final class ScopeHolder extends C2.a_2 implements Remembered {
+    public static final class ScopeHolder extends scopes.CloseableScope implements Remembered {
         ScopeHolder() {
             super(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         }

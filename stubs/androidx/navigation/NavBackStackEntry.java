@@ -19,7 +19,7 @@ import java.util.Map;
  * NavHost provides it to the destination's content. Chain: androidx.navigation.NavBackStackEntry
  * <- navigation.BackStackEntry <- D2.NavBackStackEntry <- D2.k_2 (the class entries are made of).
  */
-public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.Z_2, androidx.lifecycle.j_2 {
+public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private static int nextKey = 1;
 
     /** The destination; a rebuilt graph swaps in its destination of the same route. */
@@ -105,8 +105,8 @@ public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.Z_2
     }
 
     @Override
-    public A2.b_2 e() {
-        return new A2.b_2();
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return new androidx.lifecycle.viewmodel.MutableCreationExtras();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class RouteContent {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        hiltsupport.ViewModelFactory factory = FocusController.createFactory(owner, c);
+        androidx.lifecycle.ViewModelProvider.Factory factory = FocusController.createFactory(owner, c);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ToggleHolder holder = CloseablesKt.viewModel(ToggleHolder.class, owner, factory, extras, c);
         c.p(false);

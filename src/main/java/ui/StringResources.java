@@ -48,7 +48,7 @@ public class StringResources {
             rememberedScope = m0.b_2.k(composer);
             composer.d0(rememberedScope);
         }
-        C2.a_2 scope = (C2.a_2) rememberedScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         // The bound camera (B.k_2), set by DashboardStateLambda case 2 once the provider binds the analysis.
         composer.S(-1746286602);
         Object rememberedCamera = composer.H();

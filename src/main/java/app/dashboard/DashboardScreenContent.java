@@ -76,7 +76,7 @@ public class DashboardScreenContent implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Q7.f_2 factory = E.e_2.n(owner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = E.e_2.n(owner, composer);
         composer.T(1729797275);
         // Owners with a default factory supply their own creation extras; every other owner gets
         // the empty set.

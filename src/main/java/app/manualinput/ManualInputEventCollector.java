@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import lifecyclescope.CloseableScope;
 
 import kotlin.NoWhenBranchMatchedException;
 

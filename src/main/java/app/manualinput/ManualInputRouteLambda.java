@@ -23,7 +23,7 @@ import composeruntime.EmptySlot;
 
 import focus.FocusController;
 
-import hiltsupport.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -99,7 +99,7 @@ public class ManualInputRouteLambda implements Function4 {
          // Without an owner no view model can be scoped, so composition fails with the exception
          // below.
          if (owner != null) {
-            ViewModelFactory factory = FocusController.createFactory(owner, composer);
+            ViewModelProvider.Factory factory = FocusController.createFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners without a default factory get empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -33,7 +33,7 @@ import kotlin.LazyKt;
  * Holds the screen state. uiState is the writable slot and uiStateFlow is the read-only view
  * handed to the UI; writers retry compareAndSet on uiState.
  */
-public final class ManualInputViewModel extends androidx.lifecycle.U_2 {
+public final class ManualInputViewModel extends androidx.lifecycle.ViewModel {
    public final SolverController solverController;
    public final Storage imageMapper;
    public final Preferences colorCounter;

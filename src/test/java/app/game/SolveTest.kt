@@ -1,6 +1,6 @@
 package app.game
 
-import androidx.lifecycle.M_2
+import androidx.lifecycle.viewModelScope
 import app.manualinput.ManualInputScreenUiState
 import app.manualinput.ManualInputSolveRoutine
 import app.manualinput.ManualInputViewModel
@@ -48,14 +48,14 @@ class SolveTest {
 
     /** Solves as the Solve buttons do (PuzzleLambda kinds 1 and 4) and waits for the coroutine and the main looper. */
     private fun solve(model: SpeedTestViewModel, grid: Array<IntArray>): CameraInputScreenUiState {
-        model.solveJob = M_2.i(model).launch(Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, SolveRoutine(model, grid, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        model.solveJob = model.viewModelScope.launch(Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, SolveRoutine(model, grid, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         runBlocking { withTimeout(60_000) { model.solveJob.join() } }
         shadowOf(Looper.getMainLooper()).idle()
         return model.state.value as CameraInputScreenUiState
     }
 
     private fun solve(model: ManualInputViewModel, grid: Array<IntArray>): ManualInputScreenUiState {
-        model.solveJob = M_2.i(model).launch(Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, ManualInputSolveRoutine(model, grid, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        model.solveJob = model.viewModelScope.launch(Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, ManualInputSolveRoutine(model, grid, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         runBlocking { withTimeout(60_000) { model.solveJob.join() } }
         shadowOf(Looper.getMainLooper()).idle()
         return model.uiState.value as ManualInputScreenUiState

@@ -1,7 +1,7 @@
 package app.puzzle.solver;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import m0.W_2;
 
@@ -32,19 +32,19 @@ public class CameraInputDestination implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composeState.T(1890788296);
-        Z_2 viewModelStoreOwner = B2.b_2.a(composeState);
+        ViewModelStoreOwner viewModelStoreOwner = B2.b_2.a(composeState);
         // Without a ViewModelStoreOwner in scope the view model cannot be created, so this stops
         // with an IllegalStateException.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Q7.f_2 viewModelFactory = E.e_2.n(viewModelStoreOwner, composeState);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = E.e_2.n(viewModelStoreOwner, composeState);
         composeState.T(1729797275);
-        // An owner of type androidx.lifecycle.j_2 supplies its own extras; any other owner gets
-        // A2.a_2.Y.
-        A2.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : A2.a_2.Y;
-        U_2 createdViewModel = X8.d_2.B(SpeedTestViewModel.class, viewModelStoreOwner, viewModelFactory, extras,
+        // An owner with a default factory supplies its own extras; any other owner gets
+        // CreationExtras.Empty.
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel createdViewModel = X8.d_2.B(SpeedTestViewModel.class, viewModelStoreOwner, viewModelFactory, extras,
                 composeState);
         // These two p(false) calls balance the T(1729797275) and T(1890788296) calls above.
         composeState.p(false);

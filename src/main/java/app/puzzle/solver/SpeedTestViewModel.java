@@ -4,7 +4,7 @@ import A8.I_2;
 import A8.O_2;
 import A8.Z_2;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.animation.Axis;
 import app.common.NoopLambda;
@@ -24,7 +24,7 @@ import solverevents.ColorCount;
 /**
  * Holds the camera input screen state plus the timer and job used while finding a solution.
  */
-public final class SpeedTestViewModel extends U_2 {
+public final class SpeedTestViewModel extends ViewModel {
     public final SolverController solverController;
     public final KeyValueStore settings;
     public final PreferenceStore imageMapper;

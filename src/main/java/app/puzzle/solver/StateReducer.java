@@ -2,7 +2,6 @@ package app.puzzle.solver;
 
 import A8.Z_2;
 
-import androidx.lifecycle.M_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import app.feature.CameraInputEvent;
@@ -15,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Reduces camera input events into the owner's UI state. Each invoke builds a fresh instance
@@ -49,7 +49,7 @@ public final class StateReducer extends SuspendLambda implements kotlin.jvm.func
         // A solve starts the solve block in the owner's scope and then stops the find-solution
         // timer.
         if (event instanceof SolveEvent) {
-            C2.a_2 scope = M_2.i(owner);
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
             BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, new SolveBlock(owner, null));
             SpeedTestViewModel.cancelTimer(owner);
             return Unit.INSTANCE;

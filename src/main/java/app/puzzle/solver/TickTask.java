@@ -2,7 +2,7 @@ package app.puzzle.solver;
 
 import A8.Z_2;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.compose.content.InputConstants;
 import app.manualinput.ManualInputScreenUiState;
@@ -22,16 +22,16 @@ import kotlinx.coroutines.Job;
  */
 public final class TickTask extends TimerTask {
     public final int kind;
-    public final U_2 target;
+    public final ViewModel target;
 
-    public TickTask(U_2 target, int kind) {
+    public TickTask(ViewModel target, int kind) {
         super();
         this.kind = kind;
         this.target = target;
     }
 
     /** Kind 0, the camera's: the form the camera's solve routine builds. */
-    public TickTask(U_2 target) {
+    public TickTask(ViewModel target) {
         this(target, 0);
     }
 

@@ -20,7 +20,7 @@ import app.manualinput.ManualInputViewModel;
 import app.puzzle.solver.ResetScrambleAction;
 import app.puzzle.solver.SpeedTestViewModel;
 
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -74,7 +74,7 @@ public final class StateAction implements Function0 {
             case 3:
                 {
                     DashboardScreenViewModel viewModel = (DashboardScreenViewModel) first;
-                    CloseableScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     CoroutineDispatcher key = Dispatchers.getDefault();
                     // The click coroutine is only started here. The UI state update and the task
                     // below do not wait for it.
