@@ -19,7 +19,6 @@ import di.ScopedProvider;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * A view model the graph provides is made by a new view-model component (di.ProviderGroup over the

@@ -33,7 +33,7 @@ import m0.W_2;
 import m0.h0_2;
 import m0.m0_2;
 
-import stateflow.MutableStateSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import viewmodelcompose.ViewModelStoreOwnerLocal;
 
@@ -65,7 +65,7 @@ public final class RouteContent {
         boolean solutionChanged = c.g(solution);
         Object rememberedSolution = c.H();
         if (solutionChanged || rememberedSolution == empty) {
-            MutableStateSlot slot = holder.slot;
+            MutableStateFlow slot = holder.slot;
             Object current;
             List moves = solution.trim().isEmpty() ? java.util.Collections.emptyList() : Arrays.asList(solution.trim().split("\\s+"));
             do {
@@ -328,7 +328,7 @@ public final class RouteContent {
 
         @Override
         public Object invoke() {
-            MutableStateSlot slot = holder.slot;
+            MutableStateFlow slot = holder.slot;
             ToggleState current = (ToggleState) slot.getValue();
             switch (kind) {
                 case 0:

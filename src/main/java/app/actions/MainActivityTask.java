@@ -1,6 +1,6 @@
 package app.actions;
 
-import A8.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import U4.M_2;
 
@@ -47,7 +47,7 @@ public final class MainActivityTask implements Function0 {
         switch (caseIndex) {
             case 0: {
                 MainActivity mainActivity = this.activity;
-                Z_2 state = mainActivity.uiStateFlow;
+                MutableStateFlow state = mainActivity.uiStateFlow;
                 // Atomically update the UI state, retrying if it changed concurrently
                 while (true) {
                     // A new copy is built from the value just read on each pass. If i rejects
@@ -61,7 +61,7 @@ public final class MainActivityTask implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
                         throw null;
                     }
-                    if (state.i(prev, MainActivityUiState.copy$default(current, true, umpHelper.canRequestAds(), false, false, false, false, 60))) {
+                    if (state.compareAndSet(prev, MainActivityUiState.copy$default(current, true, umpHelper.canRequestAds(), false, false, false, false, 60))) {
                         break;
                     }
                 }
@@ -165,7 +165,7 @@ public final class MainActivityTask implements Function0 {
                 Activity formActivity = umpHelper.activity;
                 PrivacyOptionsListener listener = new PrivacyOptionsListener();
                 UserMessagingPlatform.showPrivacyOptionsForm(formActivity, listener);
-                Z_2 state = mainActivity.uiStateFlow;
+                MutableStateFlow state = mainActivity.uiStateFlow;
                 while (true) {
                     Object prev = state.getValue();
                     MainActivityUiState current = (MainActivityUiState) prev;
@@ -174,7 +174,7 @@ public final class MainActivityTask implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
                         throw null;
                     }
-                    if (state.i(prev, MainActivityUiState.copy$default(current, false, umpHelper2.canRequestAds(), false, false, false, false, 61))) {
+                    if (state.compareAndSet(prev, MainActivityUiState.copy$default(current, false, umpHelper2.canRequestAds(), false, false, false, false, 61))) {
                         break;
                     }
                 }
@@ -182,12 +182,12 @@ public final class MainActivityTask implements Function0 {
             }
             case 6: {
                 MainActivity mainActivity = this.activity;
-                Z_2 state = mainActivity.uiStateFlow;
+                MutableStateFlow state = mainActivity.uiStateFlow;
                 while (true) {
                     Object prev = state.getValue();
                     // Differs from the default case only in the fifth flag passed to copy: true
                     // here, false there.
-                    if (state.i(prev, MainActivityUiState.copy$default((MainActivityUiState) prev, false, false, false, false, true, false, 47))) {
+                    if (state.compareAndSet(prev, MainActivityUiState.copy$default((MainActivityUiState) prev, false, false, false, false, true, false, 47))) {
                         break;
                     }
                 }
@@ -205,10 +205,10 @@ public final class MainActivityTask implements Function0 {
             }
             default: {
                 MainActivity mainActivity = this.activity;
-                Z_2 state = mainActivity.uiStateFlow;
+                MutableStateFlow state = mainActivity.uiStateFlow;
                 while (true) {
                     Object prev = state.getValue();
-                    if (state.i(prev, MainActivityUiState.copy$default((MainActivityUiState) prev, false, false, false, false, false, false, 47))) {
+                    if (state.compareAndSet(prev, MainActivityUiState.copy$default((MainActivityUiState) prev, false, false, false, false, false, false, 47))) {
                         break;
                     }
                 }

@@ -35,6 +35,6 @@ public final class LoadGridSuspend extends SuspendLambda implements Function2 {
         // The source is given a null continuation and returned wrapped. Nothing here suspends, so
         // the value is ready on the first resume.
         final LoadGridSource src = new LoadGridSource(holder, null);
-        return new A8.J_2(src);
+        return kotlinx.coroutines.flow.FlowKt.flow(src);
     }
 }

@@ -4,9 +4,9 @@ package app.feature;
  * enabled must be non-null, because equals and hashCode dereference it.
  */
 public final class PaletteState {
-    public final A8.p_2 enabled;
+    public final kotlinx.coroutines.flow.Flow enabled;
 
-    public PaletteState(A8.p_2 enabled) {
+    public PaletteState(kotlinx.coroutines.flow.Flow enabled) {
         this.enabled = enabled;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stateflow.MutableStateSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +44,7 @@ public final class FindSolutionJob extends SuspendLambda implements Function2<Ob
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       ManualInputViewModel viewModel = this.viewModel;
-      MutableStateSlot state;
+      MutableStateFlow state;
       Object current;
       do {
          state = viewModel.uiState;

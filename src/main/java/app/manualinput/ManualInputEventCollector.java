@@ -20,7 +20,7 @@ import solverevents.SolutionEvent;
 import solverevents.StartSolveEvent;
 import solverevents.UiEvent;
 
-import stateflow.MutableStateSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
@@ -72,11 +72,11 @@ public final class ManualInputEventCollector extends SuspendLambda implements Fu
          ManualInputViewModel.stopSolveTimer(viewModel);
       } else {
          boolean isSolution = uiEvent instanceof SolutionEvent;
-         MutableStateSlot state = viewModel.uiState;
+         MutableStateFlow state = viewModel.uiState;
          if (isSolution) {
             // Store the solution and stop loading
-            ManualInputScreenUiState newState = ManualInputScreenUiState.copy((ManualInputScreenUiState)((MutableStateSlot)viewModel.uiStateFlow.source).getValue(), null, null, ((SolutionEvent)uiEvent).solution, 0, null, false, false, null, 0, false, 0L, false, 8123);
-            state.updateState(null, newState);
+            ManualInputScreenUiState newState = ManualInputScreenUiState.copy((ManualInputScreenUiState)viewModel.uiStateFlow.getValue(), null, null, ((SolutionEvent)uiEvent).solution, 0, null, false, false, null, 0, false, 0L, false, 8123);
+            state.setValue(newState);
             ManualInputViewModel.stopSolveTimer(viewModel);
          } else {
             // Any event other than the three handled ones throws NoWhenBranchMatchedException.

@@ -3,7 +3,7 @@ package app.manualinput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import stateflow.MutableStateSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument handler bound to a view model. kind selects the variant, but all four apply the
@@ -27,7 +27,7 @@ public final class ManualInputResetAction implements Function0 {
       switch(this.kind) {
       case 0: {
          ManualInputViewModel viewModel = this.viewModel;
-         MutableStateSlot state;
+         MutableStateFlow state;
          Object current;
          do {
             state = viewModel.uiState;
@@ -36,7 +36,7 @@ public final class ManualInputResetAction implements Function0 {
       }
       case 1: {
          ManualInputViewModel viewModel = this.viewModel;
-         MutableStateSlot state;
+         MutableStateFlow state;
          Object current;
          do {
             state = viewModel.uiState;
@@ -45,7 +45,7 @@ public final class ManualInputResetAction implements Function0 {
       }
       case 2: {
          ManualInputViewModel viewModel = this.viewModel;
-         MutableStateSlot state;
+         MutableStateFlow state;
          Object current;
          do {
             state = viewModel.uiState;
@@ -53,7 +53,7 @@ public final class ManualInputResetAction implements Function0 {
          return Unit.INSTANCE;
       }
       default: {
-         MutableStateSlot state = this.viewModel.uiState;
+         MutableStateFlow state = this.viewModel.uiState;
          Object current;
          while(!state.compareAndSet(current = state.getValue(), ManualInputScreenUiState.copy((ManualInputScreenUiState)current, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 8159))) {
          }

@@ -57,7 +57,7 @@ import app.actions.MainActivityTask;
 import app.actions.PopBackStackAction;
 import app.actions.ScopedActivityTask;
 
-import stateflow.MutableStateSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import viewmodelcompose.ViewModelStoreOwnerLocal;
 
@@ -115,7 +115,7 @@ public class ManualInputRouteLambda implements Function4 {
             // (bit value 4), which becomes null.
             if (solution != null) {
                // Clear the solution before handing it over
-               MutableStateSlot state;
+               MutableStateFlow state;
                Object current;
                do {
                   state = viewModel.uiState;

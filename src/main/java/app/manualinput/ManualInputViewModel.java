@@ -18,9 +18,8 @@ import app.common.NoopLambda;
 
 import app.game.SolverController;
 
-import stateflow.MutableStateSlot;
-import stateflow.ReadOnlyStateSlot;
-import stateflow.StateSlots;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import storage.Preferences;
 import storage.Provider;
@@ -28,6 +27,8 @@ import storage.Storage;
 
 import app.core.TaskHolder;
 import kotlin.LazyKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the screen state. uiState is the writable slot and uiStateFlow is the read-only view
@@ -40,8 +41,8 @@ public final class ManualInputViewModel extends androidx.lifecycle.ViewModel {
    public final TaskHolder taskHolder;
    public final Lazy colorTable;
    public final List faceRotations;
-   public final MutableStateSlot uiState;
-   public final ReadOnlyStateSlot uiStateFlow;
+   public final MutableStateFlow uiState;
+   public final StateFlow uiStateFlow;
    public Timer timer;
    public kotlinx.coroutines.Job solveJob;
 
@@ -69,9 +70,9 @@ public final class ManualInputViewModel extends androidx.lifecycle.ViewModel {
       );
       this.faceRotations = rotations;
       // 4095 leaves bit 12 clear, so fill input starts disabled.
-      MutableStateSlot state = StateSlots.create(new ManualInputScreenUiState(4095));
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(new ManualInputScreenUiState(4095));
       this.uiState = state;
-      this.uiStateFlow = new ReadOnlyStateSlot(state);
+      this.uiStateFlow = FlowKt.asStateFlow(state);
    }
 
    // Cancels the timer and clears the loading flag and elapsed time
@@ -84,7 +85,7 @@ public final class ManualInputViewModel extends androidx.lifecycle.ViewModel {
       }
 
       // Mask 7103 is 8191 minus 1024 and 64, so findSolutionElapsed becomes 0 and isLoading false.
-      MutableStateSlot state;
+      MutableStateFlow state;
       Object current;
       do {
          state = viewModel.uiState;

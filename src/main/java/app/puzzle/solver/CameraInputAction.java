@@ -1,6 +1,6 @@
 package app.puzzle.solver;
 
-import A8.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.animation.Animator;
 
@@ -41,9 +41,9 @@ public final class CameraInputAction implements kotlin.jvm.functions.Function0 {
                         ResetScrambleAction resetAction = new ResetScrambleAction(speedTestViewModel, 2);
                         ((Animator) this.first).undoLastRotation(resetAction);
                     } else {
-                        Z_2 stateFlow = speedTestViewModel.state;
+                        MutableStateFlow stateFlow = speedTestViewModel.state;
                         Object value;
-                        while (!stateFlow.i(value = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null,
                                 0, null, false, null, null, false, false, null, 0, false, 0L, false, 131007))) {}
                     }
@@ -68,9 +68,9 @@ public final class CameraInputAction implements kotlin.jvm.functions.Function0 {
                         ManualInputResetAction resetAction = new ManualInputResetAction(manualInputViewModel, 3);
                         ((Animator) this.first).undoLastRotation(resetAction);
                     } else {
-                        Z_2 stateFlow = manualInputViewModel.uiState;
+                        MutableStateFlow stateFlow = manualInputViewModel.uiState;
                         Object value;
-                        while (!stateFlow.i(value = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 ManualInputScreenUiState.copy((ManualInputScreenUiState) value, null, null, null, 0,
                                 null, false, false, null, 0, false, 0L, false, 8159))) {}
                     }

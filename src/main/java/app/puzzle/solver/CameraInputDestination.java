@@ -50,7 +50,7 @@ public class CameraInputDestination implements kotlin.jvm.functions.Function4 {
         composeState.p(false);
         composeState.p(false);
         SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) createdViewModel;
-        A8.Z_2 stateFlow = speedTestViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = speedTestViewModel.state;
         CameraInputScreenUiState uiState = (CameraInputScreenUiState) m0.b_2.j(stateFlow, composeState).getValue();
         W_2 previewCubeFlow = m0.b_2.j(speedTestViewModel.previewCubeFlow, composeState);
         PuzzleSolution puzzleSolution = uiState.puzzleSolution;
@@ -60,7 +60,7 @@ public class CameraInputDestination implements kotlin.jvm.functions.Function4 {
             // the new state sees no solution and does not call onSolution again.
             Object value;
             // clear the pending solution before handing it on
-            while (!stateFlow.i(value = stateFlow.getValue(),
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                     CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0, null,
                     false, null, null, false, false, null, 0, false, 0L, false, 131069))) {}
             this.onSolution.invoke(puzzleSolution);

@@ -1,6 +1,6 @@
 package app.puzzle.solver;
 
-import A8.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import S.V_2;
 
@@ -42,7 +42,7 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
                 Animator animator = (Animator) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "p0");
                 SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.Y;
-                Z_2 stateFlow = speedTestViewModel.state;
+                MutableStateFlow stateFlow = speedTestViewModel.state;
                 CameraInputScreenUiState cameraInputScreenUiState = (CameraInputScreenUiState) stateFlow.getValue();
                 int selectedFace = cameraInputScreenUiState.selectedFace;
                 // Nothing happens while a turn is in progress; stepping back only happens from a
@@ -56,13 +56,13 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
                         // with a stale copy.
                         do {
                             turningValue = stateFlow.getValue();
-                        } while (!stateFlow.i(turningValue, CameraInputScreenUiState.copy((CameraInputScreenUiState) turningValue, null, null, null, null, previousFace, null, true, null, null, false, false, null, 0, false, 0L, false, 130991)));
+                        } while (!stateFlow.compareAndSet(turningValue, CameraInputScreenUiState.copy((CameraInputScreenUiState) turningValue, null, null, null, null, previousFace, null, true, null, null, false, false, null, 0, false, 0L, false, 130991)));
                         animator.undoLastRotation(new CameraInputAction(animator, selectedFace, speedTestViewModel, 0));
                     }
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0, "Next", false, null, null, false, false, null, 0, false, 0L, false, 131039)));
+                    } while (!stateFlow.compareAndSet(value, CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0, "Next", false, null, null, false, false, null, 0, false, 0L, false, 131039)));
                 }
                 return unit;
             }
@@ -289,44 +289,44 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
                     index = nextIndex;
                 }
                 kotlin.Pair result = new kotlin.Pair(bitmap, colors);
-                Z_2 mutableStateFlow = speedTestViewModel.lastFrame;
+                MutableStateFlow mutableStateFlow = speedTestViewModel.lastFrame;
                 Object previousResult;
                 do {
                     previousResult = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(previousResult, result));
+                } while (!mutableStateFlow.compareAndSet(previousResult, result));
                 int[][] faces = cameraInputScreenUiState.image;
                 // Only the outer array is copied, so the previous state's array is not changed;
                 // the per-face arrays stay shared. selectedFace must be a valid index into it.
                 int[][] updatedFaces = Arrays.copyOf(faces, faces.length);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updatedFaces, "copyOf(...)");
                 updatedFaces[cameraInputScreenUiState.selectedFace] = colors;
-                Z_2 gridFlow = speedTestViewModel.previewCube;
+                MutableStateFlow gridFlow = speedTestViewModel.previewCube;
                 Object previousGrid;
                 do {
                     previousGrid = gridFlow.getValue();
-                } while (!gridFlow.i(previousGrid, speedTestViewModel.imageMapper.toFaceGrid(updatedFaces)));
+                } while (!gridFlow.compareAndSet(previousGrid, speedTestViewModel.imageMapper.toFaceGrid(updatedFaces)));
                 return unit;
             }
             case 2: {
                 Animator animator = (Animator) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "p0");
                 ManualInputViewModel manualInputViewModel = (ManualInputViewModel) this.Y;
-                ManualInputScreenUiState manualInputScreenUiState = (ManualInputScreenUiState) ((Z_2) manualInputViewModel.uiStateFlow.X).getValue();
+                ManualInputScreenUiState manualInputScreenUiState = (ManualInputScreenUiState) manualInputViewModel.uiStateFlow.getValue();
                 int selectedFace = manualInputScreenUiState.selectedFace;
                 if (!manualInputScreenUiState.isTurning) {
-                    Z_2 stateFlow = manualInputViewModel.uiState;
+                    MutableStateFlow stateFlow = manualInputViewModel.uiState;
                     if (selectedFace > 0) {
                         int previousFace = selectedFace - 1;
                         Object turningValue;
                         do {
                             turningValue = stateFlow.getValue();
-                        } while (!stateFlow.i(turningValue, ManualInputScreenUiState.copy((ManualInputScreenUiState) turningValue, null, null, null, previousFace, null, true, false, null, 0, false, 0L, false, 8151)));
+                        } while (!stateFlow.compareAndSet(turningValue, ManualInputScreenUiState.copy((ManualInputScreenUiState) turningValue, null, null, null, previousFace, null, true, false, null, 0, false, 0L, false, 8151)));
                         animator.undoLastRotation(new CameraInputAction(animator, selectedFace, manualInputViewModel, 2));
                     }
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, ManualInputScreenUiState.copy((ManualInputScreenUiState) value, null, null, null, 0, "Next", false, false, null, 0, false, 0L, false, 8175)));
+                    } while (!stateFlow.compareAndSet(value, ManualInputScreenUiState.copy((ManualInputScreenUiState) value, null, null, null, 0, "Next", false, false, null, 0, false, 0L, false, 8175)));
                 }
                 return unit;
             }

@@ -135,7 +135,7 @@ public final class PuzzleLambda implements kotlin.jvm.functions.Function1 {
         Animator manualAnimator = (Animator) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manualAnimator, "it");
         ManualInputViewModel manualViewModel = (ManualInputViewModel) receiver;
-        ManualInputScreenUiState state = (ManualInputScreenUiState) ((MutableStateFlow) manualViewModel.uiStateFlow.kind).getValue();
+        ManualInputScreenUiState state = (ManualInputScreenUiState) manualViewModel.uiStateFlow.getValue();
         if (state.isTurning) {
           return unit;
         }

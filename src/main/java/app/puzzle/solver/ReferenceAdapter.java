@@ -1,6 +1,6 @@
 package app.puzzle.solver;
 
-import flow.MutableStateSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceBase;
@@ -47,7 +47,7 @@ public final class ReferenceAdapter extends ReferenceBase implements kotlin.jvm.
                 Intrinsics.checkNotNullParameter(face, "p0");
                 SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.receiver;
                 speedTestViewModel.getClass();
-                MutableStateSlot mutableStateSlot = speedTestViewModel.state;
+                MutableStateFlow mutableStateSlot = speedTestViewModel.state;
                 CameraInputScreenUiState cameraInputScreenUiState = (CameraInputScreenUiState) mutableStateSlot.getValue();
                 int[][] faces = cameraInputScreenUiState.image;
                 // Only the outer array is copied, so the array still held by the state slot is not
@@ -86,7 +86,7 @@ public final class ReferenceAdapter extends ReferenceBase implements kotlin.jvm.
                 Intrinsics.checkNotNullParameter(manualFace, "p0");
                 ManualInputViewModel viewModel = (ManualInputViewModel) this.receiver;
                 viewModel.getClass();
-                ManualInputScreenUiState manualInputScreenUiState = (ManualInputScreenUiState) ((MutableStateSlot) viewModel.uiStateFlow.slot).getValue();
+                ManualInputScreenUiState manualInputScreenUiState = (ManualInputScreenUiState) viewModel.uiStateFlow.getValue();
                 int[][] manualFaces = manualInputScreenUiState.image;
                 Object[] copiedManualFaces = Arrays.copyOf(manualFaces, manualFaces.length);
                 Intrinsics.checkNotNullExpressionValue(copiedManualFaces, "copyOf(...)");
@@ -96,7 +96,7 @@ public final class ReferenceAdapter extends ReferenceBase implements kotlin.jvm.
                 newManualImage[manualInputScreenUiState.selectedFace] = manualFace;
                 int[][][] mappedImage = viewModel.imageMapper.mapToImage(newManualImage);
                 ColorScheme manualColors = viewModel.colorCounter.computeColors(newManualImage);
-                MutableStateSlot uiStateSlot = viewModel.uiState;
+                MutableStateFlow uiStateSlot = viewModel.uiState;
                 // Same compare-and-set retry as kind 0. The image, mapped image and counts are
                 // computed once, outside the loop.
                 do {

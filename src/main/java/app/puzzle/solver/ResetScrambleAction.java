@@ -1,6 +1,6 @@
 package app.puzzle.solver;
 
-import A8.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Every kind sets isTurning to false with mask 131007 (0x1FFFF without bit 64) and keeps every
@@ -21,14 +21,14 @@ public final class ResetScrambleAction implements kotlin.jvm.functions.Function0
             case 0:
                 {
                     SpeedTestViewModel speedTestViewModel = this.viewModel;
-                    Z_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     // The copy is rebuilt from a fresh getValue() until stateFlow.i returns true.
                     // Kinds 0, 1 and default re-read viewModel.state on each try, while kind 2
                     // reads it once.
                     do {
                         stateFlow = speedTestViewModel.state;
-                    } while (!stateFlow.i(value = stateFlow.getValue(),
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0,
                             null, false, null, null, false, false, null, 0, false, 0L, false, 131007)));
                     return kotlin.Unit.INSTANCE;
@@ -36,20 +36,20 @@ public final class ResetScrambleAction implements kotlin.jvm.functions.Function0
             case 1:
                 {
                     SpeedTestViewModel speedTestViewModel = this.viewModel;
-                    Z_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = speedTestViewModel.state;
-                    } while (!stateFlow.i(value = stateFlow.getValue(),
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0,
                             null, false, null, null, false, false, null, 0, false, 0L, false, 131007)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Z_2 stateFlow = this.viewModel.state;
+                    MutableStateFlow stateFlow = this.viewModel.state;
                     Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0,
                             null, false, null, null, false, false, null, 0, false, 0L, false, 131007))) {}
                     return kotlin.Unit.INSTANCE;
@@ -57,11 +57,11 @@ public final class ResetScrambleAction implements kotlin.jvm.functions.Function0
             default:
                 {
                     SpeedTestViewModel speedTestViewModel = this.viewModel;
-                    Z_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = speedTestViewModel.state;
-                    } while (!stateFlow.i(value = stateFlow.getValue(),
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0,
                             null, false, null, null, false, false, null, 0, false, 0L, false, 131007)));
                     return kotlin.Unit.INSTANCE;

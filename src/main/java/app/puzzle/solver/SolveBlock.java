@@ -1,6 +1,6 @@
 package app.puzzle.solver;
 
-import A8.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,13 +32,13 @@ public final class SolveBlock extends SuspendLambda implements kotlin.jvm.functi
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Z_2 state;
+        MutableStateFlow state;
         Object current;
         // Mask 97279 is 131071 minus 32768 and 1024: isLoading becomes true and isSolving false.
         do {
             state = owner.state;
             current = state.getValue();
-        } while (!state.i(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, true, 97279)));
+        } while (!state.compareAndSet(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, true, 97279)));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.puzzle.solver;
 
-import A8.I_2;
-import A8.O_2;
-import A8.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -20,6 +19,8 @@ import java.util.List;
 import java.util.Timer;
 
 import solverevents.ColorCount;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the camera input screen state plus the timer and job used while finding a solution.
@@ -34,12 +35,12 @@ public final class SpeedTestViewModel extends ViewModel {
      * Set elsewhere; the view model only reads solveJob and timer here.
      */
     public kotlinx.coroutines.Job solveJob;
-    public final Z_2 state;
-    public final Z_2 previewCube;
-    public final I_2 previewCubeFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow previewCube;
+    public final StateFlow previewCubeFlow;
     public final kotlin.Lazy colorTable;
     public final List faceRotations;
-    public final Z_2 lastFrame;
+    public final MutableStateFlow lastFrame;
     public Timer timer;
 
     public SpeedTestViewModel(SolverController solverController, KeyValueStore settings, PreferenceStore imageMapper, KeyValueStore colorCounter, TaskHolder taskHolder, AssetProvider loader, StateHandle stateHandle) {
@@ -85,7 +86,7 @@ public final class SpeedTestViewModel extends ViewModel {
         }
         // The initial value is built and then passed straight through copy. The mask argument
         // picks which of the given values replace the built ones.
-        this.state = O_2.b(
+        this.state = StateFlowKt.MutableStateFlow(
                 CameraInputScreenUiState.copy(
                         new CameraInputScreenUiState(
                                 sheet,
@@ -121,8 +122,8 @@ public final class SpeedTestViewModel extends ViewModel {
         }
         // previewCubeFlow wraps this same previewCube, so it exposes the grid without exposing a
         // separate copy.
-        this.previewCube = O_2.b(previewFaces);
-        this.previewCubeFlow = new I_2(this.previewCube);
+        this.previewCube = StateFlowKt.MutableStateFlow(previewFaces);
+        this.previewCubeFlow = FlowKt.asStateFlow(this.previewCube);
         this.colorTable = kotlin.LazyKt.lazy(new NoopLambda(loader, 3));
         // The list keeps this order: four Y turns of -90, then X 90, then X -180. Code that reads
         // items by index depends on it.
@@ -133,7 +134,7 @@ public final class SpeedTestViewModel extends ViewModel {
         kotlin.Pair rotationVector5 = new kotlin.Pair(Axis.X, 90.0f);
         kotlin.Pair rotationVector6 = new kotlin.Pair(Axis.X, -180.0f);
         this.faceRotations = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{rotationVector1, rotationVector2, rotationVector3, rotationVector4, rotationVector5, rotationVector6});
-        this.lastFrame = O_2.b(null);
+        this.lastFrame = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
@@ -145,11 +146,11 @@ public final class SpeedTestViewModel extends ViewModel {
         if (timer != null) {
             timer.cancel();
         }
-        Z_2 state;
+        MutableStateFlow state;
         Object current;
         do {
             state = viewModel.state;
             current = state.getValue();
-        } while (!state.i(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, false, 113663)));
+        } while (!state.compareAndSet(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, false, 113663)));
     }
 }

@@ -1,6 +1,6 @@
 package app.puzzle.solver;
 
-import A8.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import kotlin.NoWhenBranchMatchedException;
@@ -54,26 +54,26 @@ public final class StateReducer extends SuspendLambda implements kotlin.jvm.func
             SpeedTestViewModel.cancelTimer(owner);
             return Unit.INSTANCE;
         } else if (event instanceof ValueEvent) {
-            Z_2 state;
+            MutableStateFlow state;
             Object current;
             // Reads and copies the current state, retrying from a fresh read until the write is
             // accepted. This keeps a concurrent tick update from being lost.
             do {
                 state = owner.state;
                 current = state.getValue();
-            } while (!state.i(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, ((ValueEvent) event).value, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, false, 130045)));
+            } while (!state.compareAndSet(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, ((ValueEvent) event).value, null, null, 0, null, false, null, null, false, false, null, 0, false, 0L, false, 130045)));
             // Entering a value also stops the timer, unlike a flag event.
             SpeedTestViewModel.cancelTimer(owner);
             return Unit.INSTANCE;
         } else if (!(event instanceof FlagEvent)) {
             throw new NoWhenBranchMatchedException();
         } else {
-            Z_2 state;
+            MutableStateFlow state;
             Object current;
             do {
                 state = owner.state;
                 current = state.getValue();
-            } while (!state.i(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, true, null, 0, false, 0L, false, 130047)));
+            } while (!state.compareAndSet(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, true, null, 0, false, 0L, false, 130047)));
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.puzzle.solver;
 
-import A8.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -42,7 +42,7 @@ public final class TickTask extends TimerTask {
         switch (kind) {
             case 0: {
                 SpeedTestViewModel viewModel = (SpeedTestViewModel) target;
-                Z_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // The next elapsed value is one period ahead of the stored one. With a 100 ms
                 // period, a stored 29900 gives 30000, which reaches a 30000 ms timeout.
                 long elapsed = ((CameraInputScreenUiState) state.getValue()).elapsedTime
@@ -61,21 +61,21 @@ public final class TickTask extends TimerTask {
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.i(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0,
+                    } while (!state.compareAndSet(current, CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0,
                             false, 0L, true, 80895)));
                     return;
                 }
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current,
+                } while (!state.compareAndSet(current,
                         CameraInputScreenUiState.copy((CameraInputScreenUiState) current, null, null, null, null, 0, null, false, null, null, false, false, null, 0, false, elapsed, false,
                                 114687)));
                 return;
             }
             case 1: {
                 ManualInputViewModel viewModel = (ManualInputViewModel) target;
-                Z_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 // Same rule as kind 0, applied to the manual input state's findSolutionElapsed.
                 long elapsed = ((ManualInputScreenUiState) state.getValue()).findSolutionElapsed
                         + InputConstants.instance.findSolutionTimerPeriod;
@@ -91,14 +91,14 @@ public final class TickTask extends TimerTask {
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.i(current, ManualInputScreenUiState.copy((ManualInputScreenUiState) current, null, null, null, 0, null, false, false, null, 0, false, 0L, true,
+                    } while (!state.compareAndSet(current, ManualInputScreenUiState.copy((ManualInputScreenUiState) current, null, null, null, 0, null, false, false, null, 0, false, 0L, true,
                             5055)));
                     return;
                 }
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current,
+                } while (!state.compareAndSet(current,
                         ManualInputScreenUiState.copy((ManualInputScreenUiState) current, null, null, null, 0, null, false, false, null, 0, false, elapsed, false, 7167)));
                 return;
             }
@@ -107,7 +107,7 @@ public final class TickTask extends TimerTask {
                 // Counted once per run, outside the retry loop, so a retried write does not count
                 // the same tick twice.
                 ticker.ticks += 1L;
-                Z_2 tickState;
+                MutableStateFlow tickState;
                 Object current;
                 boolean pulse;
                 do {
@@ -118,7 +118,7 @@ public final class TickTask extends TimerTask {
                     pulse = ticker.ticks % 90 == 0L;
                     // Fails with NullPointerException if the stored state is null.
                     previous.getClass();
-                } while (!tickState.i(current, new TickState(pulse)));
+                } while (!tickState.compareAndSet(current, new TickState(pulse)));
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import flow.MutableStateSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.screen.ScreenModel;
 import app.screen.ScreenState;
@@ -43,7 +43,7 @@ public final class ActivityAction implements Function0 {
             case 1:
                 {
                     ScreenModel screenModel = screen;
-                    MutableStateSlot slot;
+                    MutableStateFlow slot;
                     Object value;
                     // Compare-and-set retry: the copy is recomputed from each fresh read, and
                     // attach runs only after the swap succeeds.

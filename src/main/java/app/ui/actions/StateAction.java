@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import flow.MutableStateSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import app.actions.ScopedActivityTask;

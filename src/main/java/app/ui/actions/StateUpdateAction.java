@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import flow.MutableStateSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import app.dashboard.DashboardScreenUiState;
@@ -66,7 +66,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
                     // second part must be an int[].
                     Pair value = (Pair) viewModel.lastFrame.getValue();
                     if (value != null) {
-                        MutableStateSlot slot;
+                        MutableStateFlow slot;
                         Object current;
                         CameraInputScreenUiState cameraState;
                         do {
@@ -86,7 +86,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
             case 9:
                 {
                     SpeedTestViewModel viewModel = (SpeedTestViewModel) receiver;
-                    MutableStateSlot slot = viewModel.state;
+                    MutableStateFlow slot = viewModel.state;
                     CameraInputScreenUiState value = (CameraInputScreenUiState) slot.getValue();
                     int[][] image = value.image;
                     // Only the outer array is copied. Replacing one face leaves the current
@@ -126,7 +126,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
                 }
             case 10:
                 {
-                    MutableStateSlot slot = ((SpeedTestViewModel) receiver).state;
+                    MutableStateFlow slot = ((SpeedTestViewModel) receiver).state;
                     Object current;
                     CameraInputScreenUiState cameraState;
                     do {
@@ -144,7 +144,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
             case 11:
                 {
                     SpeedTestViewModel viewModel = (SpeedTestViewModel) receiver;
-                    MutableStateSlot slot = viewModel.state;
+                    MutableStateFlow slot = viewModel.state;
                     Object current;
                     CameraInputScreenUiState cameraState;
                     boolean torchOn;
@@ -169,7 +169,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
             case 12:
                 {
                     SpeedTestViewModel viewModel = (SpeedTestViewModel) receiver;
-                    MutableStateSlot slot = viewModel.state;
+                    MutableStateFlow slot = viewModel.state;
                     CameraInputScreenUiState value = (CameraInputScreenUiState) slot.getValue();
                     int[][] image = value.image;
                     Object[] copied = Arrays.copyOf(image, image.length);
@@ -204,7 +204,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
                 }
             case 13:
                 {
-                    MutableStateSlot slot = ((SpeedTestViewModel) receiver).state;
+                    MutableStateFlow slot = ((SpeedTestViewModel) receiver).state;
                     Object value;
                     // Like the loops around it, this retry differs from them only in the last copy
                     // argument. Each attempt copies from the value just read.
@@ -215,7 +215,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
                 }
             case 14:
                 {
-                    MutableStateSlot slot = ((SpeedTestViewModel) receiver).state;
+                    MutableStateFlow slot = ((SpeedTestViewModel) receiver).state;
                     Object value;
                     while (!slot.compareAndSet(value = slot.getValue(),
                             CameraInputScreenUiState.copy((CameraInputScreenUiState) value, null, null, null, null, 0, null, false, null, null, false, false, null,
@@ -225,7 +225,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
             case 15:
                 {
                     ManualInputViewModel viewModel = (ManualInputViewModel) receiver;
-                    MutableStateSlot slot = viewModel.uiState;
+                    MutableStateFlow slot = viewModel.uiState;
                     Object value;
                     while (!slot.compareAndSet(value = slot.getValue(),
                             ManualInputScreenUiState.copy((ManualInputScreenUiState) value, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 7679))) {}
@@ -234,7 +234,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
             case 16:
                 {
                     ManualInputViewModel viewModel = (ManualInputViewModel) receiver;
-                    MutableStateSlot slot = viewModel.uiState;
+                    MutableStateFlow slot = viewModel.uiState;
                     Object value;
                     while (!slot.compareAndSet(value = slot.getValue(),
                             ManualInputScreenUiState.copy((ManualInputScreenUiState) value, null, null, null, 0, null, false, false, null, 0, false, 0L, false, 6143))) {}
@@ -243,7 +243,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
             case 17:
                 {
                     ManualInputViewModel viewModel = (ManualInputViewModel) receiver;
-                    ManualInputScreenUiState value = (ManualInputScreenUiState) ((MutableStateSlot) viewModel.uiStateFlow.slot).getValue();
+                    ManualInputScreenUiState value = (ManualInputScreenUiState) viewModel.uiStateFlow.getValue();
                     int[][] image = value.image;
                     Object[] copied = Arrays.copyOf(image, image.length);
                     Intrinsics.checkNotNullExpressionValue(copied, "copyOf(...)");
@@ -255,7 +255,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
                     // before the retry loop.
                     int[][][] mapped = viewModel.imageMapper.mapImage(faces);
                     ColorScheme scheme = viewModel.colorCounter.computeColors(faces);
-                    MutableStateSlot slot;
+                    MutableStateFlow slot;
                     Object currentValue;
                     do {
                         slot = viewModel.uiState;
@@ -265,7 +265,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
                 }
             case 18:
                 {
-                    MutableStateSlot slot = ((ToggleHolder) receiver).slot;
+                    MutableStateFlow slot = ((ToggleHolder) receiver).slot;
                     Object value;
                     while (!slot.compareAndSet(value = slot.getValue(),
                             ToggleState.copy((ToggleState) value, false, 0, false, null, 0.0F, 0.0F, false, false, false, 3839))) {}
@@ -273,7 +273,7 @@ public final class StateUpdateAction extends BoundFunctionReference implements k
                 }
             case 19:
                 {
-                    MutableStateSlot slot = ((ToggleHolder) receiver).slot;
+                    MutableStateFlow slot = ((ToggleHolder) receiver).slot;
                     Object current;
                     ToggleState toggle;
                     do {

@@ -77,7 +77,7 @@ class MainActivity : c.k_2(), GeneratedComponentManager<Any> {
 
     /** The root UI flags (MainActivityUiState); isInAppPurchaseStarted is on while a purchase runs. */
     @JvmField
-    val uiStateFlow: A8.Z_2 = A8.O_2.b(MainActivityUiState(false, false, false, false, false, false))
+    val uiStateFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow<Any?>(MainActivityUiState(false, false, false, false, false, false))
 
     /** Keeps a picked language in the settings (UpdateLanguageAction). */
     val updateLanguageUseCase by lazy { UpdateLanguageUseCase(this) }
