@@ -1,6 +1,8 @@
 package F8;
 
-public final class h_2 extends n8.h_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class h_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
 
     /**
      * A single shared instance, named for createSegment, with arity 2 to match the two arguments

@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import m0.Q0_2;
 import m0.S_2;
 import m0.W_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable body of the dashboard destination. It obtains the view model, reads its state, builds
@@ -116,7 +117,7 @@ public class DashboardScreenContent implements Function4 {
             composer.d0(menuAction);
             rememberedMenuClick = menuAction;
         }
-        n8.h_2 menuClick = (n8.h_2) rememberedMenuClick;
+        FunctionReferenceImpl menuClick = (FunctionReferenceImpl) rememberedMenuClick;
         composer.p(false);
         composer.S(337263171);
         boolean consumeChanged = composer.i(dashboardScreenViewModel);
@@ -126,7 +127,7 @@ public class DashboardScreenContent implements Function4 {
             composer.d0(consumeAction);
             rememberedConsume = consumeAction;
         }
-        n8.h_2 consumeMenuRequest = (n8.h_2) rememberedConsume;
+        FunctionReferenceImpl consumeMenuRequest = (FunctionReferenceImpl) rememberedConsume;
         composer.p(false);
         composer.S(337256147);
         boolean viewModelChanged = composer.i(dashboardScreenViewModel);

@@ -37,6 +37,7 @@ import app.manualinput.ManualInputRouteLambda;
 import app.dashboard.DashboardScreenContent;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Variant 0 maps a pointer offset to a board cell. Any other variant registers the four navigation
@@ -132,10 +133,10 @@ public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
                 DashboardScreenContent dashboardContent = new DashboardScreenContent(showPrivacyOptions, new ScopedConsentTask(scope, mainActivity, navController, 1), new ScopedConsentTask(scope, mainActivity, navController, 0), onShare, onRate, onPrivacyPolicy, onTerms, onScreenEvent, onPrivacyOptions, onRestorePurchase, onRemoveAds, onOpenPlayStore);
                 // Routes are registered in the order Home, Detail, Page, Settings, each with its
                 // own content wrapper.
-                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(HomeRoute.class), new u0.c_2(2123852672, dashboardContent, true)));
-                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(DetailRoute.class), new u0.c_2(-1672853505, new ManualInputRouteLambda(new SolutionLaunchAction(scope, mainActivity, navController, 0), y0.m_2.b, new PopBackStackAction(navController, 0), 0), true)));
-                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(PageRoute.class), new u0.c_2(1547635931, new CameraInputDestination(new SolutionLaunchAction(scope, mainActivity, navController, 1), new PopBackStackAction(navController, 1)), true)));
-                builder.k(new E2.j_2((E2.i) builder.g.b(e9.a_2.Y(E2.i.class)), n8.w_2.a(SettingsRoute.class), new u0.c_2(-906200096, new ManualInputRouteLambda(new PopBackStackAction(navController, 2), new MainActivityTask(mainActivity, 1), new ScopedActivityTask(scope, mainActivity, 0), 1), true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(Reflection.getOrCreateKotlinClass(E2.i.class)), Reflection.getOrCreateKotlinClass(HomeRoute.class), new u0.c_2(2123852672, dashboardContent, true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(Reflection.getOrCreateKotlinClass(E2.i.class)), Reflection.getOrCreateKotlinClass(DetailRoute.class), new u0.c_2(-1672853505, new ManualInputRouteLambda(new SolutionLaunchAction(scope, mainActivity, navController, 0), y0.m_2.b, new PopBackStackAction(navController, 0), 0), true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(Reflection.getOrCreateKotlinClass(E2.i.class)), Reflection.getOrCreateKotlinClass(PageRoute.class), new u0.c_2(1547635931, new CameraInputDestination(new SolutionLaunchAction(scope, mainActivity, navController, 1), new PopBackStackAction(navController, 1)), true)));
+                builder.k(new E2.j_2((E2.i) builder.g.b(Reflection.getOrCreateKotlinClass(E2.i.class)), Reflection.getOrCreateKotlinClass(SettingsRoute.class), new u0.c_2(-906200096, new ManualInputRouteLambda(new PopBackStackAction(navController, 2), new MainActivityTask(mainActivity, 1), new ScopedActivityTask(scope, mainActivity, 0), 1), true)));
                 return unit;
         }
     }

@@ -3,8 +3,7 @@ package app.compose.content;
 import kotlin.Unit;
 
 /**
- * kind 0 calls placeholderScreen, and every other kind calls e9.a_2.c; both force the low bit of
- * changed.
+ * kind 0 calls placeholderScreen with the low bit of changed set; any other kind throws.
  */
 public final class SetupLambda implements kotlin.jvm.functions.Function2 {
 	public final int changed;

@@ -27,6 +27,7 @@ import app.actions.PopBackStackAction;
 import screens.CameraInputScreenKt;
 
 import theme.ColorConstants;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Compose lambda with two bodies chosen by kind. Kind 0 draws the camera input screen from first
@@ -84,7 +85,7 @@ public final class CameraInputComposable implements kotlin.jvm.functions.Functio
                             composeState.d0(reference);
                             rememberedCapture = reference;
                         }
-                        n8.h_2 captureRef = (n8.h_2) rememberedCapture;
+                        FunctionReferenceImpl captureRef = (FunctionReferenceImpl) rememberedCapture;
                         composeState.p(false);
                         composeState.S(-1924242639);
                         boolean correctChanged = composeState.i(viewModel);
@@ -97,7 +98,7 @@ public final class CameraInputComposable implements kotlin.jvm.functions.Functio
                             composeState.d0(reference);
                             rememberedCorrect = reference;
                         }
-                        n8.h_2 correctRef = (n8.h_2) rememberedCorrect;
+                        FunctionReferenceImpl correctRef = (FunctionReferenceImpl) rememberedCorrect;
                         composeState.p(false);
                         composeState.S(-1924240752);
                         boolean cancelChanged = composeState.i(viewModel);
@@ -108,7 +109,7 @@ public final class CameraInputComposable implements kotlin.jvm.functions.Functio
                             composeState.d0(reference);
                             rememberedCancel = reference;
                         }
-                        n8.h_2 cancelRef = (n8.h_2) rememberedCancel;
+                        FunctionReferenceImpl cancelRef = (FunctionReferenceImpl) rememberedCancel;
                         composeState.p(false);
                         composeState.S(-1924235726);
                         boolean previousChanged = composeState.i(viewModel);
@@ -122,7 +123,7 @@ public final class CameraInputComposable implements kotlin.jvm.functions.Functio
                             composeState.d0(reference);
                             rememberedPrevious = reference;
                         }
-                        n8.h_2 previousRef = (n8.h_2) rememberedPrevious;
+                        FunctionReferenceImpl previousRef = (FunctionReferenceImpl) rememberedPrevious;
                         composeState.p(false);
                         composeState.S(-1924233610);
                         boolean cameraOutputChanged = composeState.i(viewModel);
@@ -133,7 +134,7 @@ public final class CameraInputComposable implements kotlin.jvm.functions.Functio
                             composeState.d0(reference);
                             rememberedCameraOutput = reference;
                         }
-                        n8.h_2 cameraOutputRef = (n8.h_2) rememberedCameraOutput;
+                        FunctionReferenceImpl cameraOutputRef = (FunctionReferenceImpl) rememberedCameraOutput;
                         composeState.p(false);
                         composeState.S(-1924231601);
                         boolean torchChanged = composeState.i(viewModel);
@@ -144,7 +145,7 @@ public final class CameraInputComposable implements kotlin.jvm.functions.Functio
                             composeState.d0(reference);
                             rememberedTorch = reference;
                         }
-                        n8.h_2 torchRef = (n8.h_2) rememberedTorch;
+                        FunctionReferenceImpl torchRef = (FunctionReferenceImpl) rememberedTorch;
                         composeState.p(false);
                         composeState.S(-1924229809);
                         boolean clearChanged = composeState.i(viewModel);
@@ -155,7 +156,7 @@ public final class CameraInputComposable implements kotlin.jvm.functions.Functio
                             composeState.d0(reference);
                             rememberedClear = reference;
                         }
-                        n8.h_2 clearRef = (n8.h_2) rememberedClear;
+                        FunctionReferenceImpl clearRef = (FunctionReferenceImpl) rememberedClear;
                         composeState.p(false);
                         composeState.S(-1924228103);
                         boolean colorCountErrorChanged = composeState.i(viewModel);
@@ -166,7 +167,7 @@ public final class CameraInputComposable implements kotlin.jvm.functions.Functio
                             composeState.d0(reference);
                             rememberedColorCountError = reference;
                         }
-                        n8.h_2 colorCountErrorRef = (n8.h_2) rememberedColorCountError;
+                        FunctionReferenceImpl colorCountErrorRef = (FunctionReferenceImpl) rememberedColorCountError;
                         composeState.p(false);
                         composeState.S(-1924225607);
                         boolean invalidScrambleChanged = composeState.i(viewModel);
@@ -177,7 +178,7 @@ public final class CameraInputComposable implements kotlin.jvm.functions.Functio
                             composeState.d0(reference);
                             rememberedInvalidScramble = reference;
                         }
-                        n8.h_2 invalidScrambleRef = (n8.h_2) rememberedInvalidScramble;
+                        FunctionReferenceImpl invalidScrambleRef = (FunctionReferenceImpl) rememberedInvalidScramble;
                         composeState.p(false);
                         composeState.S(-1924223373);
                         boolean fillInputChanged = composeState.i(viewModel);
@@ -188,7 +189,7 @@ public final class CameraInputComposable implements kotlin.jvm.functions.Functio
                             composeState.d0(reference);
                             rememberedFillInput = reference;
                         }
-                        n8.h_2 fillInputRef = (n8.h_2) rememberedFillInput;
+                        FunctionReferenceImpl fillInputRef = (FunctionReferenceImpl) rememberedFillInput;
                         composeState.p(false);
                         // Each cast must match the arity of its reference: kotlin.jvm.functions.Function0 for no
                         // arguments, kotlin.jvm.functions.Function1 for one and kotlin.jvm.functions.Function2 for two. A mismatch throws

@@ -21,16 +21,17 @@ import app.theme.ColorConstants;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function object whose behaviour is picked by kind; the receiver held in Y is cast to a different
+ * Function object whose behaviour is picked by kind; the bound receiver is cast to a different
  * type in each branch, so kind and receiver must be created as a matching pair.
  */
-public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functions.Function1 {
+public final class ImagePaletteTask extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ImagePaletteTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -41,7 +42,7 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
             case 0: {
                 Animator animator = (Animator) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "p0");
-                SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.Y;
+                SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.getBoundReceiver();
                 MutableStateFlow stateFlow = speedTestViewModel.state;
                 CameraInputScreenUiState cameraInputScreenUiState = (CameraInputScreenUiState) stateFlow.getValue();
                 int selectedFace = cameraInputScreenUiState.selectedFace;
@@ -69,7 +70,7 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
             case 1: {
                 Image image = (Image) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "p0");
-                SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.Y;
+                SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.getBoundReceiver();
                 CameraInputScreenUiState cameraInputScreenUiState = (CameraInputScreenUiState) speedTestViewModel.state.getValue();
                 // 300 x 300 size, packed as two float bit patterns
                 long gridSize = (long) Float.floatToRawIntBits(300.0F) << 32
@@ -310,7 +311,7 @@ public final class ImagePaletteTask extends n8.h_2 implements kotlin.jvm.functio
             case 2: {
                 Animator animator = (Animator) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "p0");
-                ManualInputViewModel manualInputViewModel = (ManualInputViewModel) this.Y;
+                ManualInputViewModel manualInputViewModel = (ManualInputViewModel) this.getBoundReceiver();
                 ManualInputScreenUiState manualInputScreenUiState = (ManualInputScreenUiState) manualInputViewModel.uiStateFlow.getValue();
                 int selectedFace = manualInputScreenUiState.selectedFace;
                 if (!manualInputScreenUiState.isTurning) {

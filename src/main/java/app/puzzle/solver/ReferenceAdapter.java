@@ -3,7 +3,7 @@ package app.puzzle.solver;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.feature.ColorScheme;
 
@@ -20,7 +20,7 @@ import app.manualinput.ManualInputViewModel;
  * Function reference whose target is chosen by kind. The receiver holds the bound object, and its
  * expected type depends on kind.
  */
-public final class ReferenceAdapter extends ReferenceBase implements kotlin.jvm.functions.Function2 {
+public final class ReferenceAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     // Selects which bound function this reference forwards to.
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class ReferenceAdapter extends ReferenceBase implements kotlin.jvm.
      * argument is kind.
      */
     public ReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -36,11 +36,11 @@ import kotlin.collections.CollectionsKt;
  * A bound function reference whose receiver type depends on kind. A receiver of another type fails
  * with ClassCastException.
  */
-public final class StateUpdateAction extends BoundFunctionReference implements kotlin.jvm.functions.Function0 {
+public final class StateUpdateAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StateUpdateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
