@@ -12,7 +12,6 @@ import L3.z0_2;
 
 import kotlin.Triple;
 
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.opengl.GLSurfaceView;

@@ -2,16 +2,12 @@ package app.manualinput;
 
 import androidx.lifecycle.ViewModelKt;
 
-
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-
 
 import kotlin.NoWhenBranchMatchedException;
 

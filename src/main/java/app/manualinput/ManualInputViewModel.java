@@ -11,7 +11,6 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-
 import kotlinx.coroutines.Job;
 
 import app.common.NoopLambda;

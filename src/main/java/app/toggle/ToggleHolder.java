@@ -2,7 +2,6 @@ package app.toggle;
 
 import androidx.lifecycle.ViewModel;
 
-
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-
 import state.SolverUiState;
 
 import jobs.JobHolder;

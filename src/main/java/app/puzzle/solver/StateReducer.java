@@ -2,7 +2,6 @@ package app.puzzle.solver;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-
 import kotlin.NoWhenBranchMatchedException;
 import app.feature.CameraInputEvent;
 import app.feature.FlagEvent;
